@@ -2,10 +2,12 @@
 // callback (ViewActionInvoker) it was given, kept to be invoked.
 package unnamed;
 
-public class ActionSource {
-    public final ValueCallback callback;
+import kotlin.jvm.functions.Function1;
 
-    public ActionSource(ValueCallback callback) {
+public class ActionSource {
+    public final Function1 callback;
+
+    public ActionSource(Function1 callback) {
         this.callback = callback;
     }
 }

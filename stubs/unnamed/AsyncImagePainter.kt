@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job
 
 class AsyncImagePainter(
     @JvmField val request: ImageRequestState,
-    private val transform: ValueChangeHandler,
-    private val onState: ValueChangeHandler?,
+    private val transform: Function1<Any?, Any?>,
+    private val onState: Function1<Any?, Any?>?,
 ) : ImageState(), RememberObserver {
     private val stateHolder = mutableStateOf<ImageState2>(ImageLoading(null))
     private var job: Job? = null

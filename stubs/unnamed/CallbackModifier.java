@@ -2,11 +2,14 @@
 // last kind): it keeps the click action and the layout callback; nothing is laid out here.
 package unnamed;
 
-public final class CallbackModifier implements ft1.Element {
-    public final ClickHandler onClick;
-    public final ValueCallback onLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifier(ClickHandler onClick, ValueCallback onLayout) {
+public final class CallbackModifier implements ft1.Element {
+    public final Function0 onClick;
+    public final Function1 onLayout;
+
+    public CallbackModifier(Function0 onClick, Function1 onLayout) {
         this.onClick = onClick;
         this.onLayout = onLayout;
     }

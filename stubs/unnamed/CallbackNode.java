@@ -1,6 +1,8 @@
 // Stand-in for a Modifier.Node keeping a callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CallbackNode extends ModifierNode {
-    public ValueCallback callback;
+    public Function1 callback;
 }

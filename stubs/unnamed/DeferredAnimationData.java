@@ -4,14 +4,15 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAnimationData {
     public final CacheEntryFactory factory;
     public final MoleculePresenterObserver animation;
-    public ValueCallback specFactory;
-    public ValueCallback targetMapper;
+    public Function1 specFactory;
+    public Function1 targetMapper;
 
-    public DeferredAnimationData(CacheEntryFactory factory, MoleculePresenterObserver animation, ValueCallback specFactory, ValueCallback targetMapper) {
+    public DeferredAnimationData(CacheEntryFactory factory, MoleculePresenterObserver animation, Function1 specFactory, Function1 targetMapper) {
         this.factory = factory;
         this.animation = animation;
         this.specFactory = specFactory;

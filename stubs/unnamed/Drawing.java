@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class Drawing {
     private Drawing() {
     }
 
-    public static void canvas(ft1 modifier, ValueChangeHandler onDraw, Composer composer, int changed) {
+    public static void canvas(ft1 modifier, Function1 onDraw, Composer composer, int changed) {
         cm.a(xz1.E(modifier, onDraw), composer, 0);
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for a Modifier.Node of a lazy-layout item (z: attached; g1 updates it; h1 toggles its semantics).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ItemNode extends ModifierNode {
     public boolean z;
     public ItemHolder params;
-    public ClickHandler measure;
+    public Function0 measure;
     public boolean semantics;
 
-    public ItemNode(ClickHandler measure, ItemHolder params) {
+    public ItemNode(Function0 measure, ItemHolder params) {
         this.measure = measure;
         this.params = params;
     }
 
-    public void g1(ItemHolder params, boolean reverse, boolean vertical, Object state, Object orientation, ClickHandler measure) {
+    public void g1(ItemHolder params, boolean reverse, boolean vertical, Object state, Object orientation, Function0 measure) {
         this.params = params;
         this.measure = measure;
     }

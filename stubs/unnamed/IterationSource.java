@@ -3,13 +3,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class IterationSource implements Sequence {
-    public final ClickHandler seed;
-    public final ValueChangeHandler step;
+    public final Function0 seed;
+    public final Function1 step;
 
-    public IterationSource(ClickHandler seed, ValueChangeHandler step) {
+    public IterationSource(Function0 seed, Function1 step) {
         this.seed = seed;
         this.step = step;
     }

@@ -2,10 +2,12 @@
 // chain (no key events are dispatched in the stand-in toolkit).
 package unnamed;
 
-public final class KeyInputElement implements ft1.Element {
-    public final ValueChangeHandler onKeyEvent;
+import kotlin.jvm.functions.Function1;
 
-    public KeyInputElement(ValueChangeHandler onKeyEvent) {
+public final class KeyInputElement implements ft1.Element {
+    public final Function1 onKeyEvent;
+
+    public KeyInputElement(Function1 onKeyEvent) {
         this.onKeyEvent = onKeyEvent;
     }
 }

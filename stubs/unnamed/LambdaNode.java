@@ -1,10 +1,12 @@
 // Stand-in for a Modifier.Node keeping a factory callback.
 package unnamed;
 
-public class LambdaNode extends ModifierNode {
-    public ClickHandler factory;
+import kotlin.jvm.functions.Function0;
 
-    public LambdaNode(ClickHandler factory) {
+public class LambdaNode extends ModifierNode {
+    public Function0 factory;
+
+    public LambdaNode(Function0 factory) {
         this.factory = factory;
     }
 }

@@ -2,15 +2,17 @@
 // block (not run: nothing is drawn here).
 package unnamed;
 
-public final class LayerElement implements ft1.Element {
-    public final ValueChangeHandler block;
+import kotlin.jvm.functions.Function1;
 
-    public LayerElement(ValueChangeHandler block) {
+public final class LayerElement implements ft1.Element {
+    public final Function1 block;
+
+    public LayerElement(Function1 block) {
         this.block = block;
     }
 
     /** Modifier.graphicsLayer(block) (part E2's sell editor). */
-    public static ft1 graphicsLayer(ft1 modifier, ValueChangeHandler block) {
+    public static ft1 graphicsLayer(ft1 modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }
 }

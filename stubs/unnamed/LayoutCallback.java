@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutCallback implements ValueCallback {
+public final class LayoutCallback implements Function1 {
     public final Density density;
     public final MutableState size;
     public final byte kind;

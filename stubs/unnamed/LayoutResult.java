@@ -3,6 +3,8 @@
 // blocks (null unless a result has them, as the library's rulers default).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutResult {
     int a();
 
@@ -16,11 +18,11 @@ public interface LayoutResult {
         return null;
     }
 
-    default ValueChangeHandler f() {
+    default Function1 f() {
         return null;
     }
 
-    default ValueChangeHandler g() {
+    default Function1 g() {
         return null;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ListItemParts {
     public static final Slot label = new Slot();
@@ -12,7 +13,7 @@ public final class ListItemParts {
     }
 
     public static final class Slot {
-        public void render(String text, Boolean singleLine, ListItemScope scope, ComposableContent trailing, Function0 onClick,
+        public void render(String text, Boolean singleLine, ListItemScope scope, Function3 trailing, Function0 onClick,
                 Composer composer, int changed) {
             ft1 row = onClick == null ? ct1.b : lt1.c(ct1.b, null, true, 0, null, onClick, 12);
             cm.box(row, composer, c -> {

@@ -2,7 +2,9 @@
 // { placeable.place(x, y) } (nothing is placed in the stand-in toolkit).
 package unnamed;
 
-public final class OffsetPlacement implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1 {
     public final Placeable placeable;
     public final int x;
     public final int y;

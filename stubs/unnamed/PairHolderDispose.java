@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PairHolderDispose implements ValueChangeHandler {
+public final class PairHolderDispose implements Function1 {
     public final PairHolder holder;
     public final byte kind;
 

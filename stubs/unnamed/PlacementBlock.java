@@ -2,7 +2,9 @@
 // its measured child at 0, 0). Nothing is placed by the stand-in toolkit.
 package unnamed;
 
-public final class PlacementBlock implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final Object owner;
     public final Placeable placeable;
     public final byte kind;

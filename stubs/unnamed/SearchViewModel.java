@@ -6,6 +6,8 @@
 // functions: with no node tree here they only mark the node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchViewModel {
     public final ImageVectorHolder scope;
     public final hc3 query;
@@ -14,7 +16,7 @@ public final class SearchViewModel {
     public final boolean pageSize;
     public final int region;
     public final boolean expanded;
-    public final ValueChangeHandler onResult;
+    public final Function1 onResult;
     public SearchState result;
     public boolean semanticsInvalid;
     public boolean measurementInvalid;
@@ -22,7 +24,7 @@ public final class SearchViewModel {
     private final ParagraphLayoutCache state;
 
     public SearchViewModel(ImageVectorHolder text, hc3 style, Object fontFamilyResolver, int overflow, boolean softWrap,
-            int maxLines, int minLines, ValueChangeHandler onShowTranslation) {
+            int maxLines, int minLines, Function1 onShowTranslation) {
         this.scope = text;
         this.query = style;
         this.sortOrder = fontFamilyResolver;

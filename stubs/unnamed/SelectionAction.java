@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements ClickHandler {
+public final class SelectionAction implements Function0 {
     public final Selector selector;
     public final MutableState size;
     public final byte kind;

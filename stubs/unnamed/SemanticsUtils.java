@@ -2,11 +2,13 @@
 // (not merging descendants); the element keeps the values the properties set.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    public static ft1 a(ft1 modifier, ValueChangeHandler properties) {
+    public static ft1 a(ft1 modifier, Function1 properties) {
         SemanticsReceiver receiver = new SemanticsReceiver();
         properties.invoke(receiver);
         return modifier.then(new SemanticsElement(receiver));

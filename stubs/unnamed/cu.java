@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class cu {
     /** Whether a node was found. */
@@ -109,11 +110,11 @@ public final class cu {
     }
 
     /** DisposableEffect(key, effect) and DisposableEffect(key1, key2, effect), on the real runtime (part E6). */
-    public static void f(Object key, ValueChangeHandler effect, Composer composer) {
+    public static void f(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void g(Object key1, Object key2, ValueChangeHandler effect, Composer composer) {
+    public static void g(Object key1, Object key2, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements ValueChangeHandler {
+public final class ActionDispatcher implements Function1 {
     public final byte $r8$classId;
     public final TextFieldState owner;
 

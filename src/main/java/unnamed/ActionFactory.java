@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers that open a fixed route of the app's navigator; kind picks the route. */
-public final class ActionFactory implements ClickHandler {
+public final class ActionFactory implements Function0 {
     public final DealershipActions actions;
     public final byte kind;
 

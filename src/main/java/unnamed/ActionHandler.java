@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click handlers by kind; kind 15 hands a grouped list's entry to its onSelected. Kind 14 (over a
  * lifecycle and the game page) is an effect: the page follows the lifecycle until the effect leaves.
  */
-public final class ActionHandler implements Function0, ValueChangeHandler {
+public final class ActionHandler implements Function0, Function1 {
     public final Function1 onSelected;
     public final Object item;
     public final byte kind;

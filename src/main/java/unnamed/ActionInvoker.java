@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-public final class ActionInvoker implements ClickHandler {
+public final class ActionInvoker implements Function0 {
     public final byte kind;
     public final SearchFilters state;
     public final ListingSearchViewModel scope;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers that hand a link to the app's navigator; kind 11 opens a branch's map route, 20 dials the
  * support phone, 21 mails support, 13 opens sign-in (the deal finder's intro card).
  */
-public final class ActionLambda implements ClickHandler {
+public final class ActionLambda implements Function0 {
     public final byte kind;
     public final DealershipActions actions;
     public final String url;

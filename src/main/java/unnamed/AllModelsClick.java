@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "all models of this brand" option (kind 1): drops the brand's selected models (brandModels,
  * with their generations and trims) and keeps the brand itself selected.
  */
-public final class AllModelsClick implements ClickHandler {
+public final class AllModelsClick implements Function0 {
     public final SearchFilters filters;
     public final List brandModels;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final String brandId;
     public final byte kind;
 
-    public AllModelsClick(SearchFilters filters, List brandModels, ValueChangeHandler onChange, String brandId, byte kind) {
+    public AllModelsClick(SearchFilters filters, List brandModels, Function1 onChange, String brandId, byte kind) {
         this.filters = filters;
         this.brandModels = brandModels;
         this.onChange = onChange;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields an alpha for a transition phase, kind 1 a scale, and other kinds build a kind-0
  * DisposableEntry.
  */
-public final class AlphaSelector extends Lambda implements ValueCallback {
+public final class AlphaSelector extends Lambda implements Function1 {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,7 +75,7 @@ public final class AppComposeUtils {
      * The app's own "coming soon" page (Route$Soon, J26), merged into this class: the page title, the
      * "soon" label and a back button that runs onBack.
      */
-    public static void soonScreen(String title, ClickHandler onBack, Composer composer, int changed) {
+    public static void soonScreen(String title, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1183017329);
         ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
         cu.e(title, null, tokens.headline, 0, false, 0, 0, composer, 0, 1018);
@@ -85,33 +86,33 @@ public final class AppComposeUtils {
     }
 
     /** SellInfo (/sell, J16): the sell-your-car page, DealershipScreenContent variant 1, over the branches. */
-    public static void screenWithNavMode5(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode5(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1532781605);
         new DealershipScreenContent(colors(composer), dealerships(composer), navigator(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Branches (/branches, J24): the branch list, DealershipScreenContent variant 0. */
-    public static void screenWithNavMode18(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode18(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1180563812);
         new DealershipScreenContent(dealerships(composer), navigator(composer), colors(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Biography (/page/biography, J27): the founder's page, DealershipScreenContent variant 2. */
-    public static void screenWithNavMode8(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode8(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-2095343108);
         new DealershipScreenContent(colors(composer), navigator(composer), dealerships(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Login (/login, J6): the sign-in screen with its default texts; once verified, back. */
-    public static void screenWithNavMode12(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode12(Function0 onBack, Composer composer, int changed) {
         VerificationScreens.showVerificationScreen(null, null, null, onBack, composer, 0, 7);
     }
 
     /** Privacy (/privacy, J29): the privacy page, PrivacyScreen's header over its policy sections. */
-    public static void screenWithNavMode6(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode6(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-454112870);
         new PrivacyScreen(navigator(composer), colors(composer), (byte) 2).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
@@ -122,7 +123,7 @@ public final class AppComposeUtils {
      * and e-mail rows with call and copy: the copy buttons write to the system clipboard) and a card per
      * branch (CatalogRepository's branches with their details, D1/D2; none until they have loaded).
      */
-    public static void screenWithNavMode16(ClickHandler onBack, Composer composer, int changed) {
+    public static void screenWithNavMode16(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1800293792);
         android.content.Context context = (android.content.Context) composer.consume(u5.b);
         Object clipboard = context.getSystemService(android.content.ClipboardManager.class);
@@ -136,7 +137,7 @@ public final class AppComposeUtils {
      * with phones and route, brands, the branch's listings and the "more listings" row) over the states
      * DealershipLoadTask kind 0 fills once (D2, then D3's first page).
      */
-    public static void branchScreen(String slug, ClickHandler onBack, Composer composer, int changed) {
+    public static void branchScreen(String slug, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1043307562);
         ViewModelStoreOwner owner = lg1.a(composer);
         Object api = composer.rememberedValue();

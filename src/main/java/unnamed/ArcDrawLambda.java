@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a rotated progress ring: the indicator arc from 0 to sweep, and the track over the rest
  * with a gap on each side.
  */
-public final class ArcDrawLambda implements ValueCallback {
+public final class ArcDrawLambda implements Function1 {
    public final AnimatedValue sweepProgress;
    public final boolean hasGap;
    public final float gapSize;

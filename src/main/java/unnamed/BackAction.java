@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: WebViewHolder's page callbacks over the game screen's current token source. The holder calls
  * none of them, and the first commit keeps no body.
  */
-public final class BackAction implements ClickHandler {
+public final class BackAction implements Function0 {
     public final State state;
     public final byte kind;
 

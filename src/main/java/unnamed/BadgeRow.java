@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ListingDetails' price-adjustment card (kind 0): a section title, a header row and one
  * row per adjustment, each a Triple of label, factor text and amount text.
  */
-public final class BadgeRow implements ComposableContent {
+public final class BadgeRow implements Function3 {
     public final List badges;
 
     public BadgeRow(List badges, byte kind) {

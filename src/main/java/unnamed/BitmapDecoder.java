@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapDecoder implements ValueChangeHandler {
+public final class BitmapDecoder implements Function1 {
     public final short density;
     public final short targetDensity;
 
@@ -15,7 +16,7 @@ public final class BitmapDecoder implements ValueChangeHandler {
         this.targetDensity = (short) i2;
     }
 
-    @Override // unnamed.ValueChangeHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte[] data = (byte[]) obj;
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * tiles (HunterContentLambda2): the tile's panel opens, or closes when it is the one open. Kind 12 is
  * the text field key input's `processor::process` (KeyEventHandlerFactory): whether the key was handled.
  */
-public final class BoundMethodRef extends FunctionReferenceImpl implements ValueChangeHandler {
+public final class BoundMethodRef extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

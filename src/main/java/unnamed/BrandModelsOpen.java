@@ -5,9 +5,10 @@ import com.sybelor.app.api.models.Brand;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The models header of a selected brand (kind 7): opens that brand's models with an empty search. */
-public final class BrandModelsOpen implements ClickHandler {
+public final class BrandModelsOpen implements Function0 {
     public final Brand brand;
     public final MutableState brandState;
     public final MutableState query;

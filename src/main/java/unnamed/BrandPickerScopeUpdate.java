@@ -6,18 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of CarSearchFilters.brandPicker: composes it again with the same arguments. */
 public final class BrandPickerScopeUpdate implements Function2 {
     public final SearchFilters filters;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final CatalogBootstrap bootstrap;
     public final Function2 loadModels;
     public final String initialBrandId;
     public final int changed;
 
-    public BrandPickerScopeUpdate(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
+    public BrandPickerScopeUpdate(SearchFilters filters, Function1 onChange, CatalogBootstrap bootstrap,
             Function2 loadModels, String initialBrandId, int changed) {
         this.filters = filters;
         this.onChange = onChange;

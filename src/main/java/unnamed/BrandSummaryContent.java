@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.MyListingDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The review step's car section (ListingScreenLambda kind 8): brand, model, year, trim and the
  * trim's attributes, one row each; the year, trim and attributes rows only when known.
  */
-public final class BrandSummaryContent implements ComposableContent {
+public final class BrandSummaryContent implements Function3 {
     public final String brandName;
     public final String modelName;
     public final MyListingDetail detail;

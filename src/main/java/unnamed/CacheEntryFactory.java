@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates one cached entry on first use, keeps it in state, and refreshes it on every later call.
@@ -18,7 +19,7 @@ public final class CacheEntryFactory {
       this.entryState = ImageRequests.newMutableState(null);
    }
 
-   public final DeferredAnimationData obtain(ValueCallback specFactory, Object value, AnimationVector velocity, ValueCallback targetMapper) {
+   public final DeferredAnimationData obtain(Function1 specFactory, Object value, AnimationVector velocity, Function1 targetMapper) {
       MutableState entryState = this.entryState;
       DeferredAnimationData entry = (DeferredAnimationData)entryState.getValue();
       AnimationHost host = this.host;

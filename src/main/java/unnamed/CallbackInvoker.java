@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,10 +60,10 @@ public final class CallbackInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             // Kind 4 lands here, and so does any other unmatched kind. Target must then be a
-            // String and payload a ClickHandler.
+            // String and payload a Function0.
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VerificationScreens.showVerificationScreen(this.label, this.key, (String) this.target, (ClickHandler) this.payload, (Composer) composer, updatedFlags, this.mode);
+                VerificationScreens.showVerificationScreen(this.label, this.key, (String) this.target, (Function0) this.payload, (Composer) composer, updatedFlags, this.mode);
                 return Unit.INSTANCE;
             }
         }
@@ -92,7 +93,7 @@ public final class CallbackInvoker implements Function2 {
         this.mode = (byte) mode;
     }
 
-    public CallbackInvoker(String label, String key, String target, ClickHandler payload, int flags, int mode) {
+    public CallbackInvoker(String label, String key, String target, Function0 payload, int flags, int mode) {
         this.kind = 4;
         this.label = label;
         this.key = key;

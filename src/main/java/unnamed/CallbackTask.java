@@ -29,7 +29,7 @@ import java.nio.channels.ReadableByteChannel;
  * The four Object slots mean different things per kind; the casts in each case throw
  * ClassCastException if the generic constructor was given mismatched types.
  */
-public final class CallbackTask implements ValueChangeHandler {
+public final class CallbackTask implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class CallbackTask implements ValueChangeHandler {
                 case 0: {
                     HashedClock clock = (HashedClock) first;
                     TargetHolder holder = (TargetHolder) second;
-                    ValueChangeHandler callback = (ValueChangeHandler) third;
+                    Function1 callback = (Function1) third;
                     DecodeState state = (DecodeState) fourth;
                     FrameScope frame = (FrameScope) argument;
                     CoreUtils.syncState(frame, clock.holder);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A continuation that can also be completed directly or cancelled with a cause.
@@ -9,7 +10,7 @@ public interface CancellableContinuation extends Continuation {
 
     boolean cancel(Throwable cause);
 
-    void completeResume(Object value, ComposableContent onCancellation);
+    void completeResume(Object value, Function3 onCancellation);
 
-    TagMarker tryResume(Object result, ComposableContent condition);
+    TagMarker tryResume(Object result, Function3 condition);
 }

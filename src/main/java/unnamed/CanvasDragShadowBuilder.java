@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a drag shadow by running drawBlock on the platform canvas, using a fixed density and size.
@@ -10,9 +11,9 @@ import android.view.View;
 public final class CanvasDragShadowBuilder extends View.DragShadowBuilder {
    public final Density density;
    public final long size;
-   public final ValueChangeHandler drawBlock;
+   public final Function1 drawBlock;
 
-   public CanvasDragShadowBuilder(Density density, long size, ValueChangeHandler drawBlock) {
+   public CanvasDragShadowBuilder(Density density, long size, Function1 drawBlock) {
       this.density = density;
       this.size = size;
       this.drawBlock = drawBlock;

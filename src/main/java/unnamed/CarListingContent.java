@@ -9,10 +9,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 // Композиционный контент листинга.
 public final class CarListingContent
-        implements ComposableContent {
+        implements Function3 {
 
   public final byte phase;
 
@@ -53,7 +55,7 @@ public final class CarListingContent
     this.destination = destination;
   }
 
-  @Override // ComposableContent
+  @Override // Function3
   public final Object invoke(
       Object receiver, Object slot, Object flags) {
     switch (phase) {
@@ -327,7 +329,7 @@ public final class CarListingContent
           }
 
           bc1.D(label,
-              (ClickHandler) obj,
+              (Function0) obj,
               null,
               null,
               null,

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.sybelor.app.api.models.CarModel;
 
@@ -17,7 +20,7 @@ import java.util.List;
  * a card for the catch-all model, and a footer that depends on hasModels. The fields hold the
  * values captured from the enclosing screen.
  */
-public final class CarModelPicker implements ComposableContent {
+public final class CarModelPicker implements Function3 {
 
    public final String query;
 
@@ -83,7 +86,7 @@ public final class CarModelPicker implements ComposableContent {
             composer.updateRememberedValue(onQueryChange);
          }
 
-         ScreenComponents.linkText(queryText, searchHint, (ValueChangeHandler) onQueryChange, null, composer, 384, 8);
+         ScreenComponents.linkText(queryText, searchHint, (Function1) onQueryChange, null, composer, 384, 8);
          ft1 columnModifier = ModifierExtras.paddingRaw(ct1.b, 0.0F, 24.0F, 0.0F, 0.0F, 13);
          xu columnPolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.t, composer, 6);
          // The key hash and recompose scope are read before the node starts, because the setters
@@ -162,7 +165,7 @@ public final class CarModelPicker implements ComposableContent {
                   composer.updateRememberedValue(onClick);
                }
 
-               ScreenComponents.toggleRow(name, selected, null, null, (ClickHandler) onClick, composer, 0, 12);
+               ScreenComponents.toggleRow(name, selected, null, null, (Function0) onClick, composer, 0, 12);
             }
 
             composer.endReplaceGroup();
@@ -243,7 +246,7 @@ public final class CarModelPicker implements ComposableContent {
                   composer.updateRememberedValue(onCatchAllClick);
                }
 
-               ScreenComponents.toggleRow(catchAllName, catchAllSelected, null, null, (ClickHandler) onCatchAllClick, composer, 0, 12);
+               ScreenComponents.toggleRow(catchAllName, catchAllSelected, null, null, (Function0) onCatchAllClick, composer, 0, 12);
                composer.endNode();
                composer.endReplaceGroup();
             }
@@ -270,7 +273,7 @@ public final class CarModelPicker implements ComposableContent {
                composer.updateRememberedValue(onShowMissing);
             }
 
-            ScreenComponents.noticeRow(null, "مدلت توی لیست نیست؟", (ClickHandler) onShowMissing, composer, 438);
+            ScreenComponents.noticeRow(null, "مدلت توی لیست نیست؟", (Function0) onShowMissing, composer, 438);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1845771277);
@@ -282,7 +285,7 @@ public final class CarModelPicker implements ComposableContent {
                composer.updateRememberedValue(onBack);
             }
 
-            ScreenComponents.backToListButton((ClickHandler) onBack, cu.g0(646905341, new ScreenContentLambda(query, navigator, this.errorState, selectedModelState), composer), composer, 54);
+            ScreenComponents.backToListButton((Function0) onBack, cu.g0(646905341, new ScreenContentLambda(query, navigator, this.errorState, selectedModelState), composer), composer, 54);
             composer.endReplaceGroup();
          }
       } else {

@@ -25,6 +25,8 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Static composables for the car search filter sections. Each one reads the current selection from
  * SearchFilters and reports edits only through its handlers. Purely visual state, such as the
@@ -55,7 +57,7 @@ public abstract class CarSearchFilters {
     public static final List mileageOptions = CollectionsKt.listOf(new Long[]{1000L, 5000L, 10000L, 20000L, 30000L,
             40000L, 50000L, 60000L, 80000L, 100000L, 120000L, 150000L});
 
-    public static final void brandPicker(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
+    public static final void brandPicker(SearchFilters filters, Function1 onChange, CatalogBootstrap bootstrap,
             Function2 loadModels, String initialBrandId, Composer composer, int i) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
@@ -161,7 +163,7 @@ public abstract class CarSearchFilters {
             // 384 = 256 + 128 sets both flags of searchBox's third slot. Its skip mask reads only
             // 128, so onValueChange always counts as unchanged, which holds because a remembered
             // setter is passed.
-            searchBox(queryText, placeholder, (ValueChangeHandler) onQueryChange, composer, 384);
+            searchBox(queryText, placeholder, (Function1) onQueryChange, composer, 384);
             // The query is normalized once here and the same value filters both the brand list and
             // the model list, so both lists apply one matching rule.
             String search = ListingFormatter.normalizePersianText((String) query.getValue());
@@ -281,7 +283,7 @@ public abstract class CarSearchFilters {
                         onClick = new BrandClick(selected, onChange, filters, brand, brandState, query);
                         composer.updateRememberedValue(onClick);
                     }
-                    FilterComposables.showCheckableOption(name, selected, count, weight, (ClickHandler) onClick, composer,
+                    FilterComposables.showCheckableOption(name, selected, count, weight, (Function0) onClick, composer,
                             0, 0);
                     // Only selected brands get the models header. Its handler receives brandState
                     // and query, the same holders the back row resets.
@@ -293,7 +295,7 @@ public abstract class CarSearchFilters {
                             onOpen = new BrandModelsOpen(brand, brandState, query, (byte) 7);
                             composer.updateRememberedValue(onOpen);
                         }
-                        modelsHeader((ClickHandler) onOpen, composer, 6);
+                        modelsHeader((Function0) onOpen, composer, 6);
                     } else {
                         composer.startReplaceGroup(97159382);
                     }
@@ -319,7 +321,7 @@ public abstract class CarSearchFilters {
                     composer.updateRememberedValue(onBack);
                 }
                 ft1 backModifier = lt1.c(minHeight, indication, false, 0, null,
-                        (ClickHandler) onBack, 14);
+                        (Function0) onBack, 14);
                 cn2 row = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.MIDDLE_IN, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -398,7 +400,7 @@ public abstract class CarSearchFilters {
                             onAll = new AllModelsClick(filters, brandModels, onChange, brandId, (byte) 1);
                             composer.updateRememberedValue(onAll);
                         }
-                        FilterComposables.showCheckableOption(allLabel, noneSelected, null, null, (ClickHandler) onAll,
+                        FilterComposables.showCheckableOption(allLabel, noneSelected, null, null, (Function0) onAll,
                                 composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
@@ -441,7 +443,7 @@ public abstract class CarSearchFilters {
                             onClick = new ModelClick(selected, filters, model, onChange, brandId, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterComposables.showCheckableOption(name, selected, null, null, (ClickHandler) onClick, composer,
+                        FilterComposables.showCheckableOption(name, selected, null, null, (Function0) onClick, composer,
                                 0, 12);
                     }
                     cj0.u(composer, false, true, false);
@@ -465,7 +467,7 @@ public abstract class CarSearchFilters {
      * picked, that province's city chips. The picked province and its cities are local state, not
      * filter values.
      */
-    public static final void provincePicker(SearchFilters filters, ValueChangeHandler onChange,
+    public static final void provincePicker(SearchFilters filters, Function1 onChange,
             CatalogBootstrap bootstrap, Function2 loadCities, Composer composer, int i) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
@@ -573,7 +575,7 @@ public abstract class CarSearchFilters {
                     composer.updateRememberedValue(onToggle);
                 }
                 ft1 field = no3.z(lt1.c(fieldBackground, indication, false,
-                        0, null, (ClickHandler) onToggle, 14), 12.0F, 0.0F, 2);
+                        0, null, (Function0) onToggle, 14), 12.0F, 0.0F, 2);
                 ck centerVertically = ListingFormatter.MIDDLE_IN;
                 cn2 row = an2.a(x2.c, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -683,7 +685,7 @@ public abstract class CarSearchFilters {
                             composer.updateRememberedValue(onSelect);
                         }
                         cu.e(name, no3.y(lt1.c(itemBackground, itemIndication,
-                                false, 0, null, (ClickHandler) onSelect, 14), 12.0F, 10.0F),
+                                false, 0, null, (Function0) onSelect, 14), 12.0F, 10.0F),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body,
                                 selected ? primary : secondaryText, 0L, selected ? TextWeight.BOLD : TextWeight.NORMAL,
                                 null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
@@ -747,7 +749,7 @@ public abstract class CarSearchFilters {
                 onExpand = new ToggleHandler(expanded, (byte) 24);
                 composer.updateRememberedValue(onExpand);
             }
-            FilterComposables.showFilterChip(toggleLabel, (ClickHandler) onExpand, composer, 48);
+            FilterComposables.showFilterChip(toggleLabel, (Function0) onExpand, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -761,7 +763,7 @@ public abstract class CarSearchFilters {
      * A single-choice transmission filter. The displayed choice is the first stored "transmission"
      * value, and an empty selection matches the null-keyed option.
      */
-    public static final void transmissionFilter(SearchFilters filters, ValueChangeHandler onChange, Composer composer,
+    public static final void transmissionFilter(SearchFilters filters, Function1 onChange, Composer composer,
             int i) {
         filters.getClass();
         onChange.getClass();
@@ -782,7 +784,7 @@ public abstract class CarSearchFilters {
                 onSelect = new FilterOptionHandler((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onSelect);
             }
-            FilterComposables.showSelectableList(6, (ValueChangeHandler) onSelect, composer, selected, options);
+            FilterComposables.showSelectableList(6, (Function1) onSelect, composer, selected, options);
         } else {
             composer.skipToGroupEnd();
         }
@@ -796,7 +798,7 @@ public abstract class CarSearchFilters {
      * A bordered, clickable header row with a bold label, shown under a selected brand. Only
      * onClick is compared here.
      */
-    public static final void modelsHeader(ClickHandler onClick, Composer composer, int i) {
+    public static final void modelsHeader(Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1595128311);
         // onClick occupies slot 1 (16/32). Slot 0 and bit 0 come only from i, which brandPicker
         // passes as 6, setting slot 0's unchanged bit.
@@ -849,7 +851,7 @@ public abstract class CarSearchFilters {
      * stored value.
      */
     public static final void rangeFilter(RangeKind rangeKind, SearchFilters filters, Limit activeLimit,
-            ValueChangeHandler onLimitSelect, ValueChangeHandler onOption, Composer composer, int i) {
+            Function1 onLimitSelect, Function1 onOption, Composer composer, int i) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
@@ -934,7 +936,7 @@ public abstract class CarSearchFilters {
                     composer.updateRememberedValue(onClick);
                 }
                 ft1 card = no3.y(lt1.c(withBorder, indication, false, 0, null,
-                        (ClickHandler) onClick, 14), 12.0F, 8.0F);
+                        (Function0) onClick, 14), 12.0F, 8.0F);
                 xu column = wu.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.START_IN, composer, 6);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -977,7 +979,7 @@ public abstract class CarSearchFilters {
                         composer.updateRememberedValue(action);
                         onValueChange = action;
                     }
-                    ComposeHelpers2.textField(text, (ValueChangeHandler) onValueChange, null, false, inputStyle, keyboard, null,
+                    ComposeHelpers2.textField(text, (Function1) onValueChange, null, false, inputStyle, keyboard, null,
                             true, 0, 0, null, null, cursor,
                             ComposableLambdaKt.rememberComposableLambda(-548072195, true, new RangeInputDecoration(value, colors), composer, 54),
                             composer, 102236160, 196608, 16028);
@@ -1065,7 +1067,7 @@ public abstract class CarSearchFilters {
      * RangeOptionClick, which also receives maxKey and both callbacks.
      */
     public static final void rangeDropdown(RangeKind rangeKind, SearchFilters filters, Limit activeLimit,
-            ValueChangeHandler onLimitSelect, ValueChangeHandler onOption, Composer composer, int i) {
+            Function1 onLimitSelect, Function1 onOption, Composer composer, int i) {
         rangeKind.getClass();
         filters.getClass();
         activeLimit.getClass();
@@ -1205,7 +1207,7 @@ public abstract class CarSearchFilters {
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }
-                FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onClick, composer, 0,
+                FilterComposables.showCheckableOption(label, selected, null, null, (Function0) onClick, composer, 0,
                         12);
             }
             composer.endReplaceGroup();
@@ -1224,7 +1226,7 @@ public abstract class CarSearchFilters {
      * A bordered single-line search field with a leading icon. The label is drawn by the
      * decoration lambda, which also receives the current value.
      */
-    public static final void searchBox(String value, String label, ValueChangeHandler onValueChange, Composer composer,
+    public static final void searchBox(String value, String label, Function1 onValueChange, Composer composer,
             int i) {
         composer.startRestartGroup(-334661484);
         // Only value and label are compared here. onValueChange's slot bits come solely from i, so
@@ -1277,7 +1279,7 @@ public abstract class CarSearchFilters {
      * A single checkbox row that reflects whether "new" is among the "condition" values. The whole
      * 44-unit-high row is the click target.
      */
-    public static final void conditionFilter(SearchFilters filters, ValueChangeHandler onChange, Composer composer,
+    public static final void conditionFilter(SearchFilters filters, Function1 onChange, Composer composer,
             int i) {
         filters.getClass();
         onChange.getClass();
@@ -1297,7 +1299,7 @@ public abstract class CarSearchFilters {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            ft1 clickable = lt1.c(minHeight, indication, false, 0, null, (ClickHandler) onClick,
+            ft1 clickable = lt1.c(minHeight, indication, false, 0, null, (Function0) onClick,
                     14);
             cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.MIDDLE_IN, composer, 54);

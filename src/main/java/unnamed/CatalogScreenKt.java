@@ -15,6 +15,7 @@ import com.sybelor.app.api.models.ListingCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -115,7 +116,7 @@ public final class CatalogScreenKt {
     private static final String[] FILTER_LABELS = {"\u0628\u0631\u0646\u062f", "\u0642\u06cc\u0645\u062a", "\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f",
             "\u06a9\u0627\u0631\u06a9\u0631\u062f", "\u06af\u06cc\u0631\u0628\u06a9\u0633", "\u0634\u0647\u0631", "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"};
 
-    public static void CatalogRoute(String query, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CatalogRoute(String query, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1170000191);
         ListingSearchViewModel viewModel = (ListingSearchViewModel) AppComposeUtils.koinViewModel(ListingSearchViewModel.class, composer);
         boolean queryChanged = composer.changed(query);
@@ -143,7 +144,7 @@ public final class CatalogScreenKt {
         AppComposeUtils.launchOnce(typed.getValue(), DestinationLoaders.typeAheadLoader((String) typed.getValue(), flows[0], flows[1], viewModel.api), composer);
         CatalogSearchState searchState = (CatalogSearchState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flows[1], null, composer, 0, 1).getValue();
         DealershipActions navigator = AppComposeUtils.navigator(composer);
-        ComposeHelpers.SearchLayout(searchState, null, (ListSlot) (c, f) -> {
+        ComposeHelpers.SearchLayout(searchState, null, (Function2) (c, f) -> {
             for (Object item : ((CatalogSearchState.Results) searchState).getResults()) {
                 com.sybelor.app.api.models.CatalogSearchResult result = (com.sybelor.app.api.models.CatalogSearchResult) item;
                 ColorArrays.renderResults(result, ((CatalogSearchState.Results) searchState).getQuery(), (com.sybelor.app.api.models.CatalogBootstrap) catalog.getValue(), () -> {
@@ -156,7 +157,7 @@ public final class CatalogScreenKt {
                 }, (androidx.compose.runtime.Composer) c, 0);
             }
             return Unit.INSTANCE;
-        }, (SearchSlot) (c, f) -> {
+        }, (Function2) (c, f) -> {
             ComposeHelpers2.textField((String) typed.getValue(), text -> {
                 typed.setValue(text);
                 return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class CatalogScreenKt {
     }
 
     /** A numbered entry: its number as a padded clickable label that runs onClick. Restarts through ContentLambda kind 3. */
-    public static void SpacedItem(int number, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SpacedItem(int number, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1604311386);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;

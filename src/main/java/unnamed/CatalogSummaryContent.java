@@ -7,12 +7,13 @@ import com.sybelor.app.api.models.Color;
 import com.sybelor.app.api.models.MyListingDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The review step's sections named from the catalogue (ListingScreenLambda kind 8): kind 0 the body
  * colour and body condition, kind 1 the city; an unknown key shows as it is, a missing one as "-".
  */
-public final class CatalogSummaryContent implements ComposableContent {
+public final class CatalogSummaryContent implements Function3 {
     public final ListingState catalog;
     public final MyListingDetail detail;
     public final byte kind;

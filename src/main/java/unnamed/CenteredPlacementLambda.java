@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CenteredPlacementLambda extends Lambda implements ValueChangeHandler {
+public final class CenteredPlacementLambda extends Lambda implements Function1 {
     public final long childSize;
     public final int parentWidth;
     public final int parentHeight;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A step picked in the steps panel (kind 6): closes the panel and goes to that step. */
-public final class ChangeHandler implements ValueChangeHandler {
+public final class ChangeHandler implements Function1 {
     public final Function1 proceed;
     public final MutableState showSteps;
     public final byte kind;

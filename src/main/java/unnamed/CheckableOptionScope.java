@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of FilterComposables.showCheckableOption: composes it again with the same arguments. */
@@ -12,11 +13,11 @@ public final class CheckableOptionScope implements Function2 {
     public final boolean selected;
     public final String subtitle;
     public final ft1 modifier;
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
     public final int flags;
     public final int defaults;
 
-    public CheckableOptionScope(String title, boolean selected, String subtitle, ft1 modifier, ClickHandler clickHandler, int flags, int defaults) {
+    public CheckableOptionScope(String title, boolean selected, String subtitle, ft1 modifier, Function0 clickHandler, int flags, int defaults) {
         this.title = title;
         this.selected = selected;
         this.subtitle = subtitle;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A segment chip's click (kind 0): hands the chip's option key to the segment bar's callback.
  */
-public final class ChipSelectHandler implements ClickHandler {
-    public final ValueChangeHandler onSelect;
+public final class ChipSelectHandler implements Function0 {
+    public final Function1 onSelect;
     public final String key;
 
-    public ChipSelectHandler(ValueChangeHandler onSelect, String key, byte kind) {
+    public ChipSelectHandler(Function1 onSelect, String key, byte kind) {
         this.onSelect = onSelect;
         this.key = key;
     }

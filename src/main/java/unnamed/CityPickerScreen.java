@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The form inside CarSelectionField's panel: the car text (typing opens the suggestions; editable
@@ -17,10 +19,10 @@ import kotlin.Unit;
  * list, clears the focus and searches it), the city picker (when there are cities) and the search
  * button (submitSearch, enabled while canSubmitSearch).
  */
-public final class CityPickerScreen implements ComposableContent {
+public final class CityPickerScreen implements Function3 {
     public final List cities;
     public final FocusManager focusManager;
-    public final ComposableContent onSearch;
+    public final Function3 onSearch;
     public final boolean canSubmitSearch;
     public final boolean isTrimEnabled;
     public final AppColors colors;
@@ -30,7 +32,7 @@ public final class CityPickerScreen implements ComposableContent {
     public final MutableState model;
     public final MutableState city;
 
-    public CityPickerScreen(List cities, FocusManager focusManager, ComposableContent onSearch, boolean canSubmitSearch, boolean isTrimEnabled,
+    public CityPickerScreen(List cities, FocusManager focusManager, Function3 onSearch, boolean canSubmitSearch, boolean isTrimEnabled,
             AppColors colors, List visibleSuggestions, MutableState brand, MutableState expanded, MutableState model, MutableState city) {
         this.cities = cities;
         this.focusManager = focusManager;
@@ -53,7 +55,7 @@ public final class CityPickerScreen implements ComposableContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        InfoComponents.InputField("\u062e\u0648\u062f\u0631\u0648", (String) this.brand.getValue(), (ValueChangeHandler) text -> {
+        InfoComponents.InputField("\u062e\u0648\u062f\u0631\u0648", (String) this.brand.getValue(), (Function1) text -> {
             this.brand.setValue(text);
             this.expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class CityPickerScreen implements ComposableContent {
                 HunterCity hunterCity = (HunterCity) item;
                 options.add(new CachedEntry(hunterCity.id, hunterCity.nameFa));
             }
-            InfoComponents.SelectableDropdown("\u0634\u0647\u0631", options, (String) this.city.getValue(), null, 48.0F, (ValueChangeHandler) id -> {
+            InfoComponents.SelectableDropdown("\u0634\u0647\u0631", options, (String) this.city.getValue(), null, 48.0F, (Function1) id -> {
                 this.city.setValue(id);
                 return Unit.INSTANCE;
             }, composer, 0);

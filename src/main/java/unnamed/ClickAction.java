@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: what a non-rush game page hands to the app when it links to the site's own play or sign-in
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * no body for it and the token source offers only the play token, so the link is only kept from
  * loading in the game's view.
  */
-public final class ClickAction implements ClickHandler {
+public final class ClickAction implements Function0 {
     public final State state;
     public final Object extra;
     public final byte kind;

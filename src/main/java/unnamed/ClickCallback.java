@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The sell editor's back button (kind 24): runs the previous-step handler, when there is one. */
-public final class ClickCallback implements ClickHandler {
+public final class ClickCallback implements Function0 {
     public final Function0 previous;
     public final byte kind;
 

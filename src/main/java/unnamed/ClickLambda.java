@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Clicks on a row of a list; kind 13 is a search-history row (HunterScreens.showSearchHistory): it
  * opens the entry, then closes the history panel.
  */
-public final class ClickLambda implements ClickHandler {
+public final class ClickLambda implements Function0 {
     public final Function1 onOpen;
     public final HunterHistoryEntry entry;
     public final Function0 onClose;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 
@@ -62,7 +63,7 @@ public final class CloseButtonContent implements Function3 {
                 dismissAction = new PlanActionHandler(planViewModel, (byte) 2);
                 composer.updateRememberedValue(dismissAction);
             }
-            ft1 dismissArea = ModifierExtras.q(fillBoth, (ValueChangeHandler) dismissAction);
+            ft1 dismissArea = ModifierExtras.q(fillBoth, (Function1) dismissAction);
             AppColors appDimens = this.$theme;
             ft1 scrim = bc1.R(dismissArea, appDimens.scrim, x2.p);
             Function0 onClose = this.$icon;
@@ -83,7 +84,7 @@ public final class CloseButtonContent implements Function3 {
                 confirmAction = new PlanActionHandler(planViewModel2, (byte) 3);
                 composer.updateRememberedValue(confirmAction);
             }
-            ft1 q = ModifierExtras.q(sheetSize, (ValueChangeHandler) confirmAction);
+            ft1 q = ModifierExtras.q(sheetSize, (Function1) confirmAction);
             gm2 cornerShape = ScreenComponents.cornerShape;
             gm[] highElevationShadows = ShadowPresets.highElevationShadows;
             ft1 sheet = bc1.R(lt1.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.surface, cornerShape);
@@ -156,7 +157,7 @@ public final class CloseButtonContent implements Function3 {
             TextWeight fontWeight = TextWeight.BOLD;
             hc3 titleStyle = hc3.a(baseStyle, appDimens.textPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             cu.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
-            FilterComposables.showIconButton(Icon.Close, 17.0f, (ClickHandler) onClose, composer, 3510);
+            FilterComposables.showIconButton(Icon.Close, 17.0f, (Function0) onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.
             composer.endNode();
             ComposableLambdaImpl content = this.$content;

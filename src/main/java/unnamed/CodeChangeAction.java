@@ -3,23 +3,25 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The code field's change: keeps the code, clears its error, and verifies once every digit is in. */
-public final class CodeChangeAction implements ValueChangeHandler {
+public final class CodeChangeAction implements Function1 {
     public final MutableState code;
     public final MutableState codeError;
     public final MutableState codeLength;
     public final CoroutineScope scope;
     public final MutableState busy;
     public final ApiClient apiClient;
-    public final ClickHandler onVerified;
+    public final Function0 onVerified;
     public final MutableState sentTo;
     public final MutableState locked;
     public final byte kind;
 
     public CodeChangeAction(MutableState code, MutableState codeError, MutableState codeLength, CoroutineScope scope, MutableState busy,
-            ApiClient apiClient, ClickHandler onVerified, MutableState sentTo, MutableState locked, byte kind) {
+            ApiClient apiClient, Function0 onVerified, MutableState sentTo, MutableState locked, byte kind) {
         this.code = code;
         this.codeError = codeError;
         this.codeLength = codeLength;

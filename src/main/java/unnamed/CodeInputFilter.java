@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The code field's input: Persian or Arabic digits read as ASCII, non-digits dropped, cut to the code length. */
-public final class CodeInputFilter implements ValueChangeHandler {
-    public final ValueChangeHandler onChange;
+public final class CodeInputFilter implements Function1 {
+    public final Function1 onChange;
     public final int length;
 
-    public CodeInputFilter(ValueChangeHandler onChange, int length) {
+    public CodeInputFilter(Function1 onChange, int length) {
         this.onChange = onChange;
         this.length = length;
     }

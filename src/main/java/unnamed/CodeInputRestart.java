@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of VerificationScreens.showCodeInput: composes it again with the same arguments. */
@@ -12,10 +13,10 @@ public final class CodeInputRestart implements Function2 {
     public final int length;
     public final boolean enabled;
     public final boolean error;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public CodeInputRestart(String code, int length, boolean enabled, boolean error, ValueChangeHandler onChange, int changed) {
+    public CodeInputRestart(String code, int length, boolean enabled, boolean error, Function1 onChange, int changed) {
         this.code = code;
         this.length = length;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoinKt {
     /**
@@ -8,7 +9,7 @@ public abstract class CollectionJoinKt {
      * prefix, bit 4 keeps the postfix empty, and bit 0x20 drops the transform. With i=1, [a, b]
      * gives "[\n\ta, b\n]".
      */
-    public static String joinToString(List list, String str, ValueChangeHandler valueChangeHandler, int i) {
+    public static String joinToString(List list, String str, Function1 valueChangeHandler, int i) {
         try {
             // bits of i select the default separator, prefix, postfix and transform
             if ((i & 1) != 0) {

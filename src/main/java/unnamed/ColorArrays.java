@@ -8,6 +8,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorArrays {
     public static void validateColorStops(java.util.List colors, java.util.List stops) {
@@ -56,7 +58,7 @@ public abstract class ColorArrays {
      * starts as HomeEmptyState (the fallback section) while HomeFeedLoader loads it once and the chip filters empty; the header reads the
      * page's and the list's scroll states; a chip hands its toggle to onAction (the route's handler).
      */
-    public static void screenWithNavMode11(ClickHandler onBack, ValueChangeHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void screenWithNavMode11(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-698113768);
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
         Object session = composer.rememberedValue();
@@ -84,7 +86,7 @@ public abstract class ColorArrays {
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1).getValue();
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1).getValue();
         androidx.compose.runtime.MutableState menuOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
-        ClickHandler openMenu = () -> {
+        Function0 openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -140,7 +142,7 @@ public abstract class ColorArrays {
      * beside its name, then its listing count; a tap calls onClick.
      */
     public static void renderResults(com.sybelor.app.api.models.CatalogSearchResult result, String query,
-            com.sybelor.app.api.models.CatalogBootstrap catalog, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+            com.sybelor.app.api.models.CatalogBootstrap catalog, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475119);
         boolean isBrand = "brand".equals(result.type);
         String logo = !isBrand && result.brand != null ? result.brand.logo : null;
@@ -164,7 +166,7 @@ public abstract class ColorArrays {
     }
 
     /** A radio mark: a clickable ring, filled with a check while selected; a tap runs onClick. Restarts through ModeDispatcher mode 0. */
-    public static void optionRow(boolean selected, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void optionRow(boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-262164338);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorsDrawLambda implements ValueChangeHandler {
+public final class ColorsDrawLambda implements Function1 {
     public final AppColors colors;
     public final byte kind;
 

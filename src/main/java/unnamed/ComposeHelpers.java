@@ -33,6 +33,9 @@ import android.graphics.BlendMode;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     /** RectangleShape (the shape x2.p stands for), as BackgroundNode compares it. */
@@ -141,14 +144,14 @@ public final class ComposeHelpers {
         return entry.first;
     }
 
-    public static ft1 onPositioned(ft1 modifier, ValueChangeHandler onPositioned) {
+    public static ft1 onPositioned(ft1 modifier, Function1 onPositioned) {
         return modifier.then(new PositionedElement(onPositioned));
     }
 
     public static final class PositionedElement implements ft1.Element {
-        public final ValueChangeHandler onPositioned;
+        public final Function1 onPositioned;
 
-        public PositionedElement(ValueChangeHandler onPositioned) {
+        public PositionedElement(Function1 onPositioned) {
             this.onPositioned = onPositioned;
         }
     }
@@ -199,7 +202,7 @@ public final class ComposeHelpers {
                     AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);
             if (plan != null) {
                 // Submit (M9) with the picked plan; the listing it returns goes to done or to payment (ListingPaymentAction kind 1).
-                ValueChangeHandler then = new ListingPaymentAction(plan, AppComposeUtils.navigator(composer), false, repository.scope,
+                Function1 then = new ListingPaymentAction(plan, AppComposeUtils.navigator(composer), false, repository.scope,
                         paying, message, repository, notifier, purchase);
                 String slug = plan.slug;
                 bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", () -> {
@@ -347,7 +350,7 @@ public final class ComposeHelpers {
             repository = cj0.f(LeaderboardRepository.class, lg1.a(composer), null, composer);
         }
         if (game != null) {
-            ClickHandler back = () -> navigator.callback.invoke();
+            Function0 back = () -> navigator.callback.invoke();
             // Signed out, the league's sign-in prompt (ComposeLambdaHost kind 1) opens over the game; verified,
             // it closes and moves the reload key on (rr0 kind 0), and the game loads again with the token.
             MutableState prompt = AppComposeUtils.rememberState(((TokenManager) AppComposeUtils.koinViewModel(TokenManager.class, composer)).getAuthState().getValue() == null, composer);
@@ -361,7 +364,7 @@ public final class ComposeHelpers {
                     ((androidx.compose.runtime.MutableIntState) reloadKey).getIntValue(), back, back, composer, 0);
             composer.startReplaceGroup(-1290148469);
             if ((Boolean) prompt.getValue()) {
-                ScreenComponents.bottomSheet("", (ClickHandler) () -> {
+                ScreenComponents.bottomSheet("", (Function0) () -> {
                     prompt.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, 0.0F, null, cu.g0(-1290148470, new ComposeLambdaHost(prompt, reloadKey, (byte) 1), composer), composer, 0, 8);
@@ -423,7 +426,7 @@ public final class ComposeHelpers {
     }
 
     /** The catalog search: its search bar slot, then, while it has results, its result list slot. */
-    public static void SearchLayout(CatalogSearchState state, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot,
+    public static void SearchLayout(CatalogSearchState state, ft1 modifier, Function2 listSlot, Function2 searchSlot,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1290475121);
         cm.box(modifier == null ? ct1.b : modifier, composer, c -> {

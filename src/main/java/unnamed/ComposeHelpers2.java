@@ -11,6 +11,8 @@ import com.sybelor.app.api.models.MyListingDetail;
 import com.sybelor.app.ui.nav.Route$Sell;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers2 {
     private ComposeHelpers2() {
@@ -41,7 +43,7 @@ public final class ComposeHelpers2 {
      * cursorBrush, decorationBox): one node whose modifier keeps the value and the callback
      * (TextFieldElement); the decoration box is given the inner field, a text node showing value.
      */
-    public static void textField(String value, ValueChangeHandler onValueChange, ft1 modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, Function1 onValueChange, ft1 modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
@@ -86,7 +88,7 @@ public final class ComposeHelpers2 {
      * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
      * LeaderboardRepository and the games' data); nothing is drawn until it is written.
      */
-    public static void renderScheduleScreen(String slug, ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderScheduleScreen(String slug, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-65496665);
         Game game = GameCatalog.findGame(slug);
         LeaderboardRepository repository = (LeaderboardRepository) AppComposeUtils.koinViewModel(LeaderboardRepository.class, composer);

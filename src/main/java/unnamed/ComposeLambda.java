@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ComposeLambda(String value, String label, ValueChangeHandler onValueChange, int changed, byte kind) {
+    public ComposeLambda(String value, String label, Function1 onValueChange, int changed, byte kind) {
         this.first = value;
         this.second = label;
         this.third = onValueChange;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ComposeLambda(ListingDetail listing, na1 priceSource, ClickHandler onClick, int changed, byte kind) {
+    public ComposeLambda(ListingDetail listing, na1 priceSource, Function0 onClick, int changed, byte kind) {
         this.first = listing;
         this.second = priceSource;
         this.third = onClick;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                CarSearchFilters.searchBox((String) this.first, (String) this.second, (ValueChangeHandler) this.third,
+                CarSearchFilters.searchBox((String) this.first, (String) this.second, (Function1) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11: {
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                         (ComposableLambdaImpl) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                ListingDetailComposables.PriceSection((ListingDetail) this.first, (na1) this.second, (ClickHandler) this.third,
+                ListingDetailComposables.PriceSection((ListingDetail) this.first, (na1) this.second, (Function0) this.third,
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:

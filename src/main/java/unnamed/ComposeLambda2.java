@@ -21,6 +21,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -129,7 +131,7 @@ public final class ComposeLambda2 implements Function2 {
                             onClick = new ContactOpenClick(state, (byte)14);
                             composer.updateRememberedValue(onClick);
                         }
-                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (ClickHandler)onClick, null, ButtonVariant.Secondary, ButtonSize.Large, Icon.Phone, false, true, false, composer, 12807222, 324);
+                        bc1.D("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", (Function0)onClick, null, ButtonVariant.Secondary, ButtonSize.Large, Icon.Phone, false, true, false, composer, 12807222, 324);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -229,7 +231,7 @@ public final class ComposeLambda2 implements Function2 {
                         onChange = new PairHolderDispose(pairHolder, (byte)15);
                         composer.updateRememberedValue(onChange);
                     }
-                    EffectsKt.DisposableEffect(key, (ValueChangeHandler)onChange, composer, 0x0);
+                    EffectsKt.DisposableEffect(key, (Function1)onChange, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -262,8 +264,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 18: {
-                final ClickHandler clickHandler = (ClickHandler)secondCapture;
-                final ClickHandler clickHandler2 = (ClickHandler)firstCapture;
+                final Function0 clickHandler = (Function0)secondCapture;
+                final Function0 clickHandler2 = (Function0)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -272,7 +274,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 17: {
                 final HunterMe hunterMe = (HunterMe)secondCapture;
-                final ClickHandler clickHandler = (ClickHandler)firstCapture;
+                final Function0 clickHandler = (Function0)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -281,7 +283,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 16: {
                 final SearchParams searchParams = (SearchParams)secondCapture;
-                final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
+                final Function1 valueChangeHandler = (Function1)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
@@ -298,8 +300,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 14: {
-                final ValueChangeHandler valueChangeHandler = (ValueChangeHandler)firstCapture;
-                final ClickHandler clickHandler = (ClickHandler)secondCapture;
+                final Function1 valueChangeHandler = (Function1)firstCapture;
+                final Function0 clickHandler = (Function0)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 ColorArrays.screenWithNavMode11(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
@@ -307,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 13: {
                 final ft1 modifier = (ft1)secondCapture;
-                final ClickHandler clickHandler = (ClickHandler)firstCapture;
+                final Function0 clickHandler = (Function0)firstCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -521,7 +523,7 @@ public final class ComposeLambda2 implements Function2 {
                         onClick = new BannerClick(uriHandler, banner, (byte)1);
                         composer.updateRememberedValue(onClick);
                     }
-                    final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (ClickHandler)onClick, 14);
+                    final ft1 clickable = lt1.c(styled, interactionSource, false, 0, null, (Function0)onClick, 14);
                     final ks1 measurePolicy = cm.c(jn2.h, false);
                     final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

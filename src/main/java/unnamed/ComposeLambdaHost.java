@@ -30,11 +30,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.serialization.KSerializer;
 
 // Several small lambdas share this class; $switch_field selects which one runs.
-public final class ComposeLambdaHost implements ComposableContent {
+public final class ComposeLambdaHost implements Function3 {
     public final Object $fetcher;
     public final Object $options;
     public final byte $switch_field;
@@ -108,7 +109,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                     }
                     VerificationScreens.showVerificationScreen("\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627\u06cc \u0644\u06cc\u06af \u0631\u0648\u06cc \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             "\u06a9\u062f \u0648\u0631\u0648\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062f\u0631 \u062c\u062f\u0648\u0644 \u0639\u0645\u0648\u0645\u06cc \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631 \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (ClickHandler) remembered, composer, 3510, 0);
+                            "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647", (Function0) remembered, composer, 3510, 0);
                     break;
                 }
             }
@@ -173,7 +174,7 @@ public final class ComposeLambdaHost implements ComposableContent {
                         remembered = new f(viewModel, item, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    HunterComposables.InfoPanel((ValueChangeHandler) remembered, composer, 0);
+                    HunterComposables.InfoPanel((Function1) remembered, composer, 0);
                     break;
                 }
             }

@@ -9,6 +9,8 @@
 // at once with Unit).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeUiHelpers {
     public static Object getLocalValueOrDefault(DecodeOptions options, OptionKey key) {
         return OptionsAccess.getOption(options, key);
@@ -53,7 +55,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** One plan's card (clickable: onClick picks it): its name, its badge, its searches and its price with VAT, and a mark when picked. */
-    public static void PlanCard(com.sybelor.app.api.models.HunterPlan plan, boolean selected, PlanBadge badge, ClickHandler onClick,
+    public static void PlanCard(com.sybelor.app.api.models.HunterPlan plan, boolean selected, PlanBadge badge, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         cm.box(lt1.c(ct1.b, null, onClick), composer, c -> {
             cu.e(plan.name, null, null, 0, false, 0, 0, c, 0, 1018);
@@ -94,7 +96,7 @@ public abstract class ComposeUiHelpers {
      * The composable (modifier, onClick) restarted by ComposeLambda2 kind 13. The first commit holds
      * no body for it; nothing is drawn until it is written.
      */
-    public static void v(ft1 modifier, ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void v(ft1 modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The suspend awaitLongPress(owner, target, handler, offset) a continuation re-enters: its body is not in the project; the re-entered call completes at once with Unit. */

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a block that is evaluated against a scope on each compute. Two holders are equal exactly
  * when their blocks are equal, and hashCode follows the block.
  */
 public final class ComputedValueHolder implements ValueProvider {
-    public final ValueChangeHandler block;
+    public final Function1 block;
 
-    public ComputedValueHolder(ValueChangeHandler block) {
+    public ComputedValueHolder(Function1 block) {
         this.block = block;
     }
 

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
@@ -31,7 +32,7 @@ import org.koin.core.registry.InstanceRegistry;
  * One handler class with four jobs, chosen by kind: 0 sets up client plugins, 1 fills request
  * defaults, 2 builds and installs modules, and anything else declares bindings.
  */
-public final class ConfigAction implements ValueChangeHandler {
+public final class ConfigAction implements Function1 {
     /**
      * Read on every invoke; values 3 and up all take the default branch.
      */

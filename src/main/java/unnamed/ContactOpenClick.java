@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The listing page's "contact info" button (ComposeLambda2 kind 25, click kind 14): opens the contact section. */
-public final class ContactOpenClick implements ClickHandler {
+public final class ContactOpenClick implements Function0 {
     public final MutableState open;
     public final byte kind;
 

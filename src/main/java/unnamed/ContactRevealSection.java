@@ -63,7 +63,7 @@ public final class ContactRevealSection implements Function3 {
                     obj = new MultiActionTask(viewModel, phoneState, snackbarState, listing, onRetry, (byte)1);
                     composer.updateRememberedValue(obj);
                 }
-                VerificationScreens.showVerificationScreen("\u06cc\u06a9 \u0628\u0627\u0631 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (ClickHandler)obj, composer, 6, 6);
+                VerificationScreens.showVerificationScreen("\u06cc\u06a9 \u0628\u0627\u0631 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (Function0)obj, composer, 6, 6);
                 composer.endReplaceGroup();
             } else if (bc1.P(value3, PhoneRevealLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1672426722);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.sybelor.app.api.models.ListingPlan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ContentLambda(int group, ClickHandler payload, int flags, byte kind) {
+    public ContentLambda(int group, Function0 payload, int flags, byte kind) {
         this.kind = kind;
         this.group = group;
         this.content = payload;
@@ -78,11 +79,11 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                // payload is ClickHandler
+                // payload is a Function0
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
 
-                CatalogScreenKt.SpacedItem(group, (ClickHandler) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogScreenKt.SpacedItem(group, (Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.internal.Segment;
 
@@ -36,7 +37,7 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final void completeResume(Object obj, ComposableContent composableContent) {
+    public final void completeResume(Object obj, Function3 composableContent) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = MutexLock.OWNER;
         MutexLock mutex = this.owner;
         // The lock's state field is reset before the delegate is resumed.
@@ -51,7 +52,7 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final TagMarker tryResume(Object obj, ComposableContent composableContent) {
+    public final TagMarker tryResume(Object obj, Function3 composableContent) {
         Unit unit = (Unit) obj;
         Mutex mutex = null;
         return tryResumeWith(unit);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements ClickHandler {
+public final class CounterAction implements Function0 {
     public final byte $r8$classId;
     public final MutableIntState owner;
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on a branch card that opens the branch page: kind 0 in the branches list, 6 on the founder page. */
-public final class DealerClick implements ClickHandler {
+public final class DealerClick implements Function0 {
     public final DealershipActions actions;
     public final DealershipDetail detail;
     public final byte kind;

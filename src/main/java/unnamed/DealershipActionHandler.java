@@ -3,12 +3,13 @@ package unnamed;
 import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks on a branch that open its page (/dealerships/<slug>): kind 5 the card's page button, 2 the
  * name in the compact header, 3 the page button of the detailed layout.
  */
-public final class DealershipActionHandler implements ClickHandler {
+public final class DealershipActionHandler implements Function0 {
     public final DealershipActions actions;
     public final DealershipDetail detail;
     public final byte kind;

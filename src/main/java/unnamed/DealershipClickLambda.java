@@ -2,9 +2,10 @@ package unnamed;
 
 import com.sybelor.app.api.models.ListingSellerDealership;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The seller block's dealership link (ListingCardContent, kind 9): opens the dealership's page. */
-public final class DealershipClickLambda implements ClickHandler {
+public final class DealershipClickLambda implements Function0 {
     public final DealershipActions actions;
     public final ListingSellerDealership dealership;
     public final byte kind;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 /**
  * One dealership card or panel, composed directly against the composer. Which layout is drawn
@@ -17,7 +19,7 @@ import kotlin.text.StringsKt;
  * gives a compact header with a clickable name and phone list, and any other value gives detailed
  * info rows with route and page buttons.
  */
-public final class DealershipScreen implements ComposableContent {
+public final class DealershipScreen implements Function3 {
 
     public final byte variant;
     public final DealershipDetail detail;
@@ -307,7 +309,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.updateRememberedValue(onOpenPage);
                         }
                         UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, null, ButtonVariant.Secondary, ButtonSize.Large, null, false,
+                                (Function0) onOpenPage, null, ButtonVariant.Secondary, ButtonSize.Large, null, false,
                                 true, false, composer, 12610566, 356);
                         // Closes the content column.
                         composer.endNode();
@@ -430,7 +432,7 @@ public final class DealershipScreen implements ComposableContent {
                         }
                         // Only the name text is clickable, not the whole header.
                         ft1 nameModifier = lt1.c(modifierBase, indication, false, 0, null,
-                                (ClickHandler) onNameClick, 14);
+                                (Function0) onNameClick, 14);
                         hc3 subtitleStyle = ((ThemeTokens) composer
                                 .consume(ThemeLocals.LocalTypography)).subtitle;
                         TextWeight bold = TextWeight.BOLD;
@@ -707,7 +709,7 @@ public final class DealershipScreen implements ComposableContent {
                             }
                             // Both buttons carry weight 1, so when both are present they split the
                             // row width equally.
-                            UiComponents.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                            UiComponents.actionButton("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (Function0) onRoute,
                                     new bj1(1.0F, true), secondary, null, Icon.Route, false, false, false,
                                     composer, 199686, 464);
                             composer.endReplaceGroup();
@@ -721,7 +723,7 @@ public final class DealershipScreen implements ComposableContent {
                             composer.updateRememberedValue(onOpenPage);
                         }
                         UiComponents.actionButton("\u0635\u0641\u062d\u0647\u200c\u06cc \u0634\u0639\u0628\u0647",
-                                (ClickHandler) onOpenPage, new bj1(1.0F, true), secondary, null, null, false,
+                                (Function0) onOpenPage, new bj1(1.0F, true), secondary, null, null, false,
                                 false, false, composer, 3078, 496);
                         // Closes the actions row, then the root column.
                         composer.endNode();

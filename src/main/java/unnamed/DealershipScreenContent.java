@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -18,7 +20,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * (colors, list, actions) gives 1, and (colors, actions, list) gives 2. Swapping arguments at a
  * call site therefore changes which screen is drawn, not just which field gets which value.
  */
-public final class DealershipScreenContent implements ComposableContent {
+public final class DealershipScreenContent implements Function3 {
     public final byte variant;
     public final List dealers;
     public final DealershipActions actions;
@@ -131,7 +133,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         // Each row gets 12 of padding on three sides and 0 on the fourth, so
                         // adjacent rows stack without doubled gaps.
                         AppComposeUtils.wrapContent(ModifierExtras.paddingRaw(
-                                lt1.c(modifier, indication, false, 0, description, (ClickHandler) onClick, 6),
+                                lt1.c(modifier, indication, false, 0, description, (Function0) onClick, 6),
                                 12.0F, 12.0F, 12.0F, 0.0F, 8),
                                 ComposableLambdaKt.composableLambda(composer, 1289460324, true, new DealershipScreen(palette, detail, dealershipActions)),
                                 composer, 48, 0);
@@ -238,7 +240,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         onCall = new ActionFactory(dealershipActions, (byte) 26);
                         composer.updateRememberedValue(onCall);
                     }
-                    ClickHandler callHandler = (ClickHandler) onCall;
+                    Function0 callHandler = (Function0) onCall;
                     ButtonSize buttonSize = ButtonSize.Large;
                     UiComponents.actionButton("تماس برای فروش خودرو",
                             callHandler, null, null, buttonSize, phoneIcon, false, true, false, composer, 12804102, 332);
@@ -249,7 +251,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         composer.updateRememberedValue(onPost);
                     }
                     UiComponents.actionButton("ثبت آگهی آنلاین",
-                            (ClickHandler) onPost, null, ButtonVariant.Secondary, buttonSize, null, false, true, false, composer, 12610566,
+                            (Function0) onPost, null, ButtonVariant.Secondary, buttonSize, null, false, true, false, composer, 12610566,
                             356);
                     // Closes the buttons column, which has 24 of top padding and 8 between
                     // buttons.
@@ -449,7 +451,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         // The clickable area covers the 36-high bordered chip. The 12 of
                         // horizontal padding is applied inside the click target.
                         ft1 chipModifier = ModifierExtras.paddingHV(
-                                lt1.c(chipBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 12.0F, 0.0F, 2);
+                                lt1.c(chipBorder, indication, false, 0, null, (Function0) onClick, 14), 12.0F, 0.0F, 2);
                         cn2 chipPolicy = an2.a(new rf(6.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
                         int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -732,7 +734,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         composer.updateRememberedValue(openListings);
                     }
                     UiComponents.actionButton("دیدن آگهی‌های ستاره",
-                            (ClickHandler) openListings, null, null, null, Icon.Car, false, true, false, composer, 12779526, 348);
+                            (Function0) openListings, null, null, null, Icon.Car, false, true, false, composer, 12779526, 348);
                     boolean branchesChanged = composer.changed(dealershipActions);
                     Object openBranches = composer.rememberedValue();
                     if (branchesChanged || openBranches == sentinel) {
@@ -740,7 +742,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         composer.updateRememberedValue(openBranches);
                     }
                     UiComponents.actionButton("شعبه‌های ستاره",
-                            (ClickHandler) openBranches, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585990,
+                            (Function0) openBranches, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585990,
                             372);
                     composer.startReplaceableGroup(1641885993);
                     // A null list is treated as empty: the panel keeps its texts and buttons but
@@ -759,7 +761,7 @@ public final class DealershipScreenContent implements ComposableContent {
                         // The border and click target wrap the full-width card. The 16 of
                         // horizontal and 12 of vertical padding sit inside both.
                         ft1 cardModifier = ModifierExtras.paddingHV(
-                                lt1.c(cardBorder, indication, false, 0, null, (ClickHandler) onClick, 14), 16.0F, 12.0F);
+                                lt1.c(cardBorder, indication, false, 0, null, (Function0) onClick, 14), 16.0F, 12.0F);
                         cn2 cardPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());

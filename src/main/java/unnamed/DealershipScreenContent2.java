@@ -26,12 +26,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DealershipScreenContent2 implements ComposableContent {
+public final class DealershipScreenContent2 implements Function3 {
     // 0: dealership detail content, 1: brand picker content
     public final byte stateId;
     /**
@@ -290,7 +292,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     }
                                     // The button uses the callback kept or built just above. That
                                     // callback must be a Callback for the cast to hold.
-                                    UiComponents.actionButton(str2, (ClickHandler) objO3, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585984,
+                                    UiComponents.actionButton(str2, (Function0) objO3, null, ButtonVariant.Secondary, null, null, false, true, false, composer, 12585984,
                                             372);
                                     composer.endNode();
                                     composer.endReplaceGroup();
@@ -323,7 +325,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     composer.updateRememberedValue(objO4);
                                 }
                                 UiComponents.actionButton("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647 \u0628\u0627 \u0641\u06cc\u0644\u062a\u0631",
-                                        (ClickHandler) objO4, null, ButtonVariant.Secondary, null, Icon.Sliders, false, false, false, composer, 199686, 468);
+                                        (Function0) objO4, null, ButtonVariant.Secondary, null, Icon.Sliders, false, false, false, composer, 199686, 468);
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             } else {
@@ -527,7 +529,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                                     objO6 = new SearchResultClick(zP, catalogSearchResult, formState, titleState, stateHolder, (byte) 2);
                                     composer2.updateRememberedValue(objO6);
                                 }
-                                ScreenComponents.backButtonBar(48, composableLambda, (ClickHandler) objO6, composer2, name);
+                                ScreenComponents.backButtonBar(48, composableLambda, (Function0) objO6, composer2, name);
                             }
                             composer2.endReplaceGroup();
                         }
@@ -548,7 +550,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         }
                         ScreenComponents.noticeRow("\u0628\u0631\u0646\u062f \u062e\u0648\u062f\u0631\u0648 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a\u061f",
                                 "\u0645\u0627\u0634\u06cc\u0646\u0645 \u062a\u0648\u06cc \u0644\u06cc\u0633\u062a \u0646\u06cc\u0633\u062a",
-                                (ClickHandler) objO8, composer2, 438);
+                                (Function0) objO8, composer2, 438);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(597851909);
@@ -561,7 +563,7 @@ public final class DealershipScreenContent2 implements ComposableContent {
                         }
                         // The sheet content lambda gets the state holder plus the resultSelected,
                         // retryRequested and sortChanged holders.
-                        ScreenComponents.backToListButton((ClickHandler) objO7, cu.g0(-1604920956, new SheetContentLambda(stateHolder, resultSelected, this.retryRequested, sortChanged, (byte) 1), composer2), composer2, 54);
+                        ScreenComponents.backToListButton((Function0) objO7, cu.g0(-1604920956, new SheetContentLambda(stateHolder, resultSelected, this.retryRequested, sortChanged, (byte) 1), composer2), composer2, 54);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -18,6 +18,7 @@ import com.sybelor.app.api.models.Tag;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Picks one of several no-argument default values by the kind byte. Every call builds a fresh
  * value or throws. Negative kinds and kinds above 28 fall to the default branch.
  */
-public final class DefaultValueProvider implements ClickHandler {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte b) {

@@ -10,13 +10,14 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four slots whose meaning depends on kind; constructor order is the slots, then kind. Each case
  * casts the slots, so a wrong kind throws ClassCastException.
  */
-public final class DeferredTask implements ClickHandler {
+public final class DeferredTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -51,7 +52,7 @@ public final class DeferredTask implements ClickHandler {
             case 1: {
                 SearchFilters baseFilter = (SearchFilters) first;
                 ArrayList excludedBrands = (ArrayList) second;
-                ValueCallback callback = (ValueCallback) third;
+                Function1 callback = (Function1) third;
                 String brandId = (String) fourth;
 
                 SearchFilters current = baseFilter;

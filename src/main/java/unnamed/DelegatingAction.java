@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingAction implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingAction implements Function0 {
     public final byte kind;
     public final ActionTarget target;
 

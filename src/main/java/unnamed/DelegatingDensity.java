@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density conversion to the wrapped scope and adds only a fixed layout direction
@@ -21,7 +22,7 @@ public final class DelegatingDensity implements MeasureScope, Density {
    }
 
    @Override
-   public final LayoutResult create(int width, int height, Map alignmentLines, RulerBlock rulers, ValueCallback placement) {
+   public final LayoutResult create(int width, int height, Map alignmentLines, RulerBlock rulers, Function1 placement) {
       // Negative sizes are clamped to 0 before the range check, so they are never reported.
       if(width < 0) {
          width = 0;

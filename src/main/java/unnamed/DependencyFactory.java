@@ -15,12 +15,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import okio.FileSystem;
 import okio.Path;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the value selected by {@code kind}: collection serializers for the Hunter models,
  * shared services and the image disk cache.
  */
-public final class DependencyFactory implements ClickHandler {
+public final class DependencyFactory implements Function0 {
     /**
      * Selects the value invoke() returns. Kinds 0 through 28 have their own branch, and any other
      * value, including negatives, builds the image disk cache.

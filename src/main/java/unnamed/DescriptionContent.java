@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.MyListingDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The review step's description section (ListingScreenLambda kind 8, kind 13): the seller's text in the secondary text colour, "-" when empty. */
-public final class DescriptionContent implements ComposableContent {
+public final class DescriptionContent implements Function3 {
     public final MyListingDetail detail;
     public final AppColors colors;
     public final byte kind;

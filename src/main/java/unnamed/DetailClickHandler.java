@@ -3,12 +3,13 @@ package unnamed;
 import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks on a branch page; kind 1 ("see all with filters") and kind 4 (the "all brands" chip) open
  * the search filtered to the branch.
  */
-public final class DetailClickHandler implements ClickHandler, Callback {
+public final class DetailClickHandler implements Function0, Callback {
     public final DealershipActions actions;
     public final DealershipDetail detail;
     public final byte kind;

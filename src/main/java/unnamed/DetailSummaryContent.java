@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.MyListingDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The review step's listing sections (ListingScreenLambda kind 8): kind 0 the mileage, kind 1 the
  * price, kind 2 the photo count; a value not given yet shows "-".
  */
-public final class DetailSummaryContent implements ComposableContent {
+public final class DetailSummaryContent implements Function3 {
     public final MyListingDetail detail;
     public final byte kind;
 

@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
@@ -18,7 +21,7 @@ import java.util.List;
  * switches on it. The six Object fields get a different meaning per kind, as the three
  * constructors assign them, and invoke casts them back accordingly.
  */
-public final class DialogContentLambda implements ComposableContent {
+public final class DialogContentLambda implements Function3 {
     public final byte kind;
     public final Object ctx;
     public final Object state;
@@ -44,7 +47,7 @@ public final class DialogContentLambda implements ComposableContent {
     /**
      * Kind 0 is the dialog sheet. Here flag means full height and callback is the optional footer.
      */
-    public DialogContentLambda(AppColors colors, ClickHandler onDismiss, boolean fullHeight, String title, AnimationSpec content, Function2 footer) {
+    public DialogContentLambda(AppColors colors, Function0 onDismiss, boolean fullHeight, String title, AnimationSpec content, Function2 footer) {
         this.kind = 0;
         this.ctx = colors;
         this.state = onDismiss;
@@ -85,7 +88,7 @@ public final class DialogContentLambda implements ComposableContent {
         switch (kind) {
             case 0: {
                 AppColors colors = (AppColors) ctx;
-                ClickHandler onDismiss = (ClickHandler) state;
+                Function0 onDismiss = (Function0) state;
                 String title = (String) text;
                 AnimationSpec content = (AnimationSpec) value;
                 Function2 footer = (Function2) callback;
@@ -283,7 +286,7 @@ public final class DialogContentLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedChange);
                     }
 
-                    ValueChangeHandler onValueChange = (ValueChangeHandler) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     ct1 base = ct1.b;
                     // Only the horizontal value, 150, is passed. Defaults bit 2 leaves the
                     // vertical value unspecified (NaN).
@@ -302,7 +305,7 @@ public final class DialogContentLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedFocus);
                     }
 
-                    ValueChangeHandler onFocusChange = (ValueChangeHandler) rememberedFocus;
+                    Function1 onFocusChange = (Function1) rememberedFocus;
                     ft1 fieldModifier = no3.x(x2.u(fieldBorder, new CallbackAdapter(onFocusChange, (byte) 2)), 16.0f);
                     CompositionLocal tokens = ThemeLocals.LocalTypography;
                     ComposeHelpers2.textField(description, onValueChange, fieldModifier, false,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RushDialogs' steps over its game page: kind 0, the effect that destroys the page when the screen
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * Kind 20 (no argument): closes a seller card's actions sheet (ListingScreenLambda kind 3) by clearing
  * the sheet's card.
  */
-public final class DismissAction implements ValueChangeHandler, ClickHandler {
+public final class DismissAction implements Function1, Function0 {
     public final Object target;
     public final byte kind;
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -30,7 +31,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 // One class backs several small functions; classId selects which one runs.
-public final class DispatchFunction implements ValueChangeHandler {
+public final class DispatchFunction implements Function1 {
    /**
     * Any classId without a case falls to the default and returns Unit.
     */
@@ -52,7 +53,7 @@ public final class DispatchFunction implements ValueChangeHandler {
             ValueSaver saver = ComposeHelpers.modeSaver;
             ModeValue mode;
             if (!BackgroundKt.areEqual(first, Boolean.FALSE) && first != null) {
-               mode = (ModeValue)((ValueChangeHandler)saver.restore).invoke(first);
+               mode = (ModeValue)((Function1)saver.restore).invoke(first);
             } else {
                mode = null;
             }

@@ -37,6 +37,8 @@ import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import okhttp3.internal.http2.ErrorCode;
@@ -52,7 +54,7 @@ import org.json.JSONObject;
  * expects. A payload of the wrong type fails with ClassCastException. Every throwable, checked or
  * not, leaves through sneakyThrow unchanged.
  */
-public final class DispatchTask implements ClickHandler {
+public final class DispatchTask implements Function0 {
     public final byte opcode;
     public final Object payload;
 
@@ -423,7 +425,7 @@ public final class DispatchTask implements ClickHandler {
                 case 15:
                     return new EntryWrapper((RawEntry) obj);
                 case 16:
-                    ((ComposableContent) obj).invoke(Section.Brand, Limit.Min, null);
+                    ((Function3) obj).invoke(Section.Brand, Limit.Min, null);
                     return response;
                 case 17:
                     ((FocusNode) obj).clearFocus();
@@ -488,7 +490,7 @@ public final class DispatchTask implements ClickHandler {
                     }
                 }
                 case 19: {
-                    ClickHandler producer = (ClickHandler) obj;
+                    Function0 producer = (Function0) obj;
                     try {
                         result = (List) producer.invoke();
                     } catch (Exception e) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value from a {@link DragHandleNode}, selected by {@link #kind}.
  */
-public final class DragOffsetSupplier implements ClickHandler {
+public final class DragOffsetSupplier implements Function0 {
 
     public final byte kind;
     public final DragHandleNode source;

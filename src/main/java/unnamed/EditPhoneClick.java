@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The code step's "edit number": back to the phone step, its error cleared. */
-public final class EditPhoneClick implements ClickHandler {
+public final class EditPhoneClick implements Function0 {
     public final MutableState step;
     public final MutableState phoneError;
     public final byte kind;

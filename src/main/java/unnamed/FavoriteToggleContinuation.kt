@@ -22,7 +22,7 @@ suspend fun toggleFavorite(result: Boolean, tmpList: ListingRepository, continua
     }
 }
 
-suspend fun showAfterDelay(result: ClickHandler, lambda: Boolean, continuation: FormState) {
+suspend fun showAfterDelay(result: Function0<Any?>, lambda: Boolean, continuation: FormState) {
     delay(200L)
     result.invoke()
     if (!lambda) {

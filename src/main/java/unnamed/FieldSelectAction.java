@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A completed step's row in the sell steps panel (ListingScreenLambda kind 7): hands the step to the panel's handler. */
-public final class FieldSelectAction implements ClickHandler {
-    public final ValueChangeHandler handler;
+public final class FieldSelectAction implements Function0 {
+    public final Function1 handler;
     public final FieldKind field;
     public final byte kind;
 
-    public FieldSelectAction(ValueChangeHandler handler, FieldKind field, byte kind) {
+    public FieldSelectAction(Function1 handler, FieldKind field, byte kind) {
         this.handler = handler;
         this.field = field;
         this.kind = kind;

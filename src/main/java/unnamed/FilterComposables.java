@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Composables for the listing filter screen. Each one opens a restart group and builds a
  * per-parameter change mask called dirty. It runs its body only when that mask allows, and
@@ -24,7 +26,7 @@ public abstract class FilterComposables {
      * price_max filters and from cachedEntry, which holds the result count and whether that count
      * is exact.
      */
-    public static final void showPriceRange(SearchFilters filtersHolder, CachedEntry cachedEntry, ClickHandler clickHandler, Composer composer, int flags) {
+    public static final void showPriceRange(SearchFilters filtersHolder, CachedEntry cachedEntry, Function0 clickHandler, Composer composer, int flags) {
         CachedEntry labelEntry;
         composer.startRestartGroup(-186638603);
         // Every parameter gets its own bit pair: 4/2 for filtersHolder, 32/16 for cachedEntry and
@@ -106,7 +108,7 @@ public abstract class FilterComposables {
      * Dialog-style section with a title. Bit 4 of defaults makes expanded false, and bit 8 makes
      * animSpecEnter null.
      */
-    public static final void showExpandableSection(String title, ClickHandler clickHandler, boolean expanded, kotlin.jvm.functions.Function2 animSpecEnter, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
+    public static final void showExpandableSection(String title, Function0 clickHandler, boolean expanded, kotlin.jvm.functions.Function2 animSpecEnter, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-892175696);
         int dirty;
         if ((flags & 6) == 0) {
@@ -154,7 +156,7 @@ public abstract class FilterComposables {
      * Round 44-unit close button around an icon. The description text and the 44 size are fixed,
      * but they are still run through change checks so their pairs in dirty are filled.
      */
-    public static final void showIconButton(Icon icon, float size, ClickHandler clickHandler, Composer composer, int flags) {
+    public static final void showIconButton(Icon icon, float size, Function0 clickHandler, Composer composer, int flags) {
         composer.startRestartGroup(1996413321);
         int dirty;
         // If the caller already filled a pair in flags, that change check is skipped and the
@@ -250,7 +252,7 @@ public abstract class FilterComposables {
      * Full-width selectable row, at least 44 high, with an optional subtitle. Bit 4 of defaults
      * makes the subtitle null, and bit 8 makes the modifier BaseModifier.
      */
-    public static final void showCheckableOption(String title, boolean selected, String subtitle, ft1 modifier, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+    public static final void showCheckableOption(String title, boolean selected, String subtitle, ft1 modifier, Function0 clickHandler, Composer composer, int flags, int defaults) {
         String subtitleText;
         ft1 modifier2;
         composer.startRestartGroup(-592831846);
@@ -351,7 +353,7 @@ public abstract class FilterComposables {
      * the chip whose key equals selectedKey is highlighted. An empty list leaves an empty
      * container row.
      */
-    public static final void showSelectableList(int flags, ValueChangeHandler valueChangeHandler, Composer composer, String selectedKey, List options) {
+    public static final void showSelectableList(int flags, Function1 valueChangeHandler, Composer composer, String selectedKey, List options) {
         pw modifierKey = jn2.C;
         pw hashKey = jn2.F;
         pw scopeKey = jn2.D;
@@ -396,7 +398,7 @@ public abstract class FilterComposables {
                     remembered = new SelectableItemHandler(valueChangeHandler, key, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ft1 itemModifier = no3.z(lt1.c(chipModifier, itemHolder, false, 0, null, (ClickHandler) remembered, 14), 8.0f, 0.0f, 2);
+                ft1 itemModifier = no3.z(lt1.c(chipModifier, itemHolder, false, 0, null, (Function0) remembered, 14), 8.0f, 0.0f, 2);
                 ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -431,7 +433,7 @@ public abstract class FilterComposables {
      * null. 1171 is 1+2+16+128+1024, so all four pairs must report unchanged for the body to be
      * skipped.
      */
-    public static final void showToggleRow(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, ClickHandler clickHandler, Composer composer, int flags, int defaults) {
+    public static final void showToggleRow(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, Function0 clickHandler, Composer composer, int flags, int defaults) {
         kotlin.jvm.functions.Function3 animationSpec2;
         composer.startRestartGroup(-2020842368);
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
@@ -517,7 +519,7 @@ public abstract class FilterComposables {
      * Section header row with a bottom border, a title, an optional extra slot and a trailing
      * close button. Bit 4 of defaults makes animSpecExit null.
      */
-    public static final void showCollapsibleSection(String title, ClickHandler clickHandler, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
+    public static final void showCollapsibleSection(String title, Function0 clickHandler, AnimationSpec animSpecExit, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(1634492260);
         int dirty = ((flags & 6) == 0 ? (composer.changed(title) ? 4 : 2) | flags : flags) | (composer.changedInstance(clickHandler) ? 32 : 16);
         if ((defaults & 4) != 0) {
@@ -575,7 +577,7 @@ public abstract class FilterComposables {
      * Full-width chip, at least 36 high, that draws its own background behind the title. 19 is
      * 1+2+16, covering the title and handler pairs.
      */
-    public static final void showFilterChip(String title, ClickHandler clickHandler, Composer composer, int flags) {
+    public static final void showFilterChip(String title, Function0 clickHandler, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(-562993555);
         if ((flags & 6) == 0) {
@@ -598,7 +600,7 @@ public abstract class FilterComposables {
                 remembered = new TextValueHandler(appDimens, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ft1 clickModifier = lt1.c(xz1.E(sizedModifier, (ValueChangeHandler) remembered), itemHolder, false, 0, null, clickHandler, 14);
+            ft1 clickModifier = lt1.c(xz1.E(sizedModifier, (Function1) remembered), itemHolder, false, 0, null, clickHandler, 14);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option choices of the filter sections, handed the chosen option's key. Kind 0: the transmission
@@ -11,20 +12,20 @@ import kotlin.Unit;
  * removed. Made without a kind: the sale kind among the "condition" values (delivery_order or
  * presale, the null key "all" clearing both); other condition values such as "new" are kept.
  */
-public final class FilterOptionHandler implements ValueChangeHandler {
+public final class FilterOptionHandler implements Function1 {
     public final byte kind;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final SearchFilters filters;
     private final boolean saleKind;
 
-    public FilterOptionHandler(byte kind, ValueChangeHandler onChange, SearchFilters filters) {
+    public FilterOptionHandler(byte kind, Function1 onChange, SearchFilters filters) {
         this.kind = kind;
         this.onChange = onChange;
         this.filters = filters;
         this.saleKind = false;
     }
 
-    public FilterOptionHandler(SearchFilters filters, ValueChangeHandler onChange) {
+    public FilterOptionHandler(SearchFilters filters, Function1 onChange) {
         this.kind = 0;
         this.onChange = onChange;
         this.filters = filters;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Value handlers of a range filter, by kind. Kind 11 (HunterScreenLambda kind 4): a tap on one bound
  * of the range opens the range's section at that bound (the Limit it is handed).
  */
-public final class FilterRangeLambda implements ValueChangeHandler {
-    public final ComposableContent openSection;
+public final class FilterRangeLambda implements Function1 {
+    public final Function3 openSection;
     public final RangeKind rangeKind;
     public final byte kind;
 
-    public FilterRangeLambda(ComposableContent openSection, RangeKind rangeKind, byte kind) {
+    public FilterRangeLambda(Function3 openSection, RangeKind rangeKind, byte kind) {
         this.openSection = openSection;
         this.rangeKind = rangeKind;
         this.kind = kind;

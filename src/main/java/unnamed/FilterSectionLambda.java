@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 /**
  * Composable lambda for the search filter sections; {@link #branch} selects which section is drawn.
  */
 public final class FilterSectionLambda implements Function2 {
     public final byte branch;
     public final SearchFilters queryParams;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
 
     /**
      * Unlike the other constructor, the branch comes first and the handler comes before the
      * filters here.
      */
-    public FilterSectionLambda(byte b, ValueChangeHandler valueChangeHandler, SearchFilters searchFilters) {
+    public FilterSectionLambda(byte b, Function1 valueChangeHandler, SearchFilters searchFilters) {
         this.branch = b;
         this.queryParams = searchFilters;
         this.onChange = valueChangeHandler;
@@ -31,7 +32,7 @@ public final class FilterSectionLambda implements Function2 {
         byte branch = this.branch;
         Object empty = Sentinels.sentinel;
         Unit unit = Unit.INSTANCE;
-        ValueChangeHandler valueChangeHandler = this.onChange;
+        Function1 valueChangeHandler = this.onChange;
         SearchFilters searchFilters = this.queryParams;
         switch (branch) {
             case 0: {
@@ -75,7 +76,7 @@ public final class FilterSectionLambda implements Function2 {
                         optionHandler = new FilterOptionHandler(searchFilters, valueChangeHandler);
                         composer.updateRememberedValue(optionHandler);
                     }
-                    FilterComposables.showSelectableList(6, (ValueChangeHandler) optionHandler, composer, selected, options);
+                    FilterComposables.showSelectableList(6, (Function1) optionHandler, composer, selected, options);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +110,7 @@ public final class FilterSectionLambda implements Function2 {
                     }
                     ListingRenderer.renderOptionGroups(fuelOptions, 4, 4,
                             "+ \u0646\u0645\u0627\u06cc\u0634 \u0627\u0646\u0648\u0627\u0639 \u0633\u0648\u062e\u062a",
-                            selectedFuels, 18, (ValueChangeHandler) optionHandler, composer, 200112, 0);
+                            selectedFuels, 18, (Function1) optionHandler, composer, 200112, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +142,7 @@ public final class FilterSectionLambda implements Function2 {
                             valueHandler = new FilterValueHandler(valueChangeHandler, searchFilters, key, (byte) 7);
                             composer.updateRememberedValue(valueHandler);
                         }
-                        ListingRenderer.ToggleChip(label, checked, (ValueChangeHandler) valueHandler, composer, 0);
+                        ListingRenderer.ToggleChip(label, checked, (Function1) valueHandler, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class FilterSectionLambda implements Function2 {
      * Same fields as the other constructor in a different parameter order; the int argument is not
      * used.
      */
-    public FilterSectionLambda(SearchFilters searchFilters, ValueChangeHandler valueChangeHandler, int i, byte b) {
+    public FilterSectionLambda(SearchFilters searchFilters, Function1 valueChangeHandler, int i, byte b) {
         this.branch = b;
         this.queryParams = searchFilters;
         this.onChange = valueChangeHandler;

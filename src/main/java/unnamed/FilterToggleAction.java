@@ -3,19 +3,21 @@ package unnamed;
 import com.sybelor.app.api.models.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A filter chip's click in the search filters (ListingScreenLambda): kind 8 toggles a province (its id)
  * among the "province" values, kind 9 a colour (its key) among the "color" values; the new filters go
  * to onChange.
  */
-public final class FilterToggleAction implements ClickHandler {
-    public final ValueChangeHandler onChange;
+public final class FilterToggleAction implements Function0 {
+    public final Function1 onChange;
     public final SearchFilters filters;
     public final Object value;
     public final byte kind;
 
-    public FilterToggleAction(ValueChangeHandler onChange, SearchFilters filters, Object value, byte kind) {
+    public FilterToggleAction(Function1 onChange, SearchFilters filters, Object value, byte kind) {
         this.onChange = onChange;
         this.filters = filters;
         this.value = value;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A search filter sheet's change (ListingScreenLambda kind 6; kinds 0-7, one per panel): the panel's
  * new filters become the sheet's filters.
  */
-public final class FilterUpdateAction implements ValueChangeHandler {
+public final class FilterUpdateAction implements Function1 {
     public final FilterSheetViewModel viewModel;
     public final MutableState filtersState;
     public final byte kind;

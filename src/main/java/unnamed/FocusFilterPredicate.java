@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Focus search callback. kind 0 searches toward a FocusNode payload, and any other kind searches
  * within a BoundsRect payload.
  */
-public final class FocusFilterPredicate implements ValueChangeHandler {
+public final class FocusFilterPredicate implements Function1 {
 
     public final byte kind;
     public final FocusNode focusTarget;
@@ -25,7 +25,7 @@ public final class FocusFilterPredicate implements ValueChangeHandler {
         this.options = options;
     }
 
-    @Override // unnamed.ValueChangeHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean result = null;
         switch (this.kind) {

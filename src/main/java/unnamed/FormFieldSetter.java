@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * One handler for several form fields. The type byte selects how the incoming value is cast and
  * stored. Every branch except 8 returns Unit.
  */
-public final class FormFieldSetter implements ValueChangeHandler {
+public final class FormFieldSetter implements Function1 {
     public final byte type;
     public final MutableState state;
 
@@ -77,7 +78,7 @@ public final class FormFieldSetter implements ValueChangeHandler {
                 // Types above 8 treat the flow's current value as a handler and pass the offset on
                 // to it.
                 OffsetMath offsetMath = (OffsetMath) obj;
-                ((ValueChangeHandler) mutableStateFlow.getValue()).invoke(offsetMath);
+                ((Function1) mutableStateFlow.getValue()).invoke(offsetMath);
                 return unit;
         }
     }

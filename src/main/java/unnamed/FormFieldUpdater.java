@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
@@ -14,7 +15,7 @@ import java.util.Map;
  * kind selects the behaviour. The argument's runtime type must match it, or the cast throws
  * ClassCastException.
  */
-public final class FormFieldUpdater implements ValueChangeHandler {
+public final class FormFieldUpdater implements Function1 {
    public final byte kind;
    public final MutableState valueState;
    public final MutableState secondaryState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ForwardingLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ValueChangeHandler onValueChange;
+    public final Function1 onValueChange;
     public final ft1 modifier;
     public final String label;
     public final boolean enabled;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public ForwardingLambda(String title, String subtitle, ValueChangeHandler onValueChange, ft1 modifier, String label, boolean enabled, int changedFlags, int defaultFlags) {
+    public ForwardingLambda(String title, String subtitle, Function1 onValueChange, ft1 modifier, String label, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onValueChange = onValueChange;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 /**
  * Per-frame callback for FrameOwner. kind 0 only stores the first timestamp; any other kind
  * advances the items and the current state.
  */
-public final class FrameTimeUpdater implements ValueChangeHandler {
+public final class FrameTimeUpdater implements Function1 {
     public final FrameOwner owner;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * HunterViewModel::showPlans; kind 19 too, 11 HunterViewModel::retry, 6 HunterViewModel::showGuide, 21
  * ListingSearchViewModel's loadMore (the next page for the shown results' cursor, ListingSearchCoroutine kind 19).
  */
-public final class FunctionReferenceLambda extends FunctionReferenceImpl implements ClickHandler {
+public final class FunctionReferenceLambda extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

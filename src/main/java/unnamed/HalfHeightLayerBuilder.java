@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a cached draw layer clipped to a rounded outline whose radius follows the current size.
  */
-public final class HalfHeightLayerBuilder implements ValueChangeHandler {
-    public final ClickHandler contentFactory;
+public final class HalfHeightLayerBuilder implements Function1 {
+    public final Function0 contentFactory;
     public final long packedSize;
     public final boolean clipEnabled;
 
-    public HalfHeightLayerBuilder(long packedSize, ClickHandler contentFactory, boolean clipEnabled) {
+    public HalfHeightLayerBuilder(long packedSize, Function0 contentFactory, boolean clipEnabled) {
         this.packedSize = packedSize;
         this.contentFactory = contentFactory;
         this.clipEnabled = clipEnabled;

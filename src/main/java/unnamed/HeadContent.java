@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The deal finder page's head item (SearchScreenBuilder "head", kind 1): the page header, loading while
  * the screen state loads or the first result of a search is awaited.
  */
-public final class HeadContent implements ComposableContent {
+public final class HeadContent implements Function3 {
     public final byte kind;
     public final ScreenState screenState;
     public final boolean searchPending;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function4;
  * colour once the page or the list has scrolled.
  */
 public final class HeaderContent implements Function4 {
-    public final ClickHandler onMenu;
+    public final Function0 onMenu;
     public final ScrollState scrollState;
     public final ScrollState listState;
     public final byte kind;
 
-    public HeaderContent(ClickHandler onMenu, ScrollState scrollState, ScrollState listState, byte kind) {
+    public HeaderContent(Function0 onMenu, ScrollState scrollState, ScrollState listState, byte kind) {
         this.onMenu = onMenu;
         this.scrollState = scrollState;
         this.listState = listState;
@@ -29,7 +30,7 @@ public final class HeaderContent implements Function4 {
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             boolean scrolled = this.scrollState.value.getIntValue() > 0 || this.listState.value.getIntValue() > 0;
-            ClickHandler onMenu = this.onMenu;
+            Function0 onMenu = this.onMenu;
             cm.box(bc1.R(no3.y(ModifierExtensions.fillWidth(ct1.b, 1.0F), 16.0F, 8.0F), scrolled ? colors.surface : colors.background, x2.p), composer,
                     c -> IconButton.drawIcon(Icon.Menu, lt1.c(ct1.b, null, onMenu), 24.0F, colors.textPrimary, c, 0, 0));
         } else {

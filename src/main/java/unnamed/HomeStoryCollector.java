@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +61,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 homeStoryCollector2.receiver = obj;
                 return homeStoryCollector2;
             case 3:
-                return new HomeStoryCollector((Activity) receiver, (ClickHandler) argument, continuation, (byte) 3);
+                return new HomeStoryCollector((Activity) receiver, (Function0) argument, continuation, (byte) 3);
             case 4:
                 return new HomeStoryCollector((HunterViewModel) receiver, (String) argument, continuation, (byte) 4);
             case 5:
@@ -77,7 +79,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 homeStoryCollector4.receiver = obj;
                 return homeStoryCollector4;
             default:
-                return new HomeStoryCollector((ValueChangeHandler) receiver, (HomeStory) argument, continuation, (byte) 10);
+                return new HomeStoryCollector((Function1) receiver, (HomeStory) argument, continuation, (byte) 10);
         }
     }
 
@@ -171,7 +173,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     Toast.makeText((Activity) this.receiver,
                             "\u0628\u0627\u0632\u06cc \u0627\u0644\u0627\u0646 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0647. Android System WebView \u0631\u0648 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.",
                             1).show();
-                    ((ClickHandler) this.argument).invoke();
+                    ((Function0) this.argument).invoke();
                     return unit3;
                 }
                 case 4: {
@@ -301,7 +303,7 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                 default: {
                     Unit unit9 = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
-                    ((ValueChangeHandler) this.receiver).invoke((HomeStory) this.argument);
+                    ((Function1) this.receiver).invoke((HomeStory) this.argument);
                     return unit9;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality compares scrollerPosition by identity, cursorOffset by value, and the text and provider
  * with equals.
@@ -8,9 +10,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final ScrollSpring scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final ClickHandler textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollSpring scrollerPosition, int i, TransformedText transformedText, ClickHandler clickHandler) {
+    public HorizontalScrollLayoutModifier(ScrollSpring scrollerPosition, int i, TransformedText transformedText, Function0 clickHandler) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = i;
         this.transformedText = transformedText;

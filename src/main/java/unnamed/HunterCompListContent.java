@@ -9,6 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +23,7 @@ import java.util.List;
  * subtitle. The types of data and extra must match the casts in the chosen branch, or rendering
  * throws ClassCastException.
  */
-public final class HunterCompListContent implements ComposableContent {
+public final class HunterCompListContent implements Function3 {
     public final byte kind;
     public final Object data;
     public final boolean highlighted;
@@ -39,7 +41,7 @@ public final class HunterCompListContent implements ComposableContent {
         this.extra = stateHolder;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -160,7 +162,7 @@ public final class HunterCompListContent implements ComposableContent {
                                     objRememberedValue = new InstagramClickHandler((byte) 4, dealershipActions, strValidateHttpUrl);
                                     composer.updateRememberedValue(objRememberedValue);
                                 }
-                                ft1 clickableModifier = lt1.c(modifierBase, itemHolder, false, 0, null, (ClickHandler) objRememberedValue, 14);
+                                ft1 clickableModifier = lt1.c(modifierBase, itemHolder, false, 0, null, (Function0) objRememberedValue, 14);
                                 cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -332,7 +334,7 @@ public final class HunterCompListContent implements ComposableContent {
                             objRememberedValue2 = new ToggleHandler(stateHolder, (byte) 19);
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
-                        ft1 modifierPaddingBoxDefaults = ModifierExtras.paddingHV(lt1.c(modifierPaddingHVDefaults, itemHolder2, false, 0, null, (ClickHandler) objRememberedValue2, 14), 0.0F, 8.0F, 1);
+                        ft1 modifierPaddingBoxDefaults = ModifierExtras.paddingHV(lt1.c(modifierPaddingHVDefaults, itemHolder2, false, 0, null, (Function0) objRememberedValue2, 14), 0.0F, 8.0F, 1);
                         hc3 secondaryText = ((ThemeTokens) composer3.consume(themeKey)).caption;
                         cu.e(str14, modifierPaddingBoxDefaults, hc3.a(secondaryText, this.colors.accent, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                                 composer3, 0, 1016);

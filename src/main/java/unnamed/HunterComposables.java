@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -82,7 +84,7 @@ public abstract class HunterComposables {
                 drawBlock = new ColorsDrawLambda(colors, (byte) 3);
                 composer.updateRememberedValue(drawBlock);
             }
-            ft1 paddedModifier = no3.B(xz1.E(fullWidth, (ValueChangeHandler) drawBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ft1 paddedModifier = no3.B(xz1.E(fullWidth, (Function1) drawBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             xu columnPolicy = wu.a(x2.e, jn2.t, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public abstract class HunterComposables {
     }
 
     public static final void CarSelectionField(String validBrand, String validModel, String validTrim, List cities,
-            boolean isTrimEnabled, Function2 onImpressionObserved, boolean canSubmitSearch, ComposableContent onSearch,
+            boolean isTrimEnabled, Function2 onImpressionObserved, boolean canSubmitSearch, Function3 onSearch,
             Composer composer, int changed) {
         composer.startRestartGroup(-2095937211);
         // Each parameter owns a 3-bit slot above bit 0. validBrand uses 2/4, validModel 16/32,
@@ -224,7 +226,7 @@ public abstract class HunterComposables {
      * Runs a search from the current brand text. The model and city state values are passed
      * through unchanged.
      */
-    public static final void submitSearch(FocusManager focusManager, ComposableContent onSearch, MutableState brand,
+    public static final void submitSearch(FocusManager focusManager, Function3 onSearch, MutableState brand,
             MutableState expanded, MutableState model, MutableState city) {
         String value = (String) brand.getValue();
         Pattern pattern = Pattern.compile("\\s+");
@@ -624,7 +626,7 @@ public abstract class HunterComposables {
         }
     }
 
-    public static final void PlansAndHistory(HunterMe me, PlanType activeTab, boolean canShop, ValueChangeHandler onNavigate,
+    public static final void PlansAndHistory(HunterMe me, PlanType activeTab, boolean canShop, Function1 onNavigate,
             Function0 onGuideClick, Composer composer, int changed) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
@@ -770,7 +772,7 @@ public abstract class HunterComposables {
                         drawBlock = new ColorsDrawLambda(colors, (byte) 4);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    extraModifier = xz1.E(base, (ValueChangeHandler) drawBlock);
+                    extraModifier = xz1.E(base, (Function1) drawBlock);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-347616568);
@@ -1069,7 +1071,7 @@ public abstract class HunterComposables {
         }
     }
 
-    public static final void InfoPanel(ValueChangeHandler onNoAdClicked, Composer composer, int changed) {
+    public static final void InfoPanel(Function1 onNoAdClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1131998443);
         int dirty = (composer.changedInstance(onNoAdClicked) ? 4 : 2) | changed;
         // One slot for onNoAdClicked. 2 means unchanged with bit 0 clear.

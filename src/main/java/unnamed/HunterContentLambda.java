@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +21,7 @@ import java.util.Map;
  * the default branch. The four Object fields change meaning with kind. invoke casts them back, so
  * they must hold the types that kind's branch expects.
  */
-public final class HunterContentLambda implements ComposableContent {
+public final class HunterContentLambda implements Function3 {
     // Selects which composable block this lambda renders.
     public final byte kind;
     /**
@@ -130,7 +133,7 @@ public final class HunterContentLambda implements ComposableContent {
                             remembered = new UpdateFieldLambda(key, values, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        InfoComponents.InputField(label, text, (ValueChangeHandler) remembered, ModifierExtensions.fillWidth(modifier, 1.0F), null, false, composer, 3072, 48);
+                        InfoComponents.InputField(label, text, (Function1) remembered, ModifierExtensions.fillWidth(modifier, 1.0F), null, false, composer, 3072, 48);
                     }
                     // This closes the loop's replace group. The next endGroup(true) closes the
                     // fields column node opened above.
@@ -226,7 +229,7 @@ public final class HunterContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
                     bc1.D("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636\u200c\u0647\u0627",
-                            (ClickHandler) remembered, null, ButtonVariant.Ghost, ButtonSize.Small, null, false, false, false, composer, 27654, 484);
+                            (Function0) remembered, null, ButtonVariant.Ghost, ButtonSize.Small, null, false, false, false, composer, 27654, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +258,7 @@ public final class HunterContentLambda implements ComposableContent {
                                 "replace(Lcom/sybelor/app/ui/hunter/HunterState;)V", 0, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueChangeHandler onReplace = (ValueChangeHandler) (BoundMethodRef) remembered;
+                    Function1 onReplace = (Function1) (BoundMethodRef) remembered;
                     SearchParams.Companion paramsCompanion = SearchParams.Companion;
                     com.sybelor.app.api.models.HunterPreviewCompanion previewCompanion = HunterPreview.Companion;
                     // this.flag here is the same value as the local flag read at the top.

@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 holds a HunterMe and a HunterViewModel. kind 1 holds an ArrayList of rows and an
  * AppColors. Each constructor fixes which pair primary and panel contain.
  */
-public final class HunterContentLambda2 implements ComposableContent {
+public final class HunterContentLambda2 implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object panel;
@@ -59,7 +61,7 @@ public final class HunterContentLambda2 implements ComposableContent {
                         composer.updateRememberedValue(toggle);
                         remembered = toggle;
                     }
-                    ValueChangeHandler onToggle = (ValueChangeHandler) (Function) remembered;
+                    Function1 onToggle = (Function1) (Function) remembered;
                     Function guideReference;
                     if (this.showHeader) {
                         // Each branch pairs startReplaceGroup, with its own key, with endReplaceGroup(). Keep them paired

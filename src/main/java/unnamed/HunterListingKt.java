@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -538,7 +540,7 @@ public abstract class HunterListingKt {
      * the full set of sections and a footer. onBack serves both the close icon and the footer
      * button.
      */
-    public static final void ItemDetailScreen(HunterViewModel vm, String platformSlug, HunterItem fallbackItem, String listingId, ClickHandler onBack, Composer composer, int changed) {
+    public static final void ItemDetailScreen(HunterViewModel vm, String platformSlug, HunterItem fallbackItem, String listingId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(430776908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -637,7 +639,7 @@ public abstract class HunterListingKt {
                 noOp = new NoOpLambda((byte) 23);
                 composer.updateRememberedValue(noOp);
             }
-            ft1 screenModifier = cu.T(cu.l0(ac1.E(background, interactionSource, (ClickHandler) noOp)));
+            ft1 screenModifier = cu.T(cu.l0(ac1.E(background, interactionSource, (Function0) noOp)));
             pf top = x2.e;
             bk start = jn2.t;
             xu screenPolicy = wu.a(top, start, composer, 0);
@@ -712,7 +714,7 @@ public abstract class HunterListingKt {
                 retry = new RetryLambda(vm, platformSlug, listingId, (byte) 11);
                 composer.updateRememberedValue(retry);
             }
-            ClickHandler onRetry = (ClickHandler) retry;
+            Function0 onRetry = (Function0) retry;
             // Without any item, the column shows either the error view with a retry action when
             // errorMessage exists, or a full-width box padded 48 holding o31.l.
             if (shown == null) {
@@ -1035,7 +1037,7 @@ public abstract class HunterListingKt {
                 drawBehind = new ColorsDrawLambda(colors, (byte) 1);
                 composer.updateRememberedValue(drawBehind);
             }
-            ft1 rowModifier = no3.y(xz1.E(fillWidth, (ValueChangeHandler) drawBehind), 8.0F, 8.0F);
+            ft1 rowModifier = no3.y(xz1.E(fillWidth, (Function1) drawBehind), 8.0F, 8.0F);
             cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

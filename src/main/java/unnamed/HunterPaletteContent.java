@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The deal finder onboarding's banner contents that read the user's standing (drawn in the banner's
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * kind 1 the daily refresh (the week's days as chips, and how many free refresh days the user has),
  * kind 2 the best-priced preview (the sample deal cards, and how many are free).
  */
-public final class HunterPaletteContent implements ComposableContent {
+public final class HunterPaletteContent implements Function3 {
     public final HunterMe me;
     public final AppColors colors;
     public final byte kind;

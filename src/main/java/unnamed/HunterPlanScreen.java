@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,7 +26,7 @@ import kotlin.text.StringsKt;
  * description, best-priced notice, purchase confirmation, current plan, banner, plan list and
  * payment status.
  */
-public final class HunterPlanScreen implements ComposableContent {
+public final class HunterPlanScreen implements Function3 {
     public final PurchaseController host;
     public final HunterMe me;
     public final boolean showBanner;
@@ -46,7 +49,7 @@ public final class HunterPlanScreen implements ComposableContent {
         this.currentPlanState = siteProgressState;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PurchaseController host = this.host;
         MutableState purchase = host.purchase;
@@ -185,7 +188,7 @@ public final class HunterPlanScreen implements ComposableContent {
                     rememberedValue3 = new ValueChangeAction((byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ft1 listModifier = SemanticsUtils.a(withHandler, (ValueChangeHandler) rememberedValue3);
+                ft1 listModifier = SemanticsUtils.a(withHandler, (Function1) rememberedValue3);
                 xu listPolicy = wu.a(new rf(20.0f, true, new fh0((byte) 4)), ListingFormatter.START_IN, composer, 6);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +230,7 @@ public final class HunterPlanScreen implements ComposableContent {
                         rememberedValue4 = new PlanClickAction(siteProgressState, hunterPlan, (byte) 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeUiHelpers.PlanCard(hunterPlan, z, badgeStyle, (ClickHandler) rememberedValue4, composer, 0);
+                    ComposeUiHelpers.PlanCard(hunterPlan, z, badgeStyle, (Function0) rememberedValue4, composer, 0);
                 }
                 // Closes the item group, then the list column node.
                 composer.endReplaceGroup();

@@ -18,6 +18,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -39,7 +42,7 @@ public final class HunterScreenLambda implements Function2 {
      * Fixes branch 13. The third field gets content and the fourth gets panelOptions, which is the
      * reverse of the parameter order; case 13 reads them back in that same swapped layout.
      */
-    public HunterScreenLambda(ContentBlock contentBlock, ProviderSet providerSet, PanelOptions panelOptions, ComposableContent content, int i) {
+    public HunterScreenLambda(ContentBlock contentBlock, ProviderSet providerSet, PanelOptions panelOptions, Function3 content, int i) {
         this.branch = 13;
         this.first = contentBlock;
         this.second = providerSet;
@@ -65,7 +68,7 @@ public final class HunterScreenLambda implements Function2 {
                 ft1 modifier = (ft1) first;
                 MutableState state = (MutableState) second;
                 Function2 content = (Function2) third;
-                ComposableContent overlay = (ComposableContent) fourth;
+                Function3 overlay = (Function3) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // When the low two flag bits equal 2 and the composer allows it, the body is
@@ -79,7 +82,7 @@ public final class HunterScreenLambda implements Function2 {
                         layoutHandler = new ValueSetter(state, (byte) 1);
                         composer.updateRememberedValue(layoutHandler);
                     }
-                    ft1 handledModifier = LayoutCallbacks.addLayoutHandler(modifier, (ValueChangeHandler) layoutHandler);
+                    ft1 handledModifier = LayoutCallbacks.addLayoutHandler(modifier, (Function1) layoutHandler);
                     ks1 boxPolicy = cm.c(ListingFormatter.TOP_START, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -108,7 +111,7 @@ public final class HunterScreenLambda implements Function2 {
                         toggle = new ToggleHandler(state, (byte) 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    overlay.invoke((ClickHandler) toggle, composer, 6);
+                    overlay.invoke((Function0) toggle, composer, 6);
                     // Closes the box node opened by startReusableNode.
                     composer.endNode();
                 } else {
@@ -119,8 +122,8 @@ public final class HunterScreenLambda implements Function2 {
             case 1: {
                 ListingDetail listingDetail = (ListingDetail) first;
                 ContactReveal contactReveal = (ContactReveal) second;
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) third;
-                ClickHandler clickHandler = (ClickHandler) fourth;
+                Function1 valueChangeHandler = (Function1) third;
+                Function0 clickHandler = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListingRenderer.SellerContactSection(listingDetail, contactReveal, valueChangeHandler, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(3521));
@@ -129,7 +132,7 @@ public final class HunterScreenLambda implements Function2 {
             case 2: {
                 List colors = (List) first;
                 SearchFilters searchFilters = (SearchFilters) second;
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) third;
+                Function1 valueChangeHandler = (Function1) third;
                 AppColors appColors = (AppColors) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -156,7 +159,7 @@ public final class HunterScreenLambda implements Function2 {
                             toggle = new ToggleHandler(showAll, (byte) 25);
                             composer.updateRememberedValue(toggle);
                         }
-                        FilterComposables.showFilterChip(label, (ClickHandler) toggle, composer, 48);
+                        FilterComposables.showFilterChip(label, (Function0) toggle, composer, 48);
                     } else {
                         // Both arms open a replace group with distinct keys, so the single
                         // end(false) below always balances whichever group was started.
@@ -175,8 +178,8 @@ public final class HunterScreenLambda implements Function2 {
                 pw setMeasurePolicy = jn2.E;
                 SearchFilters searchFilters = (SearchFilters) first;
                 CatalogBootstrap catalogBootstrap = (CatalogBootstrap) second;
-                ComposableContent renderFunction = (ComposableContent) third;
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) fourth;
+                Function3 renderFunction = (Function3) third;
+                Function1 valueChangeHandler = (Function1) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -255,7 +258,7 @@ public final class HunterScreenLambda implements Function2 {
                             toggleHandler = new BrandToggleHandler(valueChangeHandler, contains, searchFilters, brand);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        FilterComposables.showCheckableOption(brandName, contains, brandInfo, weightModifier, (ClickHandler) toggleHandler, composer, 0, 0);
+                        FilterComposables.showCheckableOption(brandName, contains, brandInfo, weightModifier, (Function0) toggleHandler, composer, 0, 0);
                         // The models button is shown only for checked brands. Both arms open a
                         // replace group so the end(false) below closes either one.
                         if (contains) {
@@ -266,7 +269,7 @@ public final class HunterScreenLambda implements Function2 {
                                 brandAction = new BrandInteractionLambda(renderFunction, brand, (byte) 17);
                                 composer.updateRememberedValue(brandAction);
                             }
-                            CarSearchFilters.modelsHeader((ClickHandler) brandAction, composer, 6);
+                            CarSearchFilters.modelsHeader((Function0) brandAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(940924995);
                         }
@@ -284,7 +287,7 @@ public final class HunterScreenLambda implements Function2 {
                         composer.updateRememberedValue(showAllHandler);
                     }
                     FilterComposables.showFilterChip("+ \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647\u200c\u06cc \u0628\u0631\u0646\u062f\u0647\u0627",
-                            (ClickHandler) showAllHandler, composer, 6);
+                            (Function0) showAllHandler, composer, 6);
                     // Closes the column node opened before the loop.
                     composer.endNode();
                 } else {
@@ -295,8 +298,8 @@ public final class HunterScreenLambda implements Function2 {
             case 4: {
                 RangeKind rangeKind = (RangeKind) first;
                 SearchFilters searchFilters = (SearchFilters) second;
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) third;
-                ComposableContent renderFunction = (ComposableContent) fourth;
+                Function1 valueChangeHandler = (Function1) third;
+                Function3 renderFunction = (Function3) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -317,7 +320,7 @@ public final class HunterScreenLambda implements Function2 {
                         rangeHandler = new FilterRangeLambda(renderFunction, rangeKind, (byte) 11);
                         composer.updateRememberedValue(rangeHandler);
                     }
-                    ValueChangeHandler onRangeChange = (ValueChangeHandler) rangeHandler;
+                    Function1 onRangeChange = (Function1) rangeHandler;
                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                     ListingRenderer.RangeFilter(rangeKind, searchFilters, onRangeChange, composer, 64);
                 } else {
@@ -327,9 +330,9 @@ public final class HunterScreenLambda implements Function2 {
             }
             case 5: {
                 HunterMe hunterMe = (HunterMe) first;
-                ClickHandler clickHandler = (ClickHandler) second;
-                ClickHandler clickHandler2 = (ClickHandler) third;
-                ClickHandler clickHandler3 = (ClickHandler) fourth;
+                Function0 clickHandler = (Function0) second;
+                Function0 clickHandler2 = (Function0) third;
+                Function0 clickHandler3 = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OnboardingScreens.renderSlidesPager(hunterMe, clickHandler, clickHandler2, clickHandler3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -343,7 +346,7 @@ public final class HunterScreenLambda implements Function2 {
                 AppColors appColors = (AppColors) first;
                 ArrayList options = (ArrayList) second;
                 String selectedKey = (String) third;
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) fourth;
+                Function1 valueChangeHandler = (Function1) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -390,7 +393,7 @@ public final class HunterScreenLambda implements Function2 {
                             selectHandler = new ChipSelectHandler(valueChangeHandler, key, (byte) 0);
                             composer.updateRememberedValue(selectHandler);
                         }
-                        ft1 chipModifier = no3.z(lt1.c(chipBackground, indication, false, 0, null, (ClickHandler) selectHandler, 14), 12.0F, 0.0F, 2);
+                        ft1 chipModifier = no3.z(lt1.c(chipBackground, indication, false, 0, null, (Function0) selectHandler, 14), 12.0F, 0.0F, 2);
                         ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                         int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
@@ -435,7 +438,7 @@ public final class HunterScreenLambda implements Function2 {
                 HunterPreview hunterPreview = (HunterPreview) first;
                 HunterFetched hunterFetched = (HunterFetched) second;
                 HunterMe hunterMe = (HunterMe) third;
-                ClickHandler clickHandler = (ClickHandler) fourth;
+                Function0 clickHandler = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TypedNode.PreviewContent(hunterPreview, hunterFetched, hunterMe, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(65));
@@ -443,9 +446,9 @@ public final class HunterScreenLambda implements Function2 {
             }
             case 9: {
                 ScreenState screenState = (ScreenState) first;
-                ClickHandler clickHandler = (ClickHandler) second;
-                ClickHandler clickHandler2 = (ClickHandler) third;
-                ClickHandler clickHandler3 = (ClickHandler) fourth;
+                Function0 clickHandler = (Function0) second;
+                Function0 clickHandler2 = (Function0) third;
+                Function0 clickHandler3 = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HunterComposables.ConnectionStatusMessage(screenState, clickHandler, clickHandler2, clickHandler3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -454,8 +457,8 @@ public final class HunterScreenLambda implements Function2 {
             case 10: {
                 CatalogSearchState searchState = (CatalogSearchState) second;
                 ft1 modifier = (ft1) first;
-                ListSlot listSlot = (ListSlot) third;
-                SearchSlot searchSlot = (SearchSlot) fourth;
+                Function2 listSlot = (Function2) third;
+                Function2 searchSlot = (Function2) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeHelpers.SearchLayout(searchState, modifier, listSlot, searchSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -465,7 +468,7 @@ public final class HunterScreenLambda implements Function2 {
                 ListingDetail listingDetail = (ListingDetail) second;
                 ContactReveal contactReveal = (ContactReveal) third;
                 ft1 modifier = (ft1) first;
-                ClickHandler clickHandler = (ClickHandler) fourth;
+                Function0 clickHandler = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SellerPanel.ContactCard(listingDetail, contactReveal, modifier, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(3137));
@@ -487,7 +490,7 @@ public final class HunterScreenLambda implements Function2 {
                         sellerHandler = new SellerDetailLambda(sellerCallback, listingDetail, key, (byte) 19);
                         composer.updateRememberedValue(sellerHandler);
                     }
-                    ClickHandler clickHandler = (ClickHandler) sellerHandler;
+                    Function0 clickHandler = (Function0) sellerHandler;
                     ListingDetailCompanion listingDetailCompanion = ListingDetail.Companion;
                     ListingDetailComposables.PriceSection(listingDetail, priceBundle, clickHandler, composer, 48);
                 } else {
@@ -499,7 +502,7 @@ public final class HunterScreenLambda implements Function2 {
                 ContentBlock contentBlock = (ContentBlock) first;
                 ProviderSet providerSet = (ProviderSet) second;
                 PanelOptions panelOptions = (PanelOptions) fourth;
-                ComposableContent content = (ComposableContent) third;
+                Function3 content = (Function3) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PanelRenderer.render(contentBlock, providerSet, panelOptions, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -510,7 +513,7 @@ public final class HunterScreenLambda implements Function2 {
                 CatalogSearchResult catalogSearchResult = (CatalogSearchResult) first;
                 String query = (String) second;
                 CatalogBootstrap catalogBootstrap = (CatalogBootstrap) third;
-                ClickHandler clickHandler = (ClickHandler) fourth;
+                Function0 clickHandler = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ColorArrays.renderResults(catalogSearchResult, query, catalogBootstrap, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -524,7 +527,7 @@ public final class HunterScreenLambda implements Function2 {
      * Fixes branch 10. Modifier goes into first and searchState into second, which is how case 10
      * reads them. The trailing int is not used.
      */
-    public HunterScreenLambda(CatalogSearchState searchState, ft1 modifier, ListSlot listSlot, SearchSlot searchSlot, int i) {
+    public HunterScreenLambda(CatalogSearchState searchState, ft1 modifier, Function2 listSlot, Function2 searchSlot, int i) {
         this.branch = 10;
         this.second = searchState;
         this.first = modifier;
@@ -536,7 +539,7 @@ public final class HunterScreenLambda implements Function2 {
      * Fixes branch 11. Modifier goes into first and listingDetail into second, which is the layout
      * case 11 expects. The trailing int is not used.
      */
-    public HunterScreenLambda(ListingDetail listingDetail, ContactReveal contactReveal, ft1 modifier, ClickHandler clickHandler, int i) {
+    public HunterScreenLambda(ListingDetail listingDetail, ContactReveal contactReveal, ft1 modifier, Function0 clickHandler, int i) {
         this.branch = 11;
         this.second = listingDetail;
         this.third = contactReveal;

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of FilterComposables.showIconButton: composes it again with the same arguments. */
 public final class IconButtonScope implements Function2 {
     public final Icon icon;
     public final float size;
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
     public final int flags;
 
-    public IconButtonScope(Icon icon, float size, ClickHandler clickHandler, int flags) {
+    public IconButtonScope(Icon icon, float size, Function0 clickHandler, int flags) {
         this.icon = icon;
         this.size = size;
         this.clickHandler = clickHandler;

@@ -33,7 +33,7 @@ fun AsyncImage(
     model: Any?,
     contentDescription: String?,
     modifier: ft1,
-    onState: ValueChangeHandler?,
+    onState: Function1<Any?, Any?>?,
     contentScale: ContentScaling?,
     alpha: Float,
     colorFilter: ColorFilterWrapper?,

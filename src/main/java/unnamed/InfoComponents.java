@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -271,7 +273,7 @@ public abstract class InfoComponents {
         }
     }
 
-    public static final void SelectableDropdown(String label, List options, String selectedValue, ft1 modifier, float minHeight, ValueChangeHandler onSelectionChanged, Composer $composer, int $changed) {
+    public static final void SelectableDropdown(String label, List options, String selectedValue, ft1 modifier, float minHeight, Function1 onSelectionChanged, Composer $composer, int $changed) {
         $composer.startRestartGroup(1606650482);
         int dirty = $changed | ($composer.changed(options) ? 32 : 16) | ($composer.changed(selectedValue) ? 256 : 128) | 0xc00;
         if (($changed & 0x30000) == 0) {
@@ -352,7 +354,7 @@ public abstract class InfoComponents {
             } else {
                 widthState = dropdownWidth;
             }
-            ft1 measured = ComposeHelpers.onPositioned(fieldModifier, (ValueChangeHandler) sizeCallback);
+            ft1 measured = ComposeHelpers.onPositioned(fieldModifier, (Function1) sizeCallback);
             long surface = colors.surface;
             gm2 inputShape = bg2.f;
             ft1 bordered = ComposeHelpers.border(bc1.R(measured, surface, inputShape), 1.0F, colors.fieldBorder, inputShape);
@@ -366,7 +368,7 @@ public abstract class InfoComponents {
             } else {
                 expandedState = expanded;
             }
-            ft1 clickable = ModifierExtras.paddingHV(lt1.c(bordered, indication, false, 0, label, (ClickHandler) clickCallback, 6), 12.0F, 0.0F, 2);
+            ft1 clickable = ModifierExtras.paddingHV(lt1.c(bordered, indication, false, 0, label, (Function0) clickCallback, 6), 12.0F, 0.0F, 2);
             ck centerVertical = jn2.r;
             cn2 rowPolicy = an2.a(x2.c, centerVertical, $composer, 48);
             int rowKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -430,7 +432,7 @@ public abstract class InfoComponents {
                 }
                 // The menu content receives the width state, options, current value, handler and
                 // expanded state.
-                DialogHost.show(offset, (ClickHandler) dismissCallback, new PopupOptions(true, 30),
+                DialogHost.show(offset, (Function0) dismissCallback, new PopupOptions(true, 30),
                         cu.g0(1288916125, new SelectableDropdownContent(density, colors, widthState, options, selectedValue, onSelectionChanged, expandedState), $composer),
                         $composer, 3504, 0);
                 $composer.endReplaceGroup();
@@ -451,7 +453,7 @@ public abstract class InfoComponents {
         }
     }
 
-    public static final void InputField(String label, String value, ValueChangeHandler onValueChanged, ft1 modifier, String placeholder, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void InputField(String label, String value, Function1 onValueChanged, ft1 modifier, String placeholder, boolean enabled, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-123303466);
         int dirty = (($changed & 6) == 0 ? ($composer.changed(label) ? 4 : 2) | $changed : $changed) | ($composer.changed(value) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -517,7 +519,7 @@ public abstract class InfoComponents {
                 focusCallback = new ValueSetter(focused, (byte) 9);
                 $composer.updateRememberedValue(focusCallback);
             }
-            ft1 focusModifier = x2.u(bordered, (ValueChangeHandler) focusCallback);
+            ft1 focusModifier = x2.u(bordered, (Function1) focusCallback);
             hc3 inputStyle = hc3.a(((ThemeTokens) $composer.consume(typographyKey)).bodyLarge, colors.primary, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
             g33 cursorBrush = new g33(focusColor);
             eg1 keyboardSettings = new eg1(9, 0, 123);
@@ -532,7 +534,7 @@ public abstract class InfoComponents {
             }
             // dirty2 >> 3 & 0xe moves the value slot (bits 4-6) to bits 1-3, the first parameter
             // of basicTextField.
-            ComposeHelpers2.textField(value, (ValueChangeHandler) valueCallback, focusModifier, false, inputStyle, keyboardSettings, null, true, 0, 0, null, null, cursorBrush,
+            ComposeHelpers2.textField(value, (Function1) valueCallback, focusModifier, false, inputStyle, keyboardSettings, null, true, 0, 0, null, null, cursorBrush,
                     cu.g0(1031524867, new InputFieldContent(value, placeholder2, colors, (byte) 2), $composer), $composer, dirty2 >> 3 & 0xe | 0x6000000, 196608, 16024);
             $composer.endNode();
             // After a full run, enabled is recorded as true for the restart lambda whatever was
@@ -893,7 +895,7 @@ public abstract class InfoComponents {
                 rememberedLayer = new LayerLambda((byte) 18);
                 $composer.updateRememberedValue(rememberedLayer);
             }
-            ValueChangeHandler layerBlock = (ValueChangeHandler) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             AtomicInteger idCounter = IdSequence.counter;
             ft1 layered = sized.then(new LayerElement(layerBlock));
             // The draw block is rebuilt when the bgColor slot (bits 7-9) reads "different" (256),
@@ -909,7 +911,7 @@ public abstract class InfoComponents {
                 drawBlock = new PainterDrawLambda(bgColor2 = bgColor, painter, colorFilter, (byte) 2);
                 $composer.updateRememberedValue(drawBlock);
             }
-            Drawing.canvas(layered, (ValueChangeHandler) drawBlock, $composer, 0);
+            Drawing.canvas(layered, (Function1) drawBlock, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
             bgColor2 = bgColor;
@@ -1061,7 +1063,7 @@ public abstract class InfoComponents {
         }
     }
 
-    public static final void MessageList(int $changed, ValueChangeHandler onSelect, Composer $composer, String selected, ArrayList items) {
+    public static final void MessageList(int $changed, Function1 onSelect, Composer $composer, String selected, ArrayList items) {
         $composer.startRestartGroup(71918890);
         // Slots are assigned as items, selected, onSelect (slots 0, 1, 2), not in signature order.
         int dirty = ($composer.changed(items) ? 4 : 2) | $changed | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onSelect) ? 256 : 128);

@@ -6,18 +6,20 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of HunterComposables.InfoPanel (kind 0): how the deal finder works (its insight cards,
  * a title and a text each), then the sample models (carModelNames); tapping one hands its name to
  * onNoAdClicked.
  */
-public final class InfoPanelContent implements ComposableContent {
+public final class InfoPanelContent implements Function3 {
     public final AppColors colors;
-    public final ValueChangeHandler onNoAdClicked;
+    public final Function1 onNoAdClicked;
     public final byte kind;
 
-    public InfoPanelContent(AppColors colors, ValueChangeHandler onNoAdClicked, byte kind) {
+    public InfoPanelContent(AppColors colors, Function1 onNoAdClicked, byte kind) {
         this.colors = colors;
         this.onNoAdClicked = onNoAdClicked;
         this.kind = kind;

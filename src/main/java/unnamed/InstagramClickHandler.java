@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clicks that open a social link; kind 9 an Instagram handle's profile, kind 4 a similar listing's url (the deal finder's comparables) through the UriHandler. */
-public final class InstagramClickHandler implements ClickHandler {
+public final class InstagramClickHandler implements Function0 {
     public final byte kind;
     public final DealershipActions actions;
     public final String handle;

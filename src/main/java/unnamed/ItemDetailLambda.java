@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.sybelor.app.api.models.HunterItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,10 +16,10 @@ public final class ItemDetailLambda implements Function2 {
     public final String platformSlug;
     public final HunterItem fallbackItem;
     public final String listingId;
-    public final ClickHandler onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public ItemDetailLambda(HunterViewModel vm, String platformSlug, HunterItem fallbackItem, String listingId, ClickHandler onBack, int changed) {
+    public ItemDetailLambda(HunterViewModel vm, String platformSlug, HunterItem fallbackItem, String listingId, Function0 onBack, int changed) {
         this.vm = vm;
         this.platformSlug = platformSlug;
         this.fallbackItem = fallbackItem;

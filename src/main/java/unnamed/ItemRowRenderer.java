@@ -10,12 +10,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two row slots: kind 0 runs the status chips, and any other value runs the price
  * line.
  */
-public final class ItemRowRenderer implements ComposableContent {
+public final class ItemRowRenderer implements Function3 {
     public final byte kind;
     public final HunterItem data;
     public final AppColors colors;

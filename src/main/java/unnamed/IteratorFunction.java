@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IteratorFunction extends FunctionReferenceImpl implements ValueChangeHandler {
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
     public static final IteratorFunction ITERATOR = new IteratorFunction(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override

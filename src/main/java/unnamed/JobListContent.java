@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * ("active") is the user's active searches: a row searches its car again, or opens its latest search
  * when refreshed today; the buttons wait while a search runs.
  */
-public final class JobListContent implements ComposableContent {
+public final class JobListContent implements Function3 {
     public final HunterViewModel viewModel;
     public final byte kind;
 

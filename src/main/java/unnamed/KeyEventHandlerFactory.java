@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CallableReference;
 
 /**
  * Composable that builds the key-event modifier from the stored input state.
  */
-public final class KeyEventHandlerFactory implements ComposableContent {
+public final class KeyEventHandlerFactory implements Function3 {
     public final TextFieldState dispatcher;
     public final Selector inputTracker;
     public final Snapshot focusState;
@@ -63,7 +65,7 @@ public final class KeyEventHandlerFactory implements ComposableContent {
             composer.updateRememberedValue(processReference);
             rememberedHandler = processReference;
         }
-        ft1 keyModifier = MathRound.keyHandler((ValueChangeHandler) (CallableReference) rememberedHandler);
+        ft1 keyModifier = MathRound.keyHandler((Function1) (CallableReference) rememberedHandler);
         composer.endReplaceGroup();
         return keyModifier;
     }

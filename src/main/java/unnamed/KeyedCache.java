@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyed access to cached values. attach may throw KeyedCacheException; getOrCreate receives a
  * scope handler.
@@ -10,5 +12,5 @@ public interface KeyedCache {
 
     CacheKey getKey();
 
-    Object getOrCreate(ValueChangeHandler scope);
+    Object getOrCreate(Function1 scope);
 }

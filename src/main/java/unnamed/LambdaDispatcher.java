@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +33,7 @@ import kotlinx.coroutines.sync.Semaphore;
  * is the single captured value. Each branch casts `target` and the three arguments to its own
  * types, so a `kind` paired with the wrong `target` fails with ClassCastException.
  */
-public final class LambdaDispatcher implements ComposableContent {
+public final class LambdaDispatcher implements Function3 {
     public final Object target;
     public final byte kind;
 
@@ -64,7 +66,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 Throwable cause = (Throwable) obj;
                 CoroutineContext executionContext = (CoroutineContext) obj3;
                 try {
-                    ((ValueCallback) null).invoke(this.target);
+                    ((Function1) null).invoke(this.target);
                 } catch (Throwable th2) {
                     // Anything the handler throws is wrapped with the element in the message and
                     // the cause, then reported through the execution context instead of
@@ -245,7 +247,7 @@ public final class LambdaDispatcher implements ComposableContent {
                         composer7.updateRememberedValue(action);
                         remembered = action;
                     }
-                    VerificationScreens.showVerificationScreen("\u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f\u061b \u0627\u06af\u0631 \u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (ClickHandler) remembered, composer7, 6, 6);
+                    VerificationScreens.showVerificationScreen("\u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f\u061b \u0627\u06af\u0631 \u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (Function0) remembered, composer7, 6, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -290,7 +292,7 @@ public final class LambdaDispatcher implements ComposableContent {
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer8.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ClickHandler clickHandler = (ClickHandler) this.target;
+                    Function0 clickHandler = (Function0) this.target;
                     ac1.a(false, clickHandler, composer8, 0, 1);
                     MenuScreens.showMainMenu(clickHandler, composer8, 0);
                 } else {
@@ -398,7 +400,7 @@ public final class LambdaDispatcher implements ComposableContent {
                     actionValue = new SelectionAction(textSelector, sizeState, (byte) 27);
                     composer11.updateRememberedValue(actionValue);
                 }
-                ClickHandler selectionHandler = (ClickHandler) actionValue;
+                Function0 selectionHandler = (Function0) actionValue;
                 boolean densityChanged = composer11.changed(density);
                 Object layoutValue = composer11.rememberedValue();
                 // The layout callback captures density, so it is rebuilt when density changes. The
@@ -407,7 +409,7 @@ public final class LambdaDispatcher implements ComposableContent {
                     layoutValue = new LayoutCallback(density, sizeState, (byte) 0);
                     composer11.updateRememberedValue(layoutValue);
                 }
-                ValueCallback layoutCallback = (ValueCallback) layoutValue;
+                Function1 layoutCallback = (Function1) layoutValue;
                 ft1 combined = new CombinedModifier(modifier2, new CallbackModifier(selectionHandler, layoutCallback));
                 composer11.endReplaceGroup();
                 return combined;

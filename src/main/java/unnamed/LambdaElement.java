@@ -1,9 +1,11 @@
 package unnamed;
 
-final class LambdaElement extends ModifierNodeElement {
-    public final ClickHandler factory;
+import kotlin.jvm.functions.Function0;
 
-    public LambdaElement(ClickHandler factory) {
+final class LambdaElement extends ModifierNodeElement {
+    public final Function0 factory;
+
+    public LambdaElement(Function0 factory) {
         this.factory = factory;
     }
 
@@ -28,7 +30,7 @@ final class LambdaElement extends ModifierNodeElement {
         if (!(other instanceof LambdaElement)) {
             return false;
         }
-        ClickHandler otherFactory = ((LambdaElement) other).factory;
+        Function0 otherFactory = ((LambdaElement) other).factory;
 
         // Factories compare by identity. A new lambda instance makes the element unequal, which
         // triggers update.

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerLambda implements ValueChangeHandler {
+public final class LayerLambda implements Function1 {
     public final byte kind;
 
     public LayerLambda(byte kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class LayoutNodeElement extends ModifierNodeElement {
     public final ItemHolder params;
-    public final ClickHandler measure;
+    public final Function0 measure;
 
-    public LayoutNodeElement(ClickHandler clickHandler, ItemHolder itemHolder) {
+    public LayoutNodeElement(Function0 clickHandler, ItemHolder itemHolder) {
         this.params = itemHolder;
         this.measure = clickHandler;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,10 +15,10 @@ public final class ListContentLambda implements Function2 {
     public final AppColors colors;
     public final List items;
     public final String selected;
-    public final ValueChangeHandler onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public ListContentLambda(AppColors colors, List items, String selected, ValueChangeHandler onSelect, byte kind) {
+    public ListContentLambda(AppColors colors, List items, String selected, Function1 onSelect, byte kind) {
         this.colors = colors;
         this.items = items;
         this.selected = selected;

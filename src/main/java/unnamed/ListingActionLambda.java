@@ -2,12 +2,13 @@ package unnamed;
 
 import com.sybelor.app.api.models.MyListingDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A rejected field's chip on the plan step (PlanStatusContent kind 20): opens the sell step of that
  * field, or the review step (which lists what is missing) for a field no step is named after.
  */
-public final class ListingActionLambda implements ValueChangeHandler {
+public final class ListingActionLambda implements Function1 {
     public final DealershipActions navigator;
     public final MyListingDetail listing;
     public final ListingRepository repository;

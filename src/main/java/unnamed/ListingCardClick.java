@@ -2,9 +2,10 @@ package unnamed;
 
 import com.sybelor.app.api.models.ListingCard;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on a listing card (ListingCardUi, kind 8): opens the listing's page, /ads/<code>/<title>. */
-public final class ListingCardClick implements ClickHandler {
+public final class ListingCardClick implements Function0 {
     public final DealershipActions navigator;
     public final ListingCard listing;
     public final byte kind;

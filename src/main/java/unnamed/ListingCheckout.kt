@@ -48,7 +48,7 @@ fun listingPayment(
  * [then] (ListingPaymentAction kind 1: done page, or payment when it awaits payment); a refusal
  * (incomplete draft, quota) leaves its message in errorState.
  */
-fun submitListing(repository: ListingRepository, code: String, plan: String, errorState: MutableState<String?>, then: ValueChangeHandler): suspend CoroutineScope.() -> Unit = {
+fun submitListing(repository: ListingRepository, code: String, plan: String, errorState: MutableState<String?>, then: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
     val result = repository.api.submitListing(code, plan)
     if (result is ApiResult.Success) {
         repository.putDetail(result.data)

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each Object field. A field's role differs per kind, so each case must match its constructor's
  * assignments.
  */
-public final class ListingCoroutine implements ClickHandler {
+public final class ListingCoroutine implements Function0 {
     public final Object scope;
     public final Object primary;
     public final Object extra;

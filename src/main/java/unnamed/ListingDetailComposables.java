@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -1011,7 +1012,7 @@ public abstract class ListingDetailComposables {
      * Price block in a section frame, holding the title, the subtitle split from the title and
      * trim name, and the price.
      */
-    public static final void PriceSection(ListingDetail listingDetail, na1 priceSource, ClickHandler clickHandler,
+    public static final void PriceSection(ListingDetail listingDetail, na1 priceSource, Function0 clickHandler,
             Composer composer, int changed) {
         // Throws NullPointerException on a null price source or click handler before any group is
         // opened.

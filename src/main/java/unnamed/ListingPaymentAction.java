@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ import com.sybelor.app.api.models.MyListingDetail;
  * Kind 0 reacts to a FlagValue toggle and kind 1 to a loaded MyListingDetail. Each constructor
  * fixes the kind and the runtime types of the shared fields.
  */
-public final class ListingPaymentAction implements ValueChangeHandler {
+public final class ListingPaymentAction implements Function1 {
     public final byte kind;
     public final Object subject;
     public final Object plan;

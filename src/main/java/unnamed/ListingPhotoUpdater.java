@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import com.sybelor.app.api.models.MyListingDetail;
 
@@ -24,7 +25,7 @@ import java.util.Map;
  * Handles one value change, with the action chosen by opcode. owner, detail, state and offset are
  * cast to the types that opcode expects.
  */
-public final class ListingPhotoUpdater implements ValueChangeHandler {
+public final class ListingPhotoUpdater implements Function1 {
     public final byte opcode;
     public final Object owner;
     public final Object detail;

@@ -5,6 +5,7 @@ import com.sybelor.app.api.models.ListingPlan;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The plan step's pieces (PlanStatusContent): a plan's card, its store price line, whether it can be
@@ -58,7 +59,7 @@ public final class ListingPlanCompanion {
     }
 
     /** One chip per field the server rejected (its message); a chip hands its field's key to onClick. */
-    public static void AttributeChips(Map attributes, ValueChangeHandler onClick, Composer composer, int changed) {
+    public static void AttributeChips(Map attributes, Function1 onClick, Composer composer, int changed) {
         Iterator entries = attributes.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.sybelor.app.api.models.ContactReveal;
 import com.sybelor.app.api.models.ContactSalesAgent;
 import com.sybelor.app.api.models.ListingDetail;
@@ -34,7 +35,7 @@ public abstract class ListingRenderer {
     }
 
     /** A filter chip (FilterChip): its label as a text node, clickable, handing onChange the flipped state. */
-    public static void ToggleChip(String label, boolean checked, ValueChangeHandler onChange, Composer composer, int changed) {
+    public static void ToggleChip(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         Function0 onClick = () -> {
             onChange.invoke(!checked);
             return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public abstract class ListingRenderer {
      * tap hands onToggle the key), then, while more are hidden, a chip with moreLabel that shows them all.
      */
     public static void renderOptionGroups(List options, int columns, int initialCount, String moreLabel, List selected,
-            int iconSize, ValueChangeHandler onToggle, Composer composer, int changed, int defaults) {
+            int iconSize, Function1 onToggle, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1180423342);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -123,8 +124,8 @@ public abstract class ListingRenderer {
      * The seller over the contact: the seller summary, then, once revealed, the numbers. A tap on the section
      * hands the seller's phone to onCall once it is revealed, and calls onReveal before that.
      */
-    public static void SellerContactSection(ListingDetail listing, ContactReveal contact, ValueChangeHandler onCall,
-            ClickHandler onReveal, Composer composer, int changed) {
+    public static void SellerContactSection(ListingDetail listing, ContactReveal contact, Function1 onCall,
+            Function0 onReveal, Composer composer, int changed) {
         composer.startReplaceGroup(-1457281347);
         boolean isDealer = listing.seller.dealership != null;
         Function0 onClick = contact == null ? onReveal
@@ -142,7 +143,7 @@ public abstract class ListingRenderer {
      * A range's two bound cards ("from", "to"), each showing its bound as CarSearchFilters.rangeFilter
      * does; a tap hands onLimitSelect the card's Limit.
      */
-    public static void RangeFilter(RangeKind rangeKind, SearchFilters filters, ValueChangeHandler onLimitSelect,
+    public static void RangeFilter(RangeKind rangeKind, SearchFilters filters, Function1 onLimitSelect,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1457281348);
         CachedEntry keys = CarSearchFilters.keysFor(rangeKind);

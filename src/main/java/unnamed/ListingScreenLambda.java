@@ -31,6 +31,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
  * Composable content blocks of the listing screens; {@code variant} selects which block is drawn.
@@ -58,7 +60,7 @@ public final class ListingScreenLambda implements Function3 {
         FieldKind selectedField = (FieldKind) this.second;
         LinkedHashMap draft = (LinkedHashMap) this.third;
         AppColors dims = (AppColors) this.fourth;
-        ValueChangeHandler handler = (ValueChangeHandler) this.fifth;
+        Function1 handler = (Function1) this.fifth;
         ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
         Composer c = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -93,7 +95,7 @@ public final class ListingScreenLambda implements Function3 {
                         remembered = new FieldSelectAction(handler, kind, (byte) 0);
                         c.updateRememberedValue(remembered);
                     }
-                    clickModifier = lt1.c(w, item, false, 0, null, (ClickHandler) remembered, 14);
+                    clickModifier = lt1.c(w, item, false, 0, null, (Function0) remembered, 14);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(1130812757);
@@ -279,7 +281,7 @@ public final class ListingScreenLambda implements Function3 {
                     String provinceName = (String) first;
                     SearchFilters filters = (SearchFilters) third;
                     String provinceId = (String) second;
-                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
+                    Function1 onFiltersChange = (Function1) fifth;
                     MutableState cities = (MutableState) fourth;
                     yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -295,7 +297,7 @@ public final class ListingScreenLambda implements Function3 {
                             onClick = new FilterToggleAction(onFiltersChange, filters, provinceId, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterComposables.showToggleRow(allLabel, selected, null, (ClickHandler) onClick, composer, 0, 4);
+                        FilterComposables.showToggleRow(allLabel, selected, null, (Function0) onClick, composer, 0, 4);
                         for (City city : (List<City>) cities.getValue()) {
                             String cityName = city.name;
                             boolean citySelected = filters.valuesOf("city").contains(city.key);
@@ -306,7 +308,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onCityClick = new CityToggleAction(onFiltersChange, filters, city, (byte) 1);
                                 composer.updateRememberedValue(onCityClick);
                             }
-                            FilterComposables.showToggleRow(cityName, citySelected, null, (ClickHandler) onCityClick, composer, 0, 4);
+                            FilterComposables.showToggleRow(cityName, citySelected, null, (Function0) onCityClick, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +321,7 @@ public final class ListingScreenLambda implements Function3 {
                     Iterable colors = (List) first;
                     MutableState expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
-                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) fifth;
+                    Function1 onFiltersChange = (Function1) fifth;
                     AppColors dims = (AppColors) second;
                     yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -343,7 +345,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new FilterToggleAction(onFiltersChange, filters, color, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            FilterComposables.showToggleRow(colorName, selected, swatch, (ClickHandler) onClick, composer, 384, 0);
+                            FilterComposables.showToggleRow(colorName, selected, swatch, (Function0) onClick, composer, 384, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -454,7 +456,7 @@ public final class ListingScreenLambda implements Function3 {
                                     onOpen = new StoryOpenAction(rowIndex, column, openedStory, viewerState);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                StoryViews.storyTile(story, unseen, (ClickHandler) onOpen, composer, 0);
+                                StoryViews.storyTile(story, unseen, (Function0) onOpen, composer, 0);
                                 composer.endNode();
                                 column = nextColumn;
                             }
@@ -515,7 +517,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onDismiss = new DismissAction(menuState, (byte) 20);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ClickHandler dismiss = (ClickHandler) onDismiss;
+                            Function0 dismiss = (Function0) onDismiss;
                             boolean invalid = composer.changedInstance(option) | composer.changed(card)
                                     | composer.changed(actions);
                             Object onClick = composer.rememberedValue();
@@ -523,7 +525,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onClick = new MenuOptionAction(option, card, actions, pendingState, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ScreenComponents.switchRow(label, false, dismiss, (ClickHandler) onClick, composer, 384, 2);
+                            ScreenComponents.switchRow(label, false, dismiss, (Function0) onClick, composer, 384, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -558,7 +560,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(onCall);
                             }
                             bc1.D("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0634\u0639\u0628\u0647",
-                                    (ClickHandler) onCall, null, null, null, Icon.Phone, false, false, false, composer,
+                                    (Function0) onCall, null, null, null, Icon.Phone, false, false, false, composer,
                                     196614, 476);
                             composer.endReplaceGroup();
                         }
@@ -573,7 +575,7 @@ public final class ListingScreenLambda implements Function3 {
                                 onRoute = new ContactAction((byte) 15, actions, location);
                                 composer.updateRememberedValue(onRoute);
                             }
-                            bc1.D("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (ClickHandler) onRoute,
+                            bc1.D("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", (Function0) onRoute,
                                     null, secondary, null, Icon.Route, false, false, false, composer, 199686, 468);
                         }
                         composer.endReplaceGroup();
@@ -584,7 +586,7 @@ public final class ListingScreenLambda implements Function3 {
                             composer.updateRememberedValue(onShareClick);
                         }
                         bc1.D("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
-                                (ClickHandler) onShareClick, null, secondary, null, Icon.Share, false, false, false,
+                                (Function0) onShareClick, null, secondary, null, Icon.Share, false, false, false,
                                 composer, 199686, 468);
                     } else {
                         composer.skipToGroupEnd();
@@ -640,7 +642,7 @@ public final class ListingScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                                 onSelect = action;
                             }
-                            FilterComposables.showCheckableOption(label, selected, null, null, (ClickHandler) onSelect, composer, 0, 12);
+                            FilterComposables.showCheckableOption(label, selected, null, null, (Function0) onSelect, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -673,7 +675,7 @@ public final class ListingScreenLambda implements Function3 {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 0);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
+                                    Function1 onFiltersChange = (Function1) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -704,14 +706,14 @@ public final class ListingScreenLambda implements Function3 {
                                         onRange = new RangeUpdateAction(rangeState, (byte) 26);
                                         composer.updateRememberedValue(onRange);
                                     }
-                                    ValueChangeHandler onRangeChange = (ValueChangeHandler) onRange;
+                                    Function1 onRangeChange = (Function1) onRange;
                                     boolean vmChanged = composer.changed(viewModel);
                                     Object onApply = composer.rememberedValue();
                                     if (vmChanged || onApply == empty) {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 4);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
+                                    Function1 onFiltersChange = (Function1) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
@@ -724,7 +726,7 @@ public final class ListingScreenLambda implements Function3 {
                                         onSliderRange = new RangeUpdateAction(rangeState, (byte) 23);
                                         composer.updateRememberedValue(onSliderRange);
                                     }
-                                    ValueChangeHandler onSliderChange = (ValueChangeHandler) onSliderRange;
+                                    Function1 onSliderChange = (Function1) onSliderRange;
                                     boolean sliderVmChanged = composer.changed(viewModel);
                                     Object onSliderApply = composer.rememberedValue();
                                     if (sliderVmChanged || onSliderApply == empty) {
@@ -732,7 +734,7 @@ public final class ListingScreenLambda implements Function3 {
                                         composer.updateRememberedValue(onSliderApply);
                                     }
                                     CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
+                                            (Function1) (Function) onSliderApply, composer, 64);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -749,7 +751,7 @@ public final class ListingScreenLambda implements Function3 {
                                             onPreset = new FilterUpdateAction(viewModel, filtersState, (byte) 6);
                                             composer.updateRememberedValue(onPreset);
                                         }
-                                        ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onPreset;
+                                        Function1 onFiltersChange = (Function1) (Function) onPreset;
                                         SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                         CarSearchFilters.conditionFilter(filters, onFiltersChange, composer, 8);
                                     } else {
@@ -765,14 +767,14 @@ public final class ListingScreenLambda implements Function3 {
                                         onRange = new RangeUpdateAction(rangeState, (byte) 24);
                                         composer.updateRememberedValue(onRange);
                                     }
-                                    ValueChangeHandler onRangeChange = (ValueChangeHandler) onRange;
+                                    Function1 onRangeChange = (Function1) onRange;
                                     boolean vmChanged = composer.changed(viewModel);
                                     Object onApply = composer.rememberedValue();
                                     if (vmChanged || onApply == empty) {
                                         onApply = new FilterUpdateAction(viewModel, filtersState, (byte) 7);
                                         composer.updateRememberedValue(onApply);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onApply;
+                                    Function1 onFiltersChange = (Function1) (Function) onApply;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CarSearchFilters.rangeFilter(inputKind, filters, range, onRangeChange, onFiltersChange,
                                             composer, 64);
@@ -785,7 +787,7 @@ public final class ListingScreenLambda implements Function3 {
                                         onSliderRange = new RangeUpdateAction(rangeState, (byte) 25);
                                         composer.updateRememberedValue(onSliderRange);
                                     }
-                                    ValueChangeHandler onSliderChange = (ValueChangeHandler) onSliderRange;
+                                    Function1 onSliderChange = (Function1) onSliderRange;
                                     boolean sliderVmChanged = composer.changed(viewModel);
                                     Object onSliderApply = composer.rememberedValue();
                                     if (sliderVmChanged || onSliderApply == empty) {
@@ -793,7 +795,7 @@ public final class ListingScreenLambda implements Function3 {
                                         composer.updateRememberedValue(onSliderApply);
                                     }
                                     CarSearchFilters.rangeDropdown(sliderKind, sliderFilters, sliderRange, onSliderChange,
-                                            (ValueChangeHandler) (Function) onSliderApply, composer, 64);
+                                            (Function1) (Function) onSliderApply, composer, 64);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -807,7 +809,7 @@ public final class ListingScreenLambda implements Function3 {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 2);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
+                                    Function1 onFiltersChange = (Function1) (Function) onChange;
                                     SearchFiltersCompanion filtersCompanion = SearchFilters.Companion;
                                     CarSearchFilters.transmissionFilter(filters, onFiltersChange, composer, 8);
                                     composer.endReplaceGroup();
@@ -823,7 +825,7 @@ public final class ListingScreenLambda implements Function3 {
                                         onChange = new FilterUpdateAction(viewModel, filtersState, (byte) 3);
                                         composer.updateRememberedValue(onChange);
                                     }
-                                    ValueChangeHandler onFiltersChange = (ValueChangeHandler) (Function) onChange;
+                                    Function1 onFiltersChange = (Function1) (Function) onChange;
                                     CatalogBootstrap bootstrap = (CatalogBootstrap) bootstrapState.getValue();
                                     boolean vmChanged2 = composer.changed(viewModel);
                                     Object loader = composer.rememberedValue();
@@ -1018,7 +1020,7 @@ public final class ListingScreenLambda implements Function3 {
                             }
                             ScreenComponents.warningText(SlotHelpers.concat(
                                     "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0627\u06cc\u0646\u200c\u0647\u0627 \u0647\u0646\u0648\u0632 \u0645\u0627\u0646\u062f\u0647: ",
-                                    CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (ValueChangeHandler) mapper),
+                                    CollectionsKt.joinToString(missing, "\u060c ", "", "", -1, "...", (Function1) mapper),
                                     "."),
                                     no3.B(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         } else {
@@ -1071,7 +1073,7 @@ public final class ListingScreenLambda implements Function3 {
                         }
                         ListingFormKt.DropdownField("\u0627\u0633\u062a\u0627\u0646", provinceName,
                                 "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                                true, (ClickHandler) onProvinceClick, composer, 28038);
+                                true, (Function0) onProvinceClick, composer, 28038);
                         String cityPlaceholder = (String) selectedProvince.getValue() == null
                                 ? "\u0627\u0648\u0644 \u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
                                 : "\u0634\u0647\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
@@ -1082,7 +1084,7 @@ public final class ListingScreenLambda implements Function3 {
                             composer.updateRememberedValue(onCityClick);
                         }
                         ListingFormKt.DropdownField("\u0634\u0647\u0631", cityName, cityPlaceholder, cityEnabled,
-                                (ClickHandler) onCityClick, composer, 24582);
+                                (Function0) onCityClick, composer, 24582);
                         composer.endNode();
                         String cityError = (String) validation.getCurrentItems().get("city");
                         if (cityError == null) {
@@ -1131,7 +1133,7 @@ public final class ListingScreenLambda implements Function3 {
     }
 
     public ListingScreenLambda(String provinceName, SearchFilters filters, String provinceId,
-                               ValueChangeHandler onFiltersChange, MutableState cities) {
+                               Function1 onFiltersChange, MutableState cities) {
         variant = 0;
         this.first = provinceName;
         this.third = filters;
@@ -1151,7 +1153,7 @@ public final class ListingScreenLambda implements Function3 {
     }
 
     public ListingScreenLambda(List colors, MutableState expanded, SearchFilters filters,
-                               ValueChangeHandler onFiltersChange, AppColors dims) {
+                               Function1 onFiltersChange, AppColors dims) {
         variant = 1;
         this.first = colors;
         this.fourth = expanded;

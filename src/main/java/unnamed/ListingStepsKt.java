@@ -851,7 +851,7 @@ public abstract class ListingStepsKt {
                 composer.updateRememberedValue(animSlot);
             }
             ft1 animatedWrapper = no3.B(LayerElement.graphicsLayer(headerLayout,
-                    (ValueChangeHandler) animSlot), 16.0F, 16.0F, 16.0F, 32.0F);
+                    (Function1) animSlot), 16.0F, 16.0F, 16.0F, 32.0F);
             xu bodyPolicy = wu.a(top, start, composer, 0);
             int currentCompoundKeyHash16 = Long.hashCode(composer.getCompositeKeyHashCode());
             // The content flags move from the 0x6000 slot down by 3 here and by 6 more at the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +14,7 @@ import com.sybelor.app.api.models.CatalogSearchResultSerializerProvider;
 /**
  * Supplies a default value selected by {@link #kind}; most kinds report a missing composition local.
  */
-public final class LocalDefaultProvider implements ClickHandler {
+public final class LocalDefaultProvider implements Function0 {
 
     public final byte kind;
 

@@ -7,6 +7,7 @@ import com.sybelor.app.api.models.City;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class LocationChips implements Function3 {
     public final CatalogBootstrap bootstrap;
     public final SearchFilters filters;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final byte kind;
 
-    public LocationChips(CatalogBootstrap bootstrap, SearchFilters filters, ValueChangeHandler onChange, byte kind) {
+    public LocationChips(CatalogBootstrap bootstrap, SearchFilters filters, Function1 onChange, byte kind) {
         this.bootstrap = bootstrap;
         this.filters = filters;
         this.onChange = onChange;

@@ -18,6 +18,8 @@ import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.ListingGone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MathRound {
@@ -36,7 +38,7 @@ public final class MathRound {
     }
 
     /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */
-    public static ft1 keyHandler(ValueChangeHandler onKeyEvent) {
+    public static ft1 keyHandler(Function1 onKeyEvent) {
         return new KeyInputElement(onKeyEvent);
     }
 
@@ -53,7 +55,7 @@ public final class MathRound {
      * The app's option list (options: value -> label): one button per option, in the map's order;
      * a click hands the option's value to onChange. Restarts by composing itself again (as MultiCaseComposeLambda kind 9 does).
      */
-    public static void h0(java.util.Map options, ValueChangeHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h0(java.util.Map options, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1297215010);
         for (Object entry : options.entrySet()) {
             Object value = ((java.util.Map.Entry) entry).getKey();
@@ -83,20 +85,20 @@ public final class MathRound {
      * listing opened from the results (the view model's selectedItem) shows its detail page instead
      * (HunterListingKt.ItemDetailScreen: the listing by its source and token).
      */
-    public static void hunterScreen(String query, ClickHandler onBack, Composer composer, int changed) {
+    public static void hunterScreen(String query, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1964311526);
         HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
         AppComposeUtils.launchOnce(query, new HomeStoryCollector(viewModel, query, null, (byte) 4), composer);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         if (viewModel.getShouldShowOnboarding()) {
             composer.startReplaceGroup(-1130151437);
-            ClickHandler onFinish = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "finishOnboarding", "finishOnboarding()V", 0, (byte) 8).invoke();
+            Function0 onFinish = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "finishOnboarding", "finishOnboarding()V", 0, (byte) 8).invoke();
             // The sign-in slide is only for a signed-out visitor (no sign-in action otherwise).
-            ClickHandler onSignIn = viewModel.getStatus() != ScreenState.SignedOut ? null : () -> {
+            Function0 onSignIn = viewModel.getStatus() != ScreenState.SignedOut ? null : () -> {
                 navigator.navigate("/login");
                 return Unit.INSTANCE;
             };
-            ClickHandler onOpenPlans = () -> {
+            Function0 onOpenPlans = () -> {
                 viewModel.showPlans();
                 return Unit.INSTANCE;
             };
@@ -119,7 +121,7 @@ public final class MathRound {
             if (opened != null) {
                 // A found listing opened from the results (J35): its detail page; back (ReceiverFunction kind 18) shows the list again.
                 com.sybelor.app.api.models.HunterItem item = (com.sybelor.app.api.models.HunterItem) opened;
-                ClickHandler onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
+                Function0 onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
                 HunterListingKt.ItemDetailScreen(viewModel, item.source, item, item.token, onClose, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -141,7 +143,7 @@ public final class MathRound {
      * branch, the similar listings, the report section, whose picked reason is sent), an ended one (410) the "ended" card
      * (CarListingContent); while loading, when not found or failed, nothing is shown.
      */
-    public static void listingScreen(String code, ClickHandler onBack, Composer composer, int changed) {
+    public static void listingScreen(String code, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1352806410);
         ListingDetailViewModel viewModel = (ListingDetailViewModel) AppComposeUtils.koinViewModel(ListingDetailViewModel.class, composer);
         AppComposeUtils.launchOnce(code, new HomeStoryCollector(viewModel, code, null, (byte) 6), composer);
@@ -199,7 +201,7 @@ public final class MathRound {
                 MultiActionTask reveal = new MultiActionTask(scope, phoneState, viewModel.repository, detail, onRevealed, (byte) 1);
                 AppComposeUtils.launchOnce(detail.code, (Function2) (s, c) -> reveal.invoke(), composer);
                 ScreenComponents.bottomSheet("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633",
-                        (ClickHandler) () -> { sellerRating.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
+                        (Function0) () -> { sellerRating.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
                         cu.g0(-1352700005, new ContactRevealSection((r30) scope, viewModel.repository, detail, onRevealed,
                                 seller == null, seller != null && seller.isOfficial, phoneState), composer), composer, 0x6006, 12);
                 composer.endReplaceGroup();
@@ -222,7 +224,7 @@ public final class MathRound {
      * AndroidView(factory, modifier, update) (part E6): the view is made once from LocalContext and kept;
      * one node keeps the modifier and the view. Nothing is measured or drawn.
      */
-    public static void E(ValueChangeHandler factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void E(Function1 factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = factory.invoke(composer.consume(u5.b));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasuredHeightProvider implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class MeasuredHeightProvider implements Function0 {
   public final byte kind;
 
   public final MeasureOwner source;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.MyListingCard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row of a seller card's actions sheet (ListingScreenLambda kind 3): runs the action for the card;
  * delete and sold go through the confirm dialog (pendingConfirm).
  */
-public final class MenuOptionAction implements ClickHandler {
+public final class MenuOptionAction implements Function0 {
     public final ActionItem option;
     public final MyListingCard card;
     public final DealershipActions actions;

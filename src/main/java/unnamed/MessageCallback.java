@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RushDialogs.renderMessageCard: draws the bar again with the same arguments. */
 public final class MessageCallback implements Function2<Composer, Integer, Unit> {
     public final String text;
     public final long color;
-    public final ClickHandler onBack;
-    public final ClickHandler onHome;
+    public final Function0 onBack;
+    public final Function0 onHome;
     public final int changed;
 
-    public MessageCallback(String text, long color, ClickHandler onBack, ClickHandler onHome, int changed) {
+    public MessageCallback(String text, long color, Function0 onBack, Function0 onHome, int changed) {
         this.text = text;
         this.color = color;
         this.onBack = onBack;

@@ -6,18 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart scope: composes InfoComponents.MessageList again with the arguments captured here.
  */
 public final class MessageListLambda implements Function2 {
-    public final ValueChangeHandler onSelect;
+    public final Function1 onSelect;
     public final String selected;
     public final ArrayList items;
     public final int changed;
 
-    public MessageListLambda(ArrayList items, String selected, ValueChangeHandler onSelect, int changed) {
+    public MessageListLambda(ArrayList items, String selected, Function1 onSelect, int changed) {
         this.onSelect = onSelect;
         this.selected = selected;
         this.items = items;

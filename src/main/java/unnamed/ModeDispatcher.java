@@ -4,15 +4,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ModeDispatcher implements Function2 {
   public final byte mode;
   public final boolean enabled;
-  public final ClickHandler action;
+  public final Function0 action;
   /**
    * second is accepted but not stored; invoke reads its own argument instead.
    */
-  public ModeDispatcher(boolean enabled, ClickHandler action, int second, byte mode) {
+  public ModeDispatcher(boolean enabled, Function0 action, int second, byte mode) {
     this.mode = mode;
     this.enabled = enabled;
     this.action = action;
@@ -25,7 +26,7 @@ public final class ModeDispatcher implements Function2 {
     composer = (Composer) first;
     ((Integer)second).intValue();
     final boolean enabled = this.enabled;
-    final ClickHandler action = this.action;
+    final Function0 action = this.action;
     int i = 1;
 
     // mode 0 builds the option row and 1 the toggle row; any other value builds the expandable

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * marked and the model is saved at once as "car_model" (ModelSelectCallback resets the
  * model-dependent fields of a listing that had another model).
  */
-public final class ModelClickHandler implements ClickHandler {
+public final class ModelClickHandler implements Function0 {
     public final CarModel model;
     public final FormState itemState;
     public final ListingTitleState state;

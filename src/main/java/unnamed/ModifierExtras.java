@@ -8,6 +8,9 @@
 // completes at once with Unit).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierExtras {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl disclaimer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1911245437, false,
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
@@ -58,7 +61,7 @@ public final class ModifierExtras {
      * count of TourCatalog.tours), then one button per tour, in the catalog's order, that opens its
      * 360-degree page (on the tours host, viewed outside the app).
      */
-    public static void screenWithNavMode7(ClickHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void screenWithNavMode7(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1807716874);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         new SectionContent(AppComposeUtils.colors(composer), (byte) 10).invoke(fj1.a, composer, 0);
@@ -73,7 +76,7 @@ public final class ModifierExtras {
     }
 
     /** Modifier.graphicsLayer(block) (the bottom sheet's scrim and sheet, CloseButtonContent): the element keeps the block. */
-    public static ft1 q(ft1 modifier, ValueChangeHandler block) {
+    public static ft1 q(ft1 modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }
     /**

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The deal finder page's "more" item (SearchScreenBuilder): the rows left and the action that shows more. */
-public final class MoreButton implements ComposableContent {
+public final class MoreButton implements Function3 {
     public final int remaining;
     public final CounterAction onShowMore;
 

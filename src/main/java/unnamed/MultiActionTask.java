@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Five slots dispatched by kind. Note that fifth is declared before fourth. The typed constructors
  * place each argument in the slot that the matching case casts.
  */
-public final class MultiActionTask implements ClickHandler {
+public final class MultiActionTask implements Function0 {
 
     public final byte kind;
     public final Object first;

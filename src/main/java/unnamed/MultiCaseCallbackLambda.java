@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MultiCaseCallbackLambda implements ValueChangeHandler {
+public final class MultiCaseCallbackLambda implements Function1 {
     public final byte kind;
     public final String key;
     public final MutableState state;

@@ -84,7 +84,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             }
             case 9: {
                 Map options = (Map) this.first;
-                ValueChangeHandler onChange = (ValueChangeHandler) this.second;
+                Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) first;
                 MathRound.h0(options, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ClickHandler close = (ClickHandler) this.first;
+                Function0 close = (Function0) this.first;
                 ComposableLambdaImpl screen = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) first;
                 ScreenComponents.backToListButton(close, screen, composer, RecomposeScopeImplKt.updateChangedFlags(55));
@@ -233,7 +233,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         onRetry = new ed0(firstState, secondState, (byte) 6);
                         composer.updateRememberedValue(onRetry);
                     }
-                    bc1.D(label, (ClickHandler) onRetry, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3126, 500);
+                    bc1.D(label, (Function0) onRetry, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3126, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

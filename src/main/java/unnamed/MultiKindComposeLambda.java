@@ -8,6 +8,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * The constructor used fixes kind: 0 for the z10 form, 1 for five Strings, 2 for the list form.
@@ -34,7 +37,7 @@ public final class MultiKindComposeLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiKindComposeLambda(String first, boolean enabled, z10 second, ft1 third, ComposableContent fourth, ClickHandler fifth, int changedFlags) {
+    public MultiKindComposeLambda(String first, boolean enabled, z10 second, ft1 third, Function3 fourth, Function0 fifth, int changedFlags) {
         kind = 0;
         this.first = first;
         this.enabled = enabled;
@@ -45,7 +48,7 @@ public final class MultiKindComposeLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public MultiKindComposeLambda(List first, ListingPlan second, MyListingDetail third, boolean enabled, ValueChangeHandler fourth, ValueChangeHandler fifth, int changedFlags) {
+    public MultiKindComposeLambda(List first, ListingPlan second, MyListingDetail third, boolean enabled, Function1 fourth, Function1 fifth, int changedFlags) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -63,8 +66,8 @@ public final class MultiKindComposeLambda implements Function2 {
                 String text = (String) this.first;
                 z10 selectable = (z10) this.second;
                 ft1 modifier = (ft1) this.third;
-                ComposableContent content = (ComposableContent) this.fourth;
-                ClickHandler onClick = (ClickHandler) this.fifth;
+                Function3 content = (Function3) this.fourth;
+                Function0 onClick = (Function0) this.fifth;
                 Composer currentComposer = (Composer) composer;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The argument order follows each callee. enabled goes second here, sixth to
@@ -87,8 +90,8 @@ public final class MultiKindComposeLambda implements Function2 {
                 List items = (List) this.first;
                 ListingPlan plan = (ListingPlan) this.second;
                 MyListingDetail detail = (MyListingDetail) this.third;
-                ValueChangeHandler onFirstChange = (ValueChangeHandler) this.fourth;
-                ValueChangeHandler onSecondChange = (ValueChangeHandler) this.fifth;
+                Function1 onFirstChange = (Function1) this.fourth;
+                Function1 onSecondChange = (Function1) this.fifth;
                 Composer currentComposer = (Composer) composer;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 bc1.J(items, plan, detail, this.enabled, onFirstChange, onSecondChange, currentComposer, updatedFlags);

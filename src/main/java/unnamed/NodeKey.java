@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NodeKey extends ModifierNodeElement {
-   public final ValueCallback callback;
+import kotlin.jvm.functions.Function1;
 
-   public NodeKey(ValueCallback callback) {
+final class NodeKey extends ModifierNodeElement {
+   public final Function1 callback;
+
+   public NodeKey(Function1 callback) {
       this.callback = callback;
    }
 
@@ -21,7 +23,7 @@ final class NodeKey extends ModifierNodeElement {
          return false;
       }
 
-      ValueCallback otherCallback = ((NodeKey)other).callback;
+      Function1 otherCallback = ((NodeKey)other).callback;
       return this.callback == otherCallback;
    }
 

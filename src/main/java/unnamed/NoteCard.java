@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ListingDetails' description card (kind 2): a section title and the listing's own
  * description text (read from the reply's detail for source "arkan").
  */
-public final class NoteCard implements ComposableContent {
+public final class NoteCard implements Function3 {
     public final String description;
     public final AppColors colors;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Passes each new packed value to the handler, skipping repeats. */
 public final class ObservableLong extends NodeBase implements PackedValueListener {
 
-    public ValueChangeHandler handler;
+    public Function1 handler;
     public long lastValue;
 
     @Override

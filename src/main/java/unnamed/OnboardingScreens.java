@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgressionIterator;
 import org.jetbrains.compose.resources.DrawableResource;
 /**
@@ -210,7 +211,7 @@ public abstract class OnboardingScreens {
      * texts, and buttons that depend on the page. Slots: me 0x2/0x4, onFinish 0x10/0x20, onSignIn
      * 0x80/0x100, onOpenPlans 0x400/0x800.
      */
-    public static final void renderSlidesPager(HunterMe me, ClickHandler onFinish, ClickHandler onSignIn, ClickHandler onOpenPlans, Composer composer, int changed) {
+    public static final void renderSlidesPager(HunterMe me, Function0 onFinish, Function0 onSignIn, Function0 onOpenPlans, Composer composer, int changed) {
         pw setModifier = jn2.C;
         pw setKeyHash = jn2.F;
         pw setLocalMap = jn2.D;
@@ -258,7 +259,7 @@ public abstract class OnboardingScreens {
                 rememberedClick = new SimpleCallback((byte) 25);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ft1 rootModifier = no3.x(cu.c0(cu.statusBarsPadding(lt1.c(rootBackground, interactions, (ClickHandler) rememberedClick))), 16.0F);
+            ft1 rootModifier = no3.x(cu.c0(cu.statusBarsPadding(lt1.c(rootBackground, interactions, (Function0) rememberedClick))), 16.0F);
             xu rootPolicy = wu.a(new rf(16.0F, true, new fh0((byte) 4)), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -327,7 +328,7 @@ public abstract class OnboardingScreens {
                     rememberedSelect = new PageSelectCallback(index, page, (byte) 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                cm.a(lt1.c(indicatorModifier, indicatorSource, false, 0, label, (ClickHandler) rememberedSelect, 6), composer, 0);
+                cm.a(lt1.c(indicatorModifier, indicatorSource, false, 0, label, (Function0) rememberedSelect, 6), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -432,7 +433,7 @@ public abstract class OnboardingScreens {
                         rememberedPlans = new CombinedCallback(onFinish, onOpenPlans, (byte) 0);
                         composer.updateRememberedValue(rememberedPlans);
                     }
-                    UiComponents.actionButton("دیدن پلن‌ها", (ClickHandler) rememberedPlans, null, ButtonVariant.Secondary,
+                    UiComponents.actionButton("دیدن پلن‌ها", (Function0) rememberedPlans, null, ButtonVariant.Secondary,
                             null, null, false, true, false, composer, 12585990, 372);
                 } else {
                     // Empty replace group, so both paths open and close the same number of groups.
@@ -449,7 +450,7 @@ public abstract class OnboardingScreens {
                     rememberedNext = new PageStepCallback(page, (byte) 0);
                     composer.updateRememberedValue(rememberedNext);
                 }
-                UiComponents.actionButton("بعدی", (ClickHandler) rememberedNext, null, null, null, null, false, true, false, composer, 12582966,
+                UiComponents.actionButton("بعدی", (Function0) rememberedNext, null, null, null, null, false, true, false, composer, 12582966,
                         380);
                 if (page.getIntValue() > 0) {
                     composer.startReplaceGroup(1014560079);
@@ -458,7 +459,7 @@ public abstract class OnboardingScreens {
                         rememberedPrevious = new PageStepCallback(page, (byte) 1);
                         composer.updateRememberedValue(rememberedPrevious);
                     }
-                    UiComponents.actionButton("قبلی", (ClickHandler) rememberedPrevious, null, ghost, null, null, false, true, false, composer, 12586038,
+                    UiComponents.actionButton("قبلی", (Function0) rememberedPrevious, null, ghost, null, null, false, true, false, composer, 12586038,
                             372);
                 } else {
                     composer.startReplaceGroup(1386671142);

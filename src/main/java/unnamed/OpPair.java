@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /* Two optional handlers; mask bit 0x1 leaves the first unset and mask bit 0x10 the second. */
 public final class OpPair {
-    public OpPair(ValueChangeHandler primary, ValueChangeHandler secondary, int mask) {
-        ValueChangeHandler first = (mask & 1) != 0 ? null : primary;
-        ValueChangeHandler second = (mask & 0x10) != 0 ? null : secondary;
+    public OpPair(Function1 primary, Function1 secondary, int mask) {
+        Function1 first = (mask & 1) != 0 ? null : primary;
+        Function1 second = (mask & 0x10) != 0 ? null : secondary;
         this.primary = first;
         this.secondary = second;
     } // OpPair
@@ -14,9 +16,9 @@ public final class OpPair {
      */
     public static final OpPair DEFAULT = new OpPair(null, null, 63);
 
-    public final ValueChangeHandler primary;
+    public final Function1 primary;
 
-    public final ValueChangeHandler secondary;
+    public final Function1 secondary;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 keeps the drag session in step with the handle. Other kinds only look up the element and
  * return NO_OP.
  */
-public final class OwnerAction implements ClickHandler {
+public final class OwnerAction implements Function0 {
     public final byte kind;
     public final OwnerState owner;
 
@@ -15,7 +16,7 @@ public final class OwnerAction implements ClickHandler {
         this.owner = ownerState;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
         OwnerState ownerState = this.owner;

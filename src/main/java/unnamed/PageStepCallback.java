@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The onboarding pager's "next" (kind 0) and "previous" (kind 1) buttons: move the page index by one. */
-public final class PageStepCallback implements ClickHandler {
+public final class PageStepCallback implements Function0 {
     public final MutableIntState page;
     public final byte kind;
 

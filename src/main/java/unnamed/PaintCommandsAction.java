@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * kind picks the pass: 0 and 1 call drawStart, 2 places rows, 3 calls drawEnd, and any other kind
  * calls drawCenter. commands holds PlaceableRow for kind 2 and ta2 otherwise.
  */
-public final class PaintCommandsAction implements ValueChangeHandler {
+public final class PaintCommandsAction implements Function1 {
     public final byte kind;
     public final ArrayList commands;
 
@@ -18,7 +19,7 @@ public final class PaintCommandsAction implements ValueChangeHandler {
         this.commands = arrayList;
     }
 
-    @Override // unnamed.ValueChangeHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PainterDrawLambda implements ValueChangeHandler {
+public final class PainterDrawLambda implements Function1 {
     public final long background;
     public final PainterRef painter;
     public final ColorFilterWrapper colorFilter;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A panel (HunterScreenLambda kind 13 is its restart scope). */
 public final class PanelRenderer {
@@ -11,7 +12,7 @@ public final class PanelRenderer {
     }
 
     /** The panel's frame (block), holding its content composed with the options as scope. */
-    public static void render(ContentBlock block, ProviderSet providers, PanelOptions options, ComposableContent content,
+    public static void render(ContentBlock block, ProviderSet providers, PanelOptions options, Function3 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1290475117);
         Function2 inner = (c, ch) -> {

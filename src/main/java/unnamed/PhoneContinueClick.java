@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The phone step's "continue" button: the same as the keyboard's done action (PhoneSubmitAction). */
-public final class PhoneContinueClick implements ClickHandler {
+public final class PhoneContinueClick implements Function0 {
     public final PhoneSubmitAction action;
 
     public PhoneContinueClick(MutableState phoneText, MutableState phoneError, MutableState privacyAccepted, MutableState privacyError,

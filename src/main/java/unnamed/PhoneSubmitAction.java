@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Continue" on the phone step (the keyboard's done action): a number that does not normalize is
  * refused on the field; without consent the consent row shows its error; otherwise the code is
  * requested for the normalized number. Nothing starts while a request is running.
  */
-public final class PhoneSubmitAction implements ValueChangeHandler {
+public final class PhoneSubmitAction implements Function1 {
     public final MutableState phoneText;
     public final MutableState phoneError;
     public final MutableState privacyAccepted;

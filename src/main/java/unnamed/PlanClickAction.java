@@ -3,9 +3,10 @@ package unnamed;
 import com.sybelor.app.api.models.HunterPlan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A plan card's click on the plans page (kind 3, HunterPlanScreen): picks the plan for checkout. */
-public final class PlanClickAction implements ClickHandler {
+public final class PlanClickAction implements Function0 {
     public final SiteProgressState state;
     public final HunterPlan plan;
     public final byte kind;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls CarSelectionField again with the captured arguments.
@@ -19,12 +20,12 @@ public final class PlanFormLambda implements Function2 {
     public final boolean enabled;
     public final Function2 onOptionSelected;
     public final boolean readOnly;
-    public final ComposableContent trailingContent;
+    public final Function3 trailingContent;
 
     /**
      * changed is not stored. invoke always derives its flags from 1.
      */
-    public PlanFormLambda(String label, String value, String hint, List options, boolean enabled, Function2 onOptionSelected, boolean readOnly, ComposableContent trailingContent, int changed) {
+    public PlanFormLambda(String label, String value, String hint, List options, boolean enabled, Function2 onOptionSelected, boolean readOnly, Function3 trailingContent, int changed) {
         this.label = label;
         this.value = value;
         this.hint = hint;

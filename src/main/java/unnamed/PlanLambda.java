@@ -9,13 +9,14 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * One handler class for several callbacks. kind picks the branch, and target and flag are the
  * values that branch uses. Kinds 0 and 1 return a BindingResult; the others return jh3.a.
  */
-public final class PlanLambda implements ValueChangeHandler {
+public final class PlanLambda implements Function1 {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -52,7 +53,7 @@ public final class PlanLambda implements ValueChangeHandler {
                 result = new BindingResult(flagItem, flagTarget, (byte) 1);
                 break;
             case 2:
-                ValueChangeHandler handler = (ValueChangeHandler) target;
+                Function1 handler = (Function1) target;
                 String input = (String) p1;
                 // Keep only digits, mapping Persian and Arabic-Indic digits to ASCII ones
                 ArrayList<Character> digits = new ArrayList<>();

@@ -4,6 +4,9 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.sybelor.app.api.models.ListingPlan;
 import com.sybelor.app.api.models.MyListingDetail;
@@ -12,7 +15,7 @@ import com.sybelor.app.api.models.MyListingPlan;
 import java.util.List;
 import java.util.Map;
 
-public final class PlanStatusContent implements ComposableContent {
+public final class PlanStatusContent implements Function3 {
    public final List plans;
    public final boolean hasSelectedPlan;
    public final MyListingDetail listingDetail;
@@ -97,7 +100,7 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  ClickHandler onClick = (ClickHandler)remembered;
+                  Function0 onClick = (Function0)remembered;
                   ListingPlanCompanion.Card(plan, true, true, true, onClick, $composer, 28080, 0);
                   $composer.endReplaceGroup();
                } else {
@@ -182,7 +185,7 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (ClickHandler)remembered, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonVariant.Secondary, null, null, false, false, false, $composer, 3510, 496);
+                  bc1.D("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (Function0)remembered, no3.B(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), ButtonVariant.Secondary, null, null, false, false, false, $composer, 3510, 496);
                   $composer.endReplaceGroup();
                } else if (plans.size() == 1) {
                   $composer.startReplaceGroup(1732261447);
@@ -199,7 +202,7 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  ClickHandler onClick = (ClickHandler)remembered;
+                  Function0 onClick = (Function0)remembered;
                   // eligible is passed for two separate Card arguments, so an ineligible plan is
                   // both disabled on those two and still shown.
                   ListingPlanCompanion.Card(plan, eligible, eligible, false, onClick, $composer, 24576, 8);
@@ -227,7 +230,7 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  ValueChangeHandler onModeChange = (ValueChangeHandler)remembered;
+                  Function1 onModeChange = (Function1)remembered;
                   Object rememberedSetter = $composer.rememberedValue();
                   if (rememberedSetter == emptyMarker) {
                      // The selection setter only writes selectedPlanState, so it never needs
@@ -236,7 +239,7 @@ public final class PlanStatusContent implements ComposableContent {
                      $composer.updateRememberedValue(rememberedSetter);
                   }
 
-                  ValueChangeHandler onPlanSelected = (ValueChangeHandler)rememberedSetter;
+                  Function1 onPlanSelected = (Function1)rememberedSetter;
                   int $composablex = 196608 | MyListingDetail.STABLE_VERSION << 6;
                   bc1.J(plans, currentPlan, listingDetail, this.isEditable, onModeChange, onPlanSelected, $composer, $composablex);
                   $composer.endReplaceGroup();
@@ -288,7 +291,7 @@ public final class PlanStatusContent implements ComposableContent {
                $composer.updateRememberedValue(remembered);
             }
 
-            ListingPlanCompanion.AttributeChips(attributes, (ValueChangeHandler)remembered, $composer, 0);
+            ListingPlanCompanion.AttributeChips(attributes, (Function1)remembered, $composer, 0);
          } else {
             $composer.startReplaceGroup(1733276542);
          }

@@ -7,6 +7,7 @@ import com.sybelor.app.api.models.HunterMe;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of HunterComposables.PlansAndHistory: composes it again with the same arguments. */
@@ -14,11 +15,11 @@ public final class PlansAndHistoryRecompose implements Function2 {
     public final HunterMe me;
     public final PlanType activeTab;
     public final boolean canShop;
-    public final ValueChangeHandler onNavigate;
+    public final Function1 onNavigate;
     public final Function0 onGuideClick;
     public final int changed;
 
-    public PlansAndHistoryRecompose(HunterMe me, PlanType activeTab, boolean canShop, ValueChangeHandler onNavigate, Function0 onGuideClick, int changed) {
+    public PlansAndHistoryRecompose(HunterMe me, PlanType activeTab, boolean canShop, Function1 onNavigate, Function0 onGuideClick, int changed) {
         this.me = me;
         this.activeTab = activeTab;
         this.canShop = canShop;

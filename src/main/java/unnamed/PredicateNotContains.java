@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PredicateNotContains implements ValueChangeHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class PredicateNotContains implements Function1 {
     public final byte variant;
     public final ItemSource itemSource;
 
@@ -13,7 +15,7 @@ public final class PredicateNotContains implements ValueChangeHandler {
      * Returns true only when the string is absent from itemSource's items; both variant branches
      * compute the same result.
      */
-    @Override // unnamed.ValueChangeHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
         ItemSource itemSource = this.itemSource;

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of FilterComposables.showPriceRange: composes it again with the same arguments. */
 public final class PriceRangeScope implements Function2 {
     public final SearchFilters filtersHolder;
     public final CachedEntry cachedEntry;
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
     public final int flags;
     public final byte kind;
 
-    public PriceRangeScope(SearchFilters filtersHolder, CachedEntry cachedEntry, ClickHandler clickHandler, int flags, byte kind) {
+    public PriceRangeScope(SearchFilters filtersHolder, CachedEntry cachedEntry, Function0 clickHandler, int flags, byte kind) {
         this.filtersHolder = filtersHolder;
         this.cachedEntry = cachedEntry;
         this.clickHandler = clickHandler;

@@ -1,14 +1,16 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class PriceTypeContent implements yp0 {
     @Override
     public final Object g(String text, Boolean selected, z10 option, Object content, Object onClick, Composer composer, Integer changed) {
         int i;
         boolean booleanValue = selected;
-        ComposableContent composableContent = (ComposableContent) content;
-        ClickHandler clickHandler = (ClickHandler) onClick;
+        Function3 composableContent = (Function3) content;
+        Function0 clickHandler = (Function0) onClick;
         int intValue = changed;
         ct1 modifierBase = ct1.b;
         // Each parameter has a two-bit field. When the caller left it zero, this code records

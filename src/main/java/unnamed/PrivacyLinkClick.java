@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The consent text's "privacy" link: opens the privacy page. */
-public final class PrivacyLinkClick implements ClickHandler {
+public final class PrivacyLinkClick implements Function0 {
     public final DealershipActions actions;
     public final byte kind;
 

@@ -12,13 +12,15 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * One content lambda class that draws three different screens, chosen by variant. The existing
  * switch comment gives the mapping. All three branches return Unit.INSTANCE. The two-argument
  * constructor always produces variant 1. Any other variant has to come through the three-argument
  * constructor, which takes its arguments in a different order.
  */
-public final class PrivacyScreen implements ComposableContent {
+public final class PrivacyScreen implements Function3 {
     public final byte variant;
     public final AppColors colors;
     public final DealershipActions actions;
@@ -202,7 +204,7 @@ public final class PrivacyScreen implements ComposableContent {
                         }
                         // Only the contact text is clickable. It uses the shared interaction
                         // indication and the remembered handler above.
-                        ft1 contactModifier = lt1.c(base, indication, false, 0, null, (ClickHandler) remembered, 14);
+                        ft1 contactModifier = lt1.c(base, indication, false, 0, null, (Function0) remembered, 14);
                         ProvidableCompositionLocal paletteKey = ThemeLocals.LocalTypography;
                         hc3 bodyStyle = ((ThemeTokens) composer.consume(paletteKey)).body;
                         TextWeight linkWeight = TextWeight.MEDIUM;
@@ -265,7 +267,7 @@ public final class PrivacyScreen implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         UiComponents.actionButton("\u062f\u06cc\u062f\u0646 \u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627",
-                                (ClickHandler) remembered, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
+                                (Function0) remembered, null, ButtonVariant.Secondary, null, null, false, false, false, composer, 3078, 500);
                         // This closes the column opened at 175. There are no inner replace groups
                         // in this branch.
                         composer.endNode();

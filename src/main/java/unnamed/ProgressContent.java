@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The deal finder page's running search. Kind 0 (SearchScreenBuilder "hunting") is the card shown while
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * runs. Both count the time from the job's last answer; their button leaves the search to run in the
  * background and opens the history panel, where it is listed.
  */
-public final class ProgressContent implements ComposableContent {
+public final class ProgressContent implements Function3 {
     public final String query;
     public final HunterJob job;
     public final HunterViewModel viewModel;

@@ -7,6 +7,7 @@ import com.sybelor.app.api.models.City;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,10 +18,10 @@ public final class ProvinceCityChips implements Function3 {
     public final String title;
     public final SearchFilters filters;
     public final String provinceId;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final MutableState cities;
 
-    public ProvinceCityChips(String title, SearchFilters filters, String provinceId, ValueChangeHandler onChange,
+    public ProvinceCityChips(String title, SearchFilters filters, String provinceId, Function1 onChange,
             MutableState cities) {
         this.title = title;
         this.filters = filters;

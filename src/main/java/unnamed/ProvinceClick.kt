@@ -17,7 +17,7 @@ class ProvinceClick(
     private val dropdownOpen: MutableState<Any?>,
     private val loadCities: Function2<Any?, Any?, Any?>,
     private val cities: MutableState<Any?>,
-) : ClickHandler {
+) : Function0<Any?> {
     override fun invoke(): Any {
         val slug = province.slug
         selectedProvince.value = slug

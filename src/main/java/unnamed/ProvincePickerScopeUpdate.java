@@ -6,17 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of CarSearchFilters.provincePicker: composes it again with the same arguments. */
 public final class ProvincePickerScopeUpdate implements Function2 {
     public final SearchFilters filters;
-    public final ValueChangeHandler onChange;
+    public final Function1 onChange;
     public final CatalogBootstrap bootstrap;
     public final Function2 loadCities;
     public final int changed;
 
-    public ProvincePickerScopeUpdate(SearchFilters filters, ValueChangeHandler onChange, CatalogBootstrap bootstrap,
+    public ProvincePickerScopeUpdate(SearchFilters filters, Function1 onChange, CatalogBootstrap bootstrap,
             Function2 loadCities, int changed) {
         this.filters = filters;
         this.onChange = onChange;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RushDialogs.renderPurchaseFlow (kinds 0-2: its three exits), with the same arguments. */
@@ -12,12 +13,12 @@ public final class PurchaseFlowCallback implements Function2<Composer, Integer, 
     public final String url;
     public final PurchaseRequest tokens;
     public final int reloadKey;
-    public final ClickHandler onHome;
-    public final ClickHandler onClose;
+    public final Function0 onHome;
+    public final Function0 onClose;
     public final int changed;
     public final byte kind;
 
-    public PurchaseFlowCallback(String slug, String url, PurchaseRequest tokens, int reloadKey, ClickHandler onHome, ClickHandler onClose, int changed, byte kind) {
+    public PurchaseFlowCallback(String slug, String url, PurchaseRequest tokens, int reloadKey, Function0 onHome, Function0 onClose, int changed, byte kind) {
         this.slug = slug;
         this.url = url;
         this.tokens = tokens;

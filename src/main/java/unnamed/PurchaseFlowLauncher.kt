@@ -8,7 +8,7 @@ import android.app.Activity
  */
 class PurchaseFlowLauncher(
     val activity: Activity,
-    val onFallback: ClickHandler,
+    val onFallback: Function0<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,13 +15,13 @@ public final class RangeFilterScopeUpdate implements Function2 {
     public final RangeKind rangeKind;
     public final SearchFilters filters;
     public final Limit activeLimit;
-    public final ValueChangeHandler onLimitSelect;
-    public final ValueChangeHandler onOption;
+    public final Function1 onLimitSelect;
+    public final Function1 onOption;
     public final int changed;
     public final byte kind;
 
     public RangeFilterScopeUpdate(RangeKind rangeKind, SearchFilters filters, Limit activeLimit,
-            ValueChangeHandler onLimitSelect, ValueChangeHandler onOption, int changed, byte kind) {
+            Function1 onLimitSelect, Function1 onOption, int changed, byte kind) {
         this.rangeKind = rangeKind;
         this.filters = filters;
         this.activeLimit = activeLimit;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The price bound's text field: the typed text (shown as a formatted number, Persian or Latin
  * digits) keeps only its digits; none clears the bound (key), otherwise they become its value. The
  * field's bound (limit) becomes the active one.
  */
-public final class RangeInputAction implements ValueChangeHandler {
-    public final ValueChangeHandler onLimitSelect;
+public final class RangeInputAction implements Function1 {
+    public final Function1 onLimitSelect;
     public final Limit limit;
-    public final ValueChangeHandler onOption;
+    public final Function1 onOption;
     public final SearchFilters filters;
     public final String key;
 
-    public RangeInputAction(ValueChangeHandler onLimitSelect, Limit limit, ValueChangeHandler onOption, SearchFilters filters,
+    public RangeInputAction(Function1 onLimitSelect, Limit limit, Function1 onOption, SearchFilters filters,
             String key) {
         this.onLimitSelect = onLimitSelect;
         this.limit = limit;

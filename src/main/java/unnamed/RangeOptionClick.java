@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An option of a range dropdown. A selected option clears its bound. Otherwise the value becomes
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * no longer allows (price: not above it; year and mileage: below it, as the dropdown narrows the
  * upper options) and moves on to the upper bound.
  */
-public final class RangeOptionClick implements ClickHandler {
+public final class RangeOptionClick implements Function0 {
     public final boolean selected;
     public final SearchFilters filters;
     public final String key;
@@ -16,11 +18,11 @@ public final class RangeOptionClick implements ClickHandler {
     public final RangeKind rangeKind;
     public final Limit activeLimit;
     public final String maxKey;
-    public final ValueChangeHandler onLimitSelect;
-    public final ValueChangeHandler onOption;
+    public final Function1 onLimitSelect;
+    public final Function1 onOption;
 
     public RangeOptionClick(boolean selected, SearchFilters filters, String key, long optionValue, RangeKind rangeKind,
-            Limit activeLimit, String maxKey, ValueChangeHandler onLimitSelect, ValueChangeHandler onOption) {
+            Limit activeLimit, String maxKey, Function1 onLimitSelect, Function1 onOption) {
         this.selected = selected;
         this.filters = filters;
         this.key = key;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ import java.util.Map;
  * each constructor stores different types in them, and renderContent casts them per kind. A slot
  * is only meaningful together with the kind its constructor set.
  */
-public final class ReportSectionContent implements ComposableContent {
+public final class ReportSectionContent implements Function3 {
     // Selects which of the three content variants renderContent draws.
     public final byte kind;
 

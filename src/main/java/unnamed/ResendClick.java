@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** "Send again" (kind 0) and "new code" (kind 1) on the code step: the code is requested again for the number it went to. */
-public final class ResendClick implements ClickHandler {
+public final class ResendClick implements Function0 {
     public final MutableState sentTo;
     public final CoroutineScope scope;
     public final MutableState busy;

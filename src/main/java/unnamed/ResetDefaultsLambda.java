@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profit calculator's "back to defaults" (kind 0): the input texts go back to the ones the card
  * started from.
  */
-public final class ResetDefaultsLambda implements ClickHandler {
+public final class ResetDefaultsLambda implements Function0 {
     public final Map defaults;
     public final MutableState values;
 

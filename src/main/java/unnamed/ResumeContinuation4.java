@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation that saves the resumed value and re-enters owner.resume with itself.
  */
 public final class ResumeContinuation4 extends ContinuationBase {
-    public ValueChangeHandler callback;
+    public Function1 callback;
     public Object result;
     public int stateBits;
     public final ContinuationOwner owner;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * or 5xx answer) and 1 (no answer) of the sell form's save (ListingSearchCoroutine kind 15): the
  * holder runs the same save again with the same callback.
  */
-public final class RetryAction implements ClickHandler {
+public final class RetryAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ItemDetailScreen's retry (kind 11): reads the listing's detail again.
  */
-public final class RetryLambda implements ClickHandler {
+public final class RetryLambda implements Function0 {
     public final HunterViewModel vm;
     public final String platformSlug;
     public final String listingId;

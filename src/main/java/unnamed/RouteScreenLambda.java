@@ -10,6 +10,8 @@ import com.sybelor.app.ui.nav.Route$Search;
 import com.sybelor.app.ui.nav.Route$Soon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,13 +56,13 @@ public final class RouteScreenLambda implements Function4 {
                     remembered = new HolderLambda(state, (byte) 11);
                     composer2.updateRememberedValue(remembered);
                 }
-                ClickHandler clickHandler = (ClickHandler) remembered;
+                Function0 clickHandler = (Function0) remembered;
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == sentinel) {
                     remembered2 = new NoopLambda((byte) 10);
                     composer2.updateRememberedValue(remembered2);
                 }
-                ColorArrays.screenWithNavMode11(clickHandler, (ValueChangeHandler) remembered2, composer2, 54);
+                ColorArrays.screenWithNavMode11(clickHandler, (Function1) remembered2, composer2, 54);
                 break;
             case 1:
                 ComposeScope composeScope3 = (ComposeScope) scope;
@@ -74,7 +76,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered3 = new HolderLambda(state, (byte) 19);
                     composer3.updateRememberedValue(remembered3);
                 }
-                MyListingsScreen.renderScreen((ClickHandler) remembered3, composer3, 6);
+                MyListingsScreen.renderScreen((Function0) remembered3, composer3, 6);
                 break;
             case 2:
                 ComposeScope composeScope4 = (ComposeScope) scope;
@@ -91,7 +93,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered4 = new HolderLambda(state, (byte) 13);
                     composer4.updateRememberedValue(remembered4);
                 }
-                ComposeHelpers2.renderScheduleScreen(slug, (ClickHandler) remembered4, composer4, 48);
+                ComposeHelpers2.renderScheduleScreen(slug, (Function0) remembered4, composer4, 48);
                 break;
             case 3:
                 ComposeScope composeScope5 = (ComposeScope) scope;
@@ -105,7 +107,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered5 = new HolderLambda(state, (byte) 5);
                     composer5.updateRememberedValue(remembered5);
                 }
-                AppComposeUtils.screenWithNavMode5((ClickHandler) remembered5, composer5, 6);
+                AppComposeUtils.screenWithNavMode5((Function0) remembered5, composer5, 6);
                 break;
             case 4:
                 ComposeScope composeScope6 = (ComposeScope) scope;
@@ -119,7 +121,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered6 = new HolderLambda(state, (byte) 18);
                     composer6.updateRememberedValue(remembered6);
                 }
-                AppComposeUtils.screenWithNavMode18((ClickHandler) remembered6, composer6, 6);
+                AppComposeUtils.screenWithNavMode18((Function0) remembered6, composer6, 6);
                 break;
             case 5:
                 ComposeScope composeScope7 = (ComposeScope) scope;
@@ -134,7 +136,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered7 = new HolderLambda(state, (byte) 17);
                     composer7.updateRememberedValue(remembered7);
                 }
-                MathRound.hunterScreen(query2, (ClickHandler) remembered7, composer7, 48);
+                MathRound.hunterScreen(query2, (Function0) remembered7, composer7, 48);
                 break;
             case 6:
                 ComposeScope composeScope8 = (ComposeScope) scope;
@@ -149,7 +151,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered8 = new HolderLambda(state, (byte) 10);
                     composer8.updateRememberedValue(remembered8);
                 }
-                AppComposeUtils.soonScreen(title, (ClickHandler) remembered8, composer8, 48);
+                AppComposeUtils.soonScreen(title, (Function0) remembered8, composer8, 48);
                 break;
             case 7:
                 ComposeScope composeScope9 = (ComposeScope) scope;
@@ -163,7 +165,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered9 = new HolderLambda(state, (byte) 7);
                     composer9.updateRememberedValue(remembered9);
                 }
-                ModifierExtras.screenWithNavMode7((ClickHandler) remembered9, composer9, 6);
+                ModifierExtras.screenWithNavMode7((Function0) remembered9, composer9, 6);
                 break;
             case 8:
                 ComposeScope composeScope10 = (ComposeScope) scope;
@@ -179,7 +181,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered10 = new HolderLambda(state, (byte) 15);
                     composer10.updateRememberedValue(remembered10);
                 }
-                MathRound.listingScreen(query, (ClickHandler) remembered10, composer10, 48);
+                MathRound.listingScreen(query, (Function0) remembered10, composer10, 48);
                 break;
             case 9:
                 ComposeScope composeScope11 = (ComposeScope) scope;
@@ -198,7 +200,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered11 = new HolderLambda(state, (byte) 9);
                     composer11.updateRememberedValue(remembered11);
                 }
-                CatalogScreenKt.CatalogRoute(query, (ClickHandler) remembered11, composer11, 48);
+                CatalogScreenKt.CatalogRoute(query, (Function0) remembered11, composer11, 48);
                 break;
             case 10:
                 ComposeScope composeScope12 = (ComposeScope) scope;
@@ -212,7 +214,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered12 = new HolderLambda(state, (byte) 8);
                     composer12.updateRememberedValue(remembered12);
                 }
-                AppComposeUtils.screenWithNavMode8((ClickHandler) remembered12, composer12, 6);
+                AppComposeUtils.screenWithNavMode8((Function0) remembered12, composer12, 6);
                 break;
             case 11:
                 ComposeScope composeScope13 = (ComposeScope) scope;
@@ -227,7 +229,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered13 = new HolderLambda(state, (byte) 14);
                     composer13.updateRememberedValue(remembered13);
                 }
-                AppComposeUtils.branchScreen(slug, (ClickHandler) remembered13, composer13, 48);
+                AppComposeUtils.branchScreen(slug, (Function0) remembered13, composer13, 48);
                 break;
             case 12:
                 ComposeScope composeScope14 = (ComposeScope) scope;
@@ -241,7 +243,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered14 = new HolderLambda(state, (byte) 16);
                     composer14.updateRememberedValue(remembered14);
                 }
-                AppComposeUtils.screenWithNavMode16((ClickHandler) remembered14, composer14, 6);
+                AppComposeUtils.screenWithNavMode16((Function0) remembered14, composer14, 6);
                 break;
             case 13:
                 ComposeScope composeScope15 = (ComposeScope) scope;
@@ -255,7 +257,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered15 = new HolderLambda(state, (byte) 12);
                     composer15.updateRememberedValue(remembered15);
                 }
-                AppComposeUtils.screenWithNavMode12((ClickHandler) remembered15, composer15, 6);
+                AppComposeUtils.screenWithNavMode12((Function0) remembered15, composer15, 6);
                 break;
             case 14:
                 ComposeScope composeScope16 = (ComposeScope) scope;
@@ -269,7 +271,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered16 = new HolderLambda(state, (byte) 6);
                     composer16.updateRememberedValue(remembered16);
                 }
-                AppComposeUtils.screenWithNavMode6((ClickHandler) remembered16, composer16, 6);
+                AppComposeUtils.screenWithNavMode6((Function0) remembered16, composer16, 6);
                 break;
             default:
                 CachedEntry cachedEntry = (CachedEntry) scope;
@@ -304,7 +306,7 @@ public final class RouteScreenLambda implements Function4 {
                     }
                     // (i << 9) & 57344 moves the modifier's flag bits 4-6 (mask 0x70) to bits
                     // 13-15 (0xE000), the slot for optionRow's fifth argument.
-                    ScreenComponents.optionRow(str2, selected, null, null, modifier, (ClickHandler) remembered17, composer17, (i << 9) & 57344, 12);
+                    ScreenComponents.optionRow(str2, selected, null, null, modifier, (Function0) remembered17, composer17, (i << 9) & 57344, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }

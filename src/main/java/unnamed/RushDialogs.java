@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +41,7 @@ public abstract class RushDialogs {
      * Draws one 48-unit clickable row labelled str, tinted while its list item key is true. Bit 16
      * or 32 of the mask comes from clickHandler; the caller must supply the other bits in i.
      */
-    public static final void renderTitleRow(final int i, final AnimationSpec animationSpec, final ClickHandler clickHandler, Composer composer, String str) {
+    public static final void renderTitleRow(final int i, final AnimationSpec animationSpec, final Function0 clickHandler, Composer composer, String str) {
         composer.startRestartGroup(-1854507314);
         int dirty = (composer.changedInstance(clickHandler) ? 32 : 16) | i;
         // 147 is 128|16|2|1. The mask equals 146 only when every tracked argument carries its
@@ -59,7 +61,7 @@ public abstract class RushDialogs {
                 callback = new TitleRowCallback(str, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
-            ft1 a2 = SemanticsUtils.a(modifier, (ValueChangeHandler) callback);
+            ft1 a2 = SemanticsUtils.a(modifier, (Function1) callback);
             ks1 painterHolder = cm.c(jn2.l, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ScopedValue = composer.getCurrentCompositionLocalMap();
@@ -93,7 +95,7 @@ public abstract class RushDialogs {
      * Draws a full-width bar in color j with two title rows and a divider between them, then str
      * as text when it is non-empty.
      */
-    public static final void renderMessageCard(final String str, final long j, final ClickHandler clickHandler, final ClickHandler clickHandler2, Composer composer, final int i) {
+    public static final void renderMessageCard(final String str, final long j, final Function0 clickHandler, final Function0 clickHandler2, Composer composer, final int i) {
         composer.startRestartGroup(-748170026);
         // Slots: str 2/4, j 16/32, clickHandler 128/256, clickHandler2 1024/2048.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(clickHandler2) ? 2048 : 1024);
@@ -183,7 +185,7 @@ public abstract class RushDialogs {
      * Hosts a web view for game str at address str2 under a bar, with a loading overlay. If the
      * view cannot be built, it launches the fallback flow through clickHandler2.
      */
-    public static final void renderPurchaseFlow(String str, String str2, PurchaseRequest purchaseRequest, int i, ClickHandler clickHandler, ClickHandler clickHandler2, Composer composer, int i2) {
+    public static final void renderPurchaseFlow(String str, String str2, PurchaseRequest purchaseRequest, int i, Function0 clickHandler, Function0 clickHandler2, Composer composer, int i2) {
         // These calls throw NullPointerException on a null argument before any composition work.
         purchaseRequest.getClass();
         clickHandler.getClass();
@@ -278,21 +280,21 @@ public abstract class RushDialogs {
                     focusAction = new FocusAction(activity, (byte) 2);
                     composer.updateRememberedValue(focusAction);
                 }
-                cu.f(activity, (ValueChangeHandler) focusAction, composer);
+                cu.f(activity, (Function1) focusAction, composer);
                 boolean stateChanged = composer.changedInstance(webViewState);
                 Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == emptyMarker) {
                     dismissAction = new DismissAction(webViewState, (byte) 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                cu.f(webViewState, (ValueChangeHandler) dismissAction, composer);
+                cu.f(webViewState, (Function1) dismissAction, composer);
                 boolean configChanged = composer.changedInstance(configValue) | composer.changedInstance(webViewState);
                 Object actionHandler = composer.rememberedValue();
                 if (configChanged || actionHandler == emptyMarker) {
                     actionHandler = new ActionHandler(configValue, webViewState, (byte) 14);
                     composer.updateRememberedValue(actionHandler);
                 }
-                cu.g(configValue, webViewState, (ValueChangeHandler) actionHandler, composer);
+                cu.g(configValue, webViewState, (Function1) actionHandler, composer);
                 Integer progressKey = i;
                 // 7168 covers i's bits; 2048 means i changed. The effect is keyed on i, so it
                 // restarts for each new value.
@@ -309,7 +311,7 @@ public abstract class RushDialogs {
                     backAction = new DelegatingAction(webViewState, (byte) 0);
                     composer.updateRememberedValue(backAction);
                 }
-                ac1.a(false, (ClickHandler) backAction, composer, 0, 1);
+                ac1.a(false, (Function0) backAction, composer, 0, 1);
 
                 fj0 fillModifier = j13.c;
                 ft1 a2 = bc1.R(fillModifier, backgroundColor, x2.p);
@@ -343,7 +345,7 @@ public abstract class RushDialogs {
                 }
                 // Moves clickHandler's bits 8192/16384 down by 3 to 1024/2048, the slot of
                 // renderMessageCard's clickHandler2.
-                renderMessageCard(str3, backgroundColor, (ClickHandler) homeAction, clickHandler, composer, (dirty >> 3) & 7168);
+                renderMessageCard(str3, backgroundColor, (Function0) homeAction, clickHandler, composer, (dirty >> 3) & 7168);
 
                 ft1 modifier = j13.b(ct1.b, 1.0f).then(new bj1(1.0f, true));
                 ks1 painterHolder = cm.c(jn2.h, false);
@@ -367,7 +369,7 @@ public abstract class RushDialogs {
                     viewFactory = new DismissAction(webViewState, (byte) 1);
                     composer.updateRememberedValue(viewFactory);
                 }
-                ValueChangeHandler valueChangeHandler = (ValueChangeHandler) viewFactory;
+                Function1 valueChangeHandler = (Function1) viewFactory;
                 WeakHashMap weakHashMap = ThemeCache.w;
                 ft1 b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
                 MathRound.E(valueChangeHandler, b2, null, composer, 0);

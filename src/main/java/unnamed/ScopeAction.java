@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** A call of the latest action a state holds (kind 0: the game screen's close action, when its page's renderer is gone). */
-public final class ScopeAction implements ClickHandler {
+public final class ScopeAction implements Function0 {
     public final State action;
     public final byte kind;
 

@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements Function3 {
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
-                        FilterComposables.showIconButton(Icon.Close, 16.0F, (ClickHandler) onClose, composer, 3510);
+                        FilterComposables.showIconButton(Icon.Close, 16.0F, (Function0) onClose, composer, 3510);
                         composer.endNode();
                         ft1 bodyModifier = no3.J(base,
                                 no3.H(composer), true);
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements Function3 {
             case 2:
                 {
                     Function2 labelText = (Function2) first;
-                    ComposableContent trailing = (ComposableContent) third;
+                    Function3 trailing = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ListItemScope scope = (ListItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1348,7 +1348,7 @@ public final class ScreenContentLambda implements Function3 {
         }
     }
 
-    public ScreenContentLambda(Function2 labelText, ListItemColors itemColors, ComposableContent trailing,
+    public ScreenContentLambda(Function2 labelText, ListItemColors itemColors, Function3 trailing,
             Function0 onClick) {
         kind = 2;
         this.first = labelText;

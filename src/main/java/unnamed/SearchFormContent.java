@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The deal finder page's search form (SearchScreenBuilder "form"): the car field seeded with the shown
  * search (text, code, city), its suggestions from the view model, searching while no search runs; with
  * filters, the filter panel under it, whose choice replaces the shown search.
  */
-public final class SearchFormContent implements ComposableContent {
+public final class SearchFormContent implements Function3 {
     public final SearchParams search;
     public final HunterViewModel viewModel;
     public final boolean hasFilters;
@@ -30,7 +31,7 @@ public final class SearchFormContent implements ComposableContent {
             HunterViewModel vm = this.viewModel;
             boolean idle = !vm.isPending();
             Function2 suggest = (text, continuation) -> vm.fetchSuggestions((String) text, (Continuation) continuation);
-            ComposableContent onSearch = (text, code, city) -> {
+            Function3 onSearch = (text, code, city) -> {
                 vm.search((String) text, (String) code, (String) city);
                 return Unit.INSTANCE;
             };

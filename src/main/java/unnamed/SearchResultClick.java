@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * "car_model", as a model tapped in the model step is. Kind 0, a brand tile of the featured grid:
  * the brand is marked and the model step opens for it.
  */
-public final class SearchResultClick implements ClickHandler {
+public final class SearchResultClick implements Function0 {
     public final boolean isBrand;
     public final CatalogSearchResult result;
     public final String brandKey;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sybelor.app.api.models.HunterActiveSearch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * already refreshed today, opens that result: memory(latestSearchId, query, code, city), the view
  * model's searchHistory. Kind 2 runs today's refresh: navigate(query, code, city), its search.
  */
-public final class SearchRowAction implements ClickHandler {
+public final class SearchRowAction implements Function0 {
     public final HunterActiveSearch search;
     public final Function4 memory;
     public final Function3 navigate;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 appends a copy of the current flag to the list, 1 stores a vector in the
  * owner's result, and any other value sets the result's visibility.
  */
-public final class SearchStateHandler implements ValueChangeHandler {
+public final class SearchStateHandler implements Function1 {
   public final byte kind;
   public final SearchViewModel owner;
 
@@ -80,7 +81,7 @@ public final class SearchStateHandler implements ValueChangeHandler {
         boolean booleanValue = (Boolean) obj;
         SearchState searchState3 = this.owner.result;
         if (searchState3 != null) {
-          ValueChangeHandler handler = this.owner.onResult;
+          Function1 handler = this.owner.onResult;
           if (handler != null) {
             handler.invoke(searchState3);
           }

@@ -9,11 +9,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Renders one of eleven fixed sections, chosen by kind, with every color taken from theme. Cases 0
  * to 9 each handle one kind, and any other kind value falls through to the last branch.
  */
-public final class SectionContent implements ComposableContent {
+public final class SectionContent implements Function3 {
     public final byte kind;
     public final AppColors theme;
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +67,7 @@ public final class SectionContentLambda implements Function4, Function3, Functio
                 composer.updateRememberedValue(onClick);
             }
             ScreenComponents.checkedItem(brand.nameFa, bc1.P(selectedId, brand.key), (ft1) modifier,
-                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (ClickHandler) onClick, composer, 0);
+                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,7 +89,7 @@ public final class SectionContentLambda implements Function4, Function3, Functio
                 composer.updateRememberedValue(onClick);
             }
             ScreenComponents.toggleRow(brand.nameFa, bc1.P(selectedId, brand.key), null,
-                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (ClickHandler) onClick, composer, 0, 4);
+                    cu.g0(-1285930442, new SectionContentLambda(brand), composer), (Function0) onClick, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,11 +18,11 @@ public final class SelectableDropdownContent implements Function2 {
     public final MutableState widthState;
     public final List options;
     public final String selectedValue;
-    public final ValueChangeHandler onSelectionChanged;
+    public final Function1 onSelectionChanged;
     public final MutableState expanded;
 
     public SelectableDropdownContent(Density density, AppColors colors, MutableState widthState, List options, String selectedValue,
-            ValueChangeHandler onSelectionChanged, MutableState expanded) {
+            Function1 onSelectionChanged, MutableState expanded) {
         this.density = density;
         this.colors = colors;
         this.widthState = widthState;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,10 +18,10 @@ public final class SelectableDropdownLambda implements Function2 {
     public final String selectedValue;
     public final ft1 modifier;
     public final float minHeight;
-    public final ValueChangeHandler onSelectionChanged;
+    public final Function1 onSelectionChanged;
     public final int changed;
 
-    public SelectableDropdownLambda(String label, List options, String selectedValue, ft1 modifier, float minHeight, ValueChangeHandler onSelectionChanged, int changed) {
+    public SelectableDropdownLambda(String label, List options, String selectedValue, ft1 modifier, float minHeight, Function1 onSelectionChanged, int changed) {
         this.label = label;
         this.options = options;
         this.selectedValue = selectedValue;

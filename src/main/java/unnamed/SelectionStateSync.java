@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the new layout Node, refreshes handle and toolbar visibility, then pushes the new layout
  * to the current input session.
  */
-public final class SelectionStateSync implements ValueChangeHandler {
+public final class SelectionStateSync implements Function1 {
     public final TextFieldState stateHolder;
     public final boolean enabled;
     public final SelectionSource result;

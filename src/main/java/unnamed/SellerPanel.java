@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.sybelor.app.api.models.ContactReveal;
 import com.sybelor.app.api.models.ListingDetail;
+import kotlin.jvm.functions.Function0;
 
 /** The listing page's seller card (HunterScreenLambda kind 11 is its restart scope). */
 public final class SellerPanel {
@@ -11,7 +12,7 @@ public final class SellerPanel {
     }
 
     /** The seller summary and, once revealed, the contact numbers; a tap on the card calls onClick. */
-    public static void ContactCard(ListingDetail listing, ContactReveal contact, ft1 modifier, ClickHandler onClick,
+    public static void ContactCard(ListingDetail listing, ContactReveal contact, ft1 modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1290475118);
         boolean isDealer = listing.seller.dealership != null;

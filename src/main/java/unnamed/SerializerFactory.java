@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One instance per kind. Each call to invoke builds a fresh value for that kind; kinds 2, 4, 26
  * and unknown kinds return null.
  */
-public final class SerializerFactory implements ClickHandler {
+public final class SerializerFactory implements Function0 {
     public final byte kind;
 
     public SerializerFactory(byte b) {

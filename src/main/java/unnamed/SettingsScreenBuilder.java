@@ -8,21 +8,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Builds the list content in a fixed order: banner, header, state-specific sections, end. When the
  * state is not recognised, the end item is left out.
  */
-public final class SettingsScreenBuilder implements ValueChangeHandler {
-    public final ValueChangeHandler onAction;
+public final class SettingsScreenBuilder implements Function1 {
+    public final Function1 onAction;
     public final AppColors navigator;
-    public final ClickHandler strings;
+    public final Function0 strings;
     public final ScrollState scrollState;
     public final ScrollState listState;
     public final MutableStateFlow sessionState;
     public final MutableStateFlow filterState;
     public final Highlights highlights;
 
-    public SettingsScreenBuilder(ValueChangeHandler valueChangeHandler, AppColors appDimens, ClickHandler clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
+    public SettingsScreenBuilder(Function1 valueChangeHandler, AppColors appDimens, Function0 clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
         this.onAction = valueChangeHandler;
         this.navigator = appDimens;
         this.strings = clickHandler;

@@ -3,10 +3,11 @@ package unnamed;
 import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A branch's share button (ListingScreenLambda kind 4): hands the branch's name and slug to the page's share callback. */
-public final class ShareAction implements ClickHandler {
+public final class ShareAction implements Function0 {
     public final Function2 onShare;
     public final DealershipDetail detail;
     public final byte kind;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismissal of a sheet; kind 8 closes the brand step's "not in the list" card (the sell form's
  * custom-brand mode) and clears its field errors.
  */
-public final class SheetDismissHandler implements ClickHandler, Callback {
+public final class SheetDismissHandler implements Function0, Callback {
     public final MutableState shown;
     public final MutableState retryRequested;
     public final byte kind;

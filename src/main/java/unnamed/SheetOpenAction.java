@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The location step's picker fields (ListingScreenLambda's default kind): kind 22 opens the province
  * sheet, kind 23 the city sheet (the step shows the sheet named in its open-sheet state).
  */
-public final class SheetOpenAction implements ClickHandler {
+public final class SheetOpenAction implements Function0 {
     public final MutableState openSheet;
     public final byte kind;
 

@@ -54,7 +54,7 @@ public final class ShortcutContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState sheetOpen = (MutableState) remembered;
-                ClickHandler close = () -> {
+                Function0 close = () -> {
                     sheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

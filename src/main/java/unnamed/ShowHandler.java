@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The sell editor's step counter button (kind 29): opens the steps panel. */
-public final class ShowHandler implements ClickHandler {
+public final class ShowHandler implements Function0 {
     public final MutableState showSteps;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click action without captures; kind 25 takes the taps on the onboarding's background and does nothing with them. */
-public final class SimpleCallback implements ClickHandler {
+public final class SimpleCallback implements Function0 {
     public final byte kind;
 
     public SimpleCallback(byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A sort option in the search results' sort sheet (ListingScreenLambda kind 5). "newest" removes the
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * edited whether or not anything changed; the screen navigates to the new filters' address only when
  * it differs from the current one.
  */
-public final class SortSelectAction implements ClickHandler {
+public final class SortSelectAction implements Function0 {
     public final String key;
     public final SearchFilters filters;
     public final DealershipActions actions;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -50,11 +52,11 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
         // The seed function is used only for the first value. Later values are stepped from the
         // previous one.
         if (state == -2) {
-            ClickHandler f = (ClickHandler) is.seed;
+            Function0 f = (Function0) is.seed;
             o = f.invoke();
         } else {
-            ValueChangeHandler fn =
-                    (ValueChangeHandler) is.step;
+            Function1 fn =
+                    (Function1) is.step;
             Object previous = current;
             previous.getClass();
             o = fn.invoke(previous);

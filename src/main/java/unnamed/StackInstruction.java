@@ -4,6 +4,7 @@ import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The four shared instances differ only by kind. The constructor counts are the ints and objects
@@ -26,7 +27,7 @@ public final class StackInstruction extends Instruction {
         switch (this.kind) {
             case 0:
                 // The new node is stored in the anchor's group before being inserted and entered.
-                Object created = ((ClickHandler) operandFrame.objectAt(0)).invoke();
+                Object created = ((Function0) operandFrame.objectAt(0)).invoke();
                 Anchor receiverRef = (Anchor) operandFrame.objectAt(1);
                 int index = operandFrame.intAt(0);
                 // Throws NullPointerException early when the reference is null.

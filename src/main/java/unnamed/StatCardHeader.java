@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The header row of OnboardingScreens.statCard: its tag (bold, in the accent colour) and, when given, its detail. */
-public final class StatCardHeader implements ComposableContent {
+public final class StatCardHeader implements Function3 {
     public final String tag;
     public final AppColors colors;
     public final String detail;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a value with {@code factory} on the event with ordinal 1 and disposes it on the event
@@ -9,9 +10,9 @@ import androidx.lifecycle.Lifecycle;
 public final class StateChangeHandler implements StateListener {
     public final StateProvider stateSource;
     public final ResultHolder holder;
-    public final ValueChangeHandler factory;
+    public final Function1 factory;
 
-    public StateChangeHandler(StateProvider stateSource, ResultHolder holder, ValueChangeHandler factory) {
+    public StateChangeHandler(StateProvider stateSource, ResultHolder holder, Function1 factory) {
         this.stateSource = stateSource;
         this.holder = holder;
         this.factory = factory;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the suspended function's spilled locals and state between resumptions.
@@ -8,7 +9,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object spillA;
     public Object spillB;
     public Object spillC;
-    public ValueChangeHandler spillD;
+    public Function1 spillD;
     public Object spillE;
     public Object spillF;
     public Object spillG;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** One numbered step of "sell in three steps": its number, title and body. */
-public final class StepContent implements ComposableContent {
+public final class StepContent implements Function3 {
     public final AppColors palette;
     public final String title;
     public final String body;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.sybelor.app.api.models.HomeStory;
+import kotlin.jvm.functions.Function0;
 
 /** The stories grid's tile (ListingScreenLambda kind 2). */
 public final class StoryViews {
@@ -13,7 +14,7 @@ public final class StoryViews {
      * A story's picture in a rounded frame, ringed in the accent colour while unseen and in the
      * outline colour once seen, with its title below; a tap runs onOpen.
      */
-    public static void storyTile(HomeStory story, boolean unseen, ClickHandler onOpen, Composer composer, int changed) {
+    public static void storyTile(HomeStory story, boolean unseen, Function0 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1570021466);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         ft1 frame = ComposeHelpers.border(lt1.c(j13.a(j13.c(ct1.b), 0.75f), null, onOpen), unseen ? 2.0f : 1.0f,

@@ -4,15 +4,16 @@ import java.io.IOException;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobKt;
 import okio.BufferedSink;
 
 public final class StreamingBody extends RequestBodyBase {
     public final CoroutineContext source;
     public final Long length;
-    public final ClickHandler contentFactory;
+    public final Function0 contentFactory;
 
-    public StreamingBody(CoroutineContext coroutineContext, Long l, ClickHandler lambda) {
+    public StreamingBody(CoroutineContext coroutineContext, Long l, Function0 lambda) {
         super();
 
         this.source = coroutineContext;

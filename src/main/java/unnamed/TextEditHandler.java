@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles text field events for one controller, chosen by kind. Results are Boolean.
  */
-public final class TextEditHandler implements ValueChangeHandler {
+public final class TextEditHandler implements Function1 {
     public final byte kind;
     public final TextFieldController controller;
 

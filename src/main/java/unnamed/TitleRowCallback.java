@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics of a RushDialogs title row (kind 0): the row is described by its label. */
-public final class TitleRowCallback implements ValueChangeHandler {
+public final class TitleRowCallback implements Function1 {
     public final String label;
     public final byte kind;
 

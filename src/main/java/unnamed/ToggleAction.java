@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dropdown's open state (InfoComponents.SelectableDropdown): kind 3, a tap on the field, opens a closed
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * (the photo step's delete question and photo menu, ListingGalleryUi) clear the chosen photo index; kind 6
  * closes the add-photo sheet.
  */
-public final class ToggleAction implements ClickHandler {
+public final class ToggleAction implements Function0 {
     public final MutableState expanded;
     public final byte kind;
 

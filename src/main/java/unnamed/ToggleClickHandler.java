@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The steps panel's dismiss (kind 0): closes the panel. */
-public final class ToggleClickHandler implements ClickHandler {
+public final class ToggleClickHandler implements Function0 {
     public final MutableState showSteps;
     public final byte kind;
 

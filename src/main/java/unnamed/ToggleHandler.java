@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clicks that flip a boolean state; kind 21 opens the brand picker's "brand not listed" sheet. */
-public final class ToggleHandler implements ClickHandler, Callback {
+public final class ToggleHandler implements Function0, Callback {
     public final MutableState state;
     public final byte kind;
 

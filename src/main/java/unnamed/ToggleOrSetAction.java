@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ToggleOrSetAction implements ClickHandler {
+public final class ToggleOrSetAction implements Function0 {
     public final byte kind;
     public final String value;
     public final MutableStateFlow state;
@@ -17,7 +18,7 @@ public final class ToggleOrSetAction implements ClickHandler {
         this.state = mutableStateFlow;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind 0 expects the state to hold a list and toggles value in it. Any other kind replaces
         // the state with value itself, so the state's type depends on kind.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope of FilterComposables.showToggleRow: composes it again with the same arguments. */
@@ -11,12 +12,12 @@ public final class ToggleRowScope implements Function2 {
     public final String title;
     public final boolean selected;
     public final kotlin.jvm.functions.Function3 animationSpec;
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
     public final int flags;
     public final int defaults;
     public final byte kind;
 
-    public ToggleRowScope(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, ClickHandler clickHandler, int flags, int defaults, byte kind) {
+    public ToggleRowScope(String title, boolean selected, kotlin.jvm.functions.Function3 animationSpec, Function0 clickHandler, int flags, int defaults, byte kind) {
         this.title = title;
         this.selected = selected;
         this.animationSpec = animationSpec;

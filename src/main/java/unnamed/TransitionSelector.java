@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the TransitionBlock for the current phase; any other kind returns the stored
  * value.
  */
-public final class TransitionSelector extends Lambda implements ValueChangeHandler{
+public final class TransitionSelector extends Lambda implements Function1{
     public final byte kind;
     public final TransitionHost owner;
 

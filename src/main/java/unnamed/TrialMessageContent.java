@@ -5,12 +5,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a trial message: an optional icon, a label, then an optional price and
  * action button. All inputs are fixed at construction.
  */
-public final class TrialMessageContent implements ComposableContent {
+public final class TrialMessageContent implements Function3 {
     public final boolean showContinue;
     public final String text;
     public final HunterJob trialInfo;

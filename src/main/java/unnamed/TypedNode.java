@@ -1155,7 +1155,7 @@ public abstract class TypedNode {
 				yearFromChange = new y9(yearFromState, (byte) 12);
 				composer.updateRememberedValue(yearFromChange);
 			}
-			InfoComponents.InputField("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (ValueChangeHandler) yearFromChange, new bj1(1.0F, true),
+			InfoComponents.InputField("\u0627\u0632 \u0633\u0627\u0644", yearFromValue, (Function1) yearFromChange, new bj1(1.0F, true),
 					"\u06f1\u06f3\u06f9\u06f0", false, composer, 24966, 32);
 			String yearToValue = (String) yearToState.getValue();
 			Object yearToChange = composer.rememberedValue();
@@ -1163,7 +1163,7 @@ public abstract class TypedNode {
 				yearToChange = new y9(yearToState, (byte) 13);
 				composer.updateRememberedValue(yearToChange);
 			}
-			InfoComponents.InputField("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (ValueChangeHandler) yearToChange, new bj1(1.0F, true),
+			InfoComponents.InputField("\u062a\u0627 \u0633\u0627\u0644", yearToValue, (Function1) yearToChange, new bj1(1.0F, true),
 					"\u06f1\u06f4\u06f0\u06f4", false, composer, 24966, 32);
 			composer.endNode();
 			cn2 priceRowPolicy = an2.a(x2.F(12.0F), rowAlignTop, composer, 6);
@@ -1187,7 +1187,7 @@ public abstract class TypedNode {
 				composer.updateRememberedValue(priceFromChange);
 			}
 			InfoComponents.InputField("\u0627\u0632 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceFromValue, (ValueChangeHandler) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
+					priceFromValue, (Function1) priceFromChange, new bj1(1.0F, true), "\u06f8\u06f0\u06f0", false, composer,
 					24966, 32);
 			String priceToValue = (String) priceToState.getValue();
 			Object priceToChange = composer.rememberedValue();
@@ -1196,7 +1196,7 @@ public abstract class TypedNode {
 				composer.updateRememberedValue(priceToChange);
 			}
 			InfoComponents.InputField("\u062a\u0627 \u0642\u06cc\u0645\u062a (\u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646)",
-					priceToValue, (ValueChangeHandler) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
+					priceToValue, (Function1) priceToChange, new bj1(1.0F, true), "\u06f2\u066c\u06f5\u06f0\u06f0", false,
 					composer, 24966, 32);
 			composer.endNode();
 			composer.endNode();
@@ -2301,7 +2301,7 @@ public abstract class TypedNode {
 				tabAction = new p51(onChange, params, (byte) 0);
 				composer.updateRememberedValue(tabAction);
 			}
-			InfoComponents.MessageList(0, (ValueChangeHandler) tabAction, composer, tab, tabs);
+			InfoComponents.MessageList(0, (Function1) tabAction, composer, tab, tabs);
 			if (!compact) {
 				composer.startReplaceGroup(-364167532);
 				Iterable sortIds = s51.a;
@@ -2328,7 +2328,7 @@ public abstract class TypedNode {
 					composer.updateRememberedValue(sortAction);
 				}
 				InfoComponents.SelectableDropdown("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", sortOptions, sort, null, 44.0F,
-						(ValueChangeHandler) sortAction, composer, 24582);
+						(Function1) sortAction, composer, 24582);
 			} else {
 				composer.startReplaceGroup(1595819874);
 			}

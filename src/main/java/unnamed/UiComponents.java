@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** The app's modifier background and its action button. */
 public final class UiComponents {
@@ -16,7 +17,7 @@ public final class UiComponents {
      * A button showing label; a click runs onClick while it is enabled (bit 6 of defaults: enabled).
      * Bit 2 of defaults leaves out the modifier. Variant, size, icon and width are not drawn.
      */
-    public static void actionButton(String label, ClickHandler onClick, ft1 modifier, ButtonVariant variant, Object size, Object icon,
+    public static void actionButton(String label, Function0 onClick, ft1 modifier, ButtonVariant variant, Object size, Object icon,
             boolean enabled, boolean fullWidth, boolean busy, Composer composer, int changed, int defaults) {
         ft1 base = (defaults & 4) != 0 || modifier == null ? ct1.b : modifier;
         composer.startReplaceGroup(-1375810451);

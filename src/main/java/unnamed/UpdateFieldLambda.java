@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profit calculator's field change (kind 0): the typed text replaces the field's entry in the
  * state's map of input texts.
  */
-public final class UpdateFieldLambda implements ValueChangeHandler {
+public final class UpdateFieldLambda implements Function1 {
     public final String key;
     public final MutableState values;
 

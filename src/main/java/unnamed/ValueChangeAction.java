@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of the plans page's card list (kind 20, HunterPlanScreen): marks the list a
  * selectable group (one of its plan cards is picked at a time).
  */
-public final class ValueChangeAction implements ValueChangeHandler {
+public final class ValueChangeAction implements Function1 {
     public final byte kind;
 
     public ValueChangeAction(byte kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A filled-field chip's click in the sell editor (kind 1): goes back to that chip's step. */
-public final class ValueClickHandler implements ClickHandler {
+public final class ValueClickHandler implements Function0 {
     public final Function1 proceed;
     public final FieldKind field;
     public final byte kind;

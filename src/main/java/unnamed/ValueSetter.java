@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -39,7 +40,7 @@ import kotlinx.serialization.json.JsonObject;
  * Each kind routes the incoming value into target; every kind returns Unit.INSTANCE except
  * 21, which returns a float.
  */
-public final class ValueSetter implements ValueChangeHandler {
+public final class ValueSetter implements Function1 {
   public final byte kind;
   public final MutableState target;
 
@@ -322,7 +323,7 @@ public final class ValueSetter implements ValueChangeHandler {
         v.getClass();
         // Stores nothing: the current value of target is called as a handler and its result
         // returned as a float; a non-Number result throws ClassCastException.
-        return ((Number) ((ValueChangeHandler) this.target.getValue()).invoke(v)).floatValue();
+        return ((Number) ((Function1) this.target.getValue()).invoke(v)).floatValue();
       case 22: {
         String input = (String) obj;
         input.getClass();

@@ -24,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Composable screens for phone-number entry and code verification, plus the small pieces they
  * reuse. Each show* method builds a bitmask from its arguments, skips its body when that mask
@@ -95,7 +97,7 @@ public abstract class VerificationScreens {
 
     // code input field
 
-    public static final void showCodeInput(String str, int i, boolean z, boolean z2, ValueChangeHandler valueChangeHandler, Composer composer, int i2) {
+    public static final void showCodeInput(String str, int i, boolean z, boolean z2, Function1 valueChangeHandler, Composer composer, int i2) {
         // i is passed both to CodeInputFilter and to CodeBoxes, and z2 goes only to CodeBoxes. z
         // is used three ways: as the field's fourth argument, inside FocusEffect, and as the
         // effect key.
@@ -141,7 +143,7 @@ public abstract class VerificationScreens {
             }
             // changed2 & 14 passes str's group. (changed2 << 3) & 7168 moves z's group from bits
             // 7-9 to bits 10-12, the slot of textField's fourth argument, which is z.
-            ComposeHelpers2.textField(str, (ValueChangeHandler) O2, modifier2, z, null, padding, null, true, 0, 0, null, null, null, ComposableLambdaKt.composableLambda(composer, 517090301, true, new CodeBoxes(i, str, z, colors, z2)), composer, (changed2 & 14) | 102236160 | ((changed2 << 3) & 7168), 196608, 32432);
+            ComposeHelpers2.textField(str, (Function1) O2, modifier2, z, null, padding, null, true, 0, 0, null, null, null, ComposableLambdaKt.composableLambda(composer, 517090301, true, new CodeBoxes(i, str, z, colors, z2)), composer, (changed2 & 14) | 102236160 | ((changed2 << 3) & 7168), 196608, 32432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +156,7 @@ public abstract class VerificationScreens {
 
     // privacy consent checkbox row
 
-    public static final void showPrivacyConsent(boolean z, boolean z2, ValueChangeHandler valueChangeHandler, Composer composer, int i) {
+    public static final void showPrivacyConsent(boolean z, boolean z2, Function1 valueChangeHandler, Composer composer, int i) {
         // The checkbox row. z picks the checked look and z2 the error look. z2 also adds the
         // notice below, but only while z is false does it change the colors.
         composer.startRestartGroup(-1464738634);
@@ -191,7 +193,7 @@ public abstract class VerificationScreens {
                 O = new PrivacyToggle(valueChangeHandler, z, (byte) 1);
                 composer.updateRememberedValue(O);
             }
-            ft1 c = lt1.c(modifier2, holder, false, 0, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", (ClickHandler) O, 6);
+            ft1 c = lt1.c(modifier2, holder, false, 0, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", (Function0) O, 6);
             fh0 cornerShape = new fh0((byte) 4);
             rf spec = new rf(10.0F, true, cornerShape);
             cn2 slot = an2.a(spec, jn2.r, composer, 54);
@@ -273,7 +275,7 @@ public abstract class VerificationScreens {
                 O2 = new PrivacyLinkClick(actions, (byte) 8);
                 composer.updateRememberedValue(O2);
             }
-            ft1 cVar = lt1.c(base, holder2, false, 0, null, (ClickHandler) O2, 14);
+            ft1 cVar = lt1.c(base, holder2, false, 0, null, (Function0) O2, 14);
             cu.e("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", cVar, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.accent, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1016);
             cu.e(" \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 \u0645\u0648\u0627\u0641\u0642\u0645.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -300,7 +302,7 @@ public abstract class VerificationScreens {
 
     // verification screen
 
-    public static final void showVerificationScreen(String str, String str2, String str3, ClickHandler clickHandler, Composer composer, int i, int i2) {
+    public static final void showVerificationScreen(String str, String str2, String str3, Function0 clickHandler, Composer composer, int i, int i2) {
         // The int in flow picks the step. 0 shows phone entry with consent and a continue button.
         // Any other value shows the code entry with countdown, resend and verify. Bits in i2 mark
         // which of the three strings use defaults.
@@ -532,7 +534,7 @@ public abstract class VerificationScreens {
                     O5 = new PhoneSubmitAction(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
                     composer.updateRememberedValue(O5);
                 }
-                ValueChangeHandler submitAction = (ValueChangeHandler) O5;
+                Function1 submitAction = (Function1) O5;
                 OpPair keyboardActions = new OpPair(submitAction, null, 62);
                 hc3 fieldStyle = hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge, colors.textPrimary, 0L, null, null, ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge.letterSpacing, null, 3, 0L, null, 16678782);
                 g33 cursor = new g33(colors.textPrimary);
@@ -543,7 +545,7 @@ public abstract class VerificationScreens {
                     O6 = new FormFieldUpdater(flow2, flow4, (byte) 17);
                     composer.updateRememberedValue(O6);
                 }
-                ValueChangeHandler onChange = (ValueChangeHandler) O6;
+                Function1 onChange = (Function1) O6;
                 ComposeHelpers2.textField(str5, onChange, R, false, fieldStyle, buttonPadding, keyboardActions, true, 0, 0, VerificationScreens.fillerSpec, null, cursor, ComposableLambdaKt.composableLambda(composer, -168045804, true, new ContentLambda3(colors, flow2, (byte) 3)), composer, 102236208, 196656, 13848);
                 // str5 is reused here for the error text, after the field has been drawn.
                 str5 = (String) flow4.getValue();
@@ -567,7 +569,7 @@ public abstract class VerificationScreens {
                 }
                 // 384 marks the handler's group as supplied by the caller, so showPrivacyConsent
                 // never checks the handler itself. O7 is created once.
-                showPrivacyConsent(accepted, b, (ValueChangeHandler) O7, composer, 384);
+                showPrivacyConsent(accepted, b, (Function1) O7, composer, 384);
                 // Both the label and the enabled flag follow flow7. While it is true, the button
                 // shows the busy text and cannot be pressed.
                 String s = isSending(flow7) ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026" : "\u0627\u062f\u0627\u0645\u0647";
@@ -578,7 +580,7 @@ public abstract class VerificationScreens {
                     invalidCart = new PhoneContinueClick(flow2, flow4, flow5, flow6, scopeVar, flow7, apiClient, flow3, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2);
                     composer.updateRememberedValue(invalidCart);
                 }
-                UiComponents.actionButton(s, (ClickHandler) invalidCart, null, null, ButtonSize.Large, null, z, true, false, composer, 12607488, 300);
+                UiComponents.actionButton(s, (Function0) invalidCart, null, null, ButtonSize.Large, null, z, true, false, composer, 12607488, 300);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(392697529);
@@ -612,7 +614,7 @@ public abstract class VerificationScreens {
                     O7 = new EditPhoneClick(flow, flow4, (byte) 10);
                     composer.updateRememberedValue(O7);
                 }
-                ft1 c3 = lt1.c(paddingHVDefaults, a3, false, 0, null, (ClickHandler) O7, 14);
+                ft1 c3 = lt1.c(paddingHVDefaults, a3, false, 0, null, (Function0) O7, 14);
                 fh0 cornerShape2 = new fh0((byte) 4);
                 rf spec2 = new rf(4.0F, true, cornerShape2);
                 cn2 slot3 = an2.a(spec2, jn2.r, composer, 54);
@@ -651,7 +653,7 @@ public abstract class VerificationScreens {
                     O8 = new CodeChangeAction(flow10, flow11, flow8, scopeVar, flow7, apiClient, clickHandler, flow3, flow12, (byte) 2);
                     composer.updateRememberedValue(O8);
                 }
-                showCodeInput(codeError2, codeLength, d, cartVisible, (ValueChangeHandler) O8, composer, 0);
+                showCodeInput(codeError2, codeLength, d, cartVisible, (Function1) O8, composer, 0);
                 String str9 = (String) flow11.getValue();
                 if (str9 == null) {
                     composer.startReplaceGroup(393651274);
@@ -749,7 +751,7 @@ public abstract class VerificationScreens {
                     // Resend is disabled while flow7 is true. This branch is reached only after
                     // the cooldown has passed.
                     boolean enabled = !isSending(flow7);
-                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", (ClickHandler) a8, null, ButtonVariant.Ghost, ButtonSize.Small, null, enabled, false, false, composer, 27654, 420);
+                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u200c\u06cc \u06a9\u062f", (Function0) a8, null, ButtonVariant.Ghost, ButtonSize.Small, null, enabled, false, false, composer, 27654, 420);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -767,7 +769,7 @@ public abstract class VerificationScreens {
                         composer.updateRememberedValue(verifyClick);
                         o = verifyClick;
                     }
-                    UiComponents.actionButton(label, (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607488, 300);
+                    UiComponents.actionButton(label, (Function0) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607488, 300);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(394940782);
@@ -780,7 +782,7 @@ public abstract class VerificationScreens {
                         o = new ResendClick(flow3, scopeVar, flow7, apiClient, flow, flow10, flow11, flow12, flow9, flow8, longState, longState2, flow4, (byte) 1);
                         composer.updateRememberedValue(o);
                     }
-                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062c\u062f\u06cc\u062f", (ClickHandler) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607494, 300);
+                    UiComponents.actionButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062c\u062f\u06cc\u062f", (Function0) o, null, null, ButtonSize.Large, null, enabled, true, false, composer, 12607494, 300);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -828,7 +830,7 @@ public abstract class VerificationScreens {
 
     // verifies the code once all digits are entered
 
-    public static final void autoSubmitIfComplete(CoroutineScope scope, MutableState codeText, MutableState lastSent, MutableState digitCount, ApiClient apiClient, ClickHandler clickHandler, MutableState sending, MutableState codeError, MutableState verified) {
+    public static final void autoSubmitIfComplete(CoroutineScope scope, MutableState codeText, MutableState lastSent, MutableState digitCount, ApiClient apiClient, Function0 clickHandler, MutableState sending, MutableState codeError, MutableState verified) {
         // Verification starts only when the text length equals the int in lastSent and the flag in
         // digitCount is false. That flag is set before launching, so a repeat call while it stays
         // true returns without starting a second task.

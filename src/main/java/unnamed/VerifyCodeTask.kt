@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 class VerifyCodeTask(
     private val apiClient: ApiClient,
-    private val onVerified: ClickHandler,
+    private val onVerified: Function0<Any?>,
     private val sentTo: MutableState<Any?>,
     private val code: MutableState<Any?>,
     private val codeError: MutableState<Any?>,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
@@ -12,7 +13,7 @@ import android.os.Looper;
  * One callback class covers several view operations, chosen by the type byte. What the argument is
  * cast to depends on that byte, so a mismatched argument throws ClassCastException.
  */
-public final class ViewActionInvoker implements ValueCallback {
+public final class ViewActionInvoker implements Function1 {
     public final byte type;
     public final d5 view;
 

@@ -193,7 +193,7 @@ public final class YearPickerContent implements Function3 {
                     confirmAction = new YearSubmitAction(min, max, listingStateHolder, yearInputState, descriptionState, listingTitleState, myListingDetail, m03.i(calendarName));
                     composer.updateRememberedValue(confirmAction);
                 }
-                UiComponents.actionButton(buttonText, (ClickHandler) confirmAction, j13.d(baseModifier, 56.0f), null, null, null, !listingStateHolder.isLoading(), false, false, composer, 24960, 424);
+                UiComponents.actionButton(buttonText, (Function0) confirmAction, j13.d(baseModifier, 56.0f), null, null, null, !listingStateHolder.isLoading(), false, false, composer, 24960, 424);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

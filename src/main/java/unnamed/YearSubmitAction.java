@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.MyListingDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * minYear..maxYear; it is saved with the chosen calendar. A failed check writes its message into
  * the error state and saves nothing.
  */
-public final class YearSubmitAction implements ClickHandler {
+public final class YearSubmitAction implements Function0 {
     public final long minYear;
     public final long maxYear;
     public final ListingStateHolder controller;

@@ -8,6 +8,7 @@
 // kind 6) that keeps only its restart group.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class bc1 {
@@ -123,7 +124,7 @@ public final class bc1 {
      * onPlanSelected; a plan the mode turns down takes no click, and none does when not editable.
      */
     public static void J(java.util.List plans, com.sybelor.app.api.models.ListingPlan currentPlan, com.sybelor.app.api.models.MyListingDetail detail,
-            boolean editable, ValueChangeHandler onModeChange, ValueChangeHandler onPlanSelected, androidx.compose.runtime.Composer composer, int changed) {
+            boolean editable, Function1 onModeChange, Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1969523154);
         for (Object item : plans) {
             com.sybelor.app.api.models.ListingPlan plan = (com.sybelor.app.api.models.ListingPlan) item;

@@ -4,12 +4,13 @@ import com.sybelor.app.api.models.DealershipBrandCount;
 import com.sybelor.app.api.models.DealershipDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers of a branch page that depend on one brand of the branch; kind 23 (a brand chip)
  * opens the search for that brand filtered to the branch.
  */
-public final class di implements ClickHandler {
+public final class di implements Function0 {
     public final DealershipActions actions;
     public final DealershipBrandCount brand;
     public final DealershipDetail detail;

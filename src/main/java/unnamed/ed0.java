@@ -6,8 +6,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ed0 implements ClickHandler {
+public final class ed0 implements Function0 {
     private final MutableState first;
     private final MutableState second;
     private final byte kind;

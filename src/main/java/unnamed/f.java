@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the hunter's screens; kind 17 is the welcome panel's sample models
  * (HunterComposables.InfoPanel hands the tapped model's name): it searches that name with the
  * current search's car code and city.
  */
-public final class f implements ValueChangeHandler {
+public final class f implements Function1 {
     public final HunterViewModel viewModel;
     public final SearchParams params;
     public final byte kind;

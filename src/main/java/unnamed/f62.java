@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of a list measure. The placeable members come from `placeable`, and the item positions
@@ -104,12 +105,12 @@ public final class f62 implements LayoutResult {
    }
 
    @Override
-   public final ValueChangeHandler f() {
+   public final Function1 f() {
       return this.placeable.f();
    }
 
    @Override
-   public final ValueChangeHandler g() {
+   public final Function1 g() {
       return this.placeable.g();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class nq implements kotlinx.coroutines.CancelHandler {
     public final byte kind;
     public final Object handler;
@@ -15,9 +17,9 @@ public final class nq implements kotlinx.coroutines.CancelHandler {
         Object handler = this.handler;
         switch (kind) {
             case 0:
-                // Kind 0 requires a ValueChangeHandler handler and throws ClassCastException
+                // Kind 0 requires a Function1 handler and throws ClassCastException
                 // otherwise. It prints the simple class name and x2.j of this instance.
-                return (new StringBuilder("CancelHandler.UserSupplied[")).append(((ValueChangeHandler) handler).getClass().getSimpleName()).append('@').append(x2.j(this)).append(']').toString();
+                return (new StringBuilder("CancelHandler.UserSupplied[")).append(((Function1) handler).getClass().getSimpleName()).append('@').append(x2.j(this)).append(']').toString();
             default:
                 // Every kind other than 0 takes this form; a null handler prints as "null".
                 return (new StringBuilder("DisposeOnCancel[")).append((kotlinx.coroutines.DisposableHandle) handler).append(']').toString();
@@ -29,7 +31,7 @@ public final class nq implements kotlinx.coroutines.CancelHandler {
     public final void invoke(Throwable cause) {
         switch (this.kind) {
             case 0:
-                ((ValueChangeHandler) this.handler).invoke(cause);
+                ((Function1) this.handler).invoke(cause);
                 return;
             default:
                 ((kotlinx.coroutines.DisposableHandle) this.handler).dispose();

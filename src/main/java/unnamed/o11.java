@@ -6,12 +6,13 @@ import java.util.List;
 import com.sybelor.app.api.models.Feature;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row contents (scope, composer, changed) of the listing page; kind 1 is one group of a listing's
  * options (ComposeLambdaHost kind 9): each option's name with the check mark.
  */
-public final class o11 implements ComposableContent {
+public final class o11 implements Function3 {
     public final Object first;
     public final AppColors colors;
     public final byte kind;

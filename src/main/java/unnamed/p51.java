@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The choices of TypedNode.FilterTabs: kind 0 shows another tab, kind 1 another sort order; either way
  * the search's parameters change and onChange gets them.
  */
-public final class p51 implements ValueChangeHandler {
+public final class p51 implements Function1 {
     public final Function1 onChange;
     public final SearchParams params;
     public final byte kind;

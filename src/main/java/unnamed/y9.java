@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A filter field's change handler (kinds 12 and 13 the year bounds, 14 and 15 the price bounds of
  * TypedNode.FilterPanel): the typed text becomes the field state's value.
  */
-public final class y9 implements ValueChangeHandler {
+public final class y9 implements Function1 {
     public final MutableState state;
     public final byte kind;
 

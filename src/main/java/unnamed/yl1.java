@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (ComposeLambdaHost kind 14): the results go back to loading and the first page is searched again
  * (ListingSearchCoroutine kind 18), as the search's first start does.
  */
-public final class yl1 implements ClickHandler {
+public final class yl1 implements Function0 {
     public final Object target;
     public final byte kind;
 

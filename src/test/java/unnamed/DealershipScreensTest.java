@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 import org.junit.After;
@@ -58,7 +59,7 @@ public class DealershipScreensTest {
         }
     }
 
-    private yv show(ComposableContent screen) {
+    private yv show(Function3 screen) {
         Object scope = a01.k;
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         ComposeViewHost view = new ComposeViewHost(activity);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class GamePageTest {
         return found[0];
     }
 
-    private static yv show(String slug, String url, ClickHandler close) {
+    private static yv show(String slug, String url, Function0 close) {
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         ComposeViewHost view = new ComposeViewHost(activity);
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {

@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 /** J34's start: the deal finder's car form submits the car text (HunterComposables.submitSearch) and names the city. */
@@ -20,7 +21,7 @@ public class HunterSearchFormTest {
     private final Object[] searched = new Object[1];
     private final boolean[] focusCleared = new boolean[1];
 
-    private final ComposableContent onSearch = new ComposableContent() {
+    private final Function3 onSearch = new Function3() {
         @Override
         public Object invoke(Object text, Object carKey, Object city) {
             searched[0] = text + "|" + carKey + "|" + city;

@@ -98,7 +98,7 @@ class ListingSaveTest {
         holder.load(unanswered as (Any?) -> Any?, { _: Any? -> })
         await { !holder.isLoading() }
         assertEquals("ثبت نشد؛ اتصال اینترنت را بررسی کنید.", holder.errorState.value)
-        (holder.resultState.value as ClickHandler).invoke()
+        (holder.resultState.value as Function0<Any?>).invoke()
         await { calls == 2 && !holder.isLoading() }
         assertFalse(holder.isLoading())
     }

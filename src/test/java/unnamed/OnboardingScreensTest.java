@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -32,8 +33,8 @@ public class OnboardingScreensTest {
     public void slidesPageOnToSignInAndLaterCloses() {
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         List<String> calls = new ArrayList<>();
-        ClickHandler onFinish = () -> { calls.add("finish"); return Unit.INSTANCE; };
-        ClickHandler onSignIn = () -> { calls.add("signIn"); return Unit.INSTANCE; };
+        Function0 onFinish = () -> { calls.add("finish"); return Unit.INSTANCE; };
+        Function0 onSignIn = () -> { calls.add("signIn"); return Unit.INSTANCE; };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalTypography.provides(new ThemeTokens()),
                     (Function2<Composer, Integer, Unit>) (c, ch) -> {
@@ -74,8 +75,8 @@ public class OnboardingScreensTest {
     public void signedInLastSlideOpensPlansAfterClosing() {
         yv activity = Robolectric.buildActivity(yv.class).setup().get();
         List<String> calls = new ArrayList<>();
-        ClickHandler onFinish = () -> { calls.add("finish"); return Unit.INSTANCE; };
-        ClickHandler onPlans = () -> { calls.add("plans"); return Unit.INSTANCE; };
+        Function0 onFinish = () -> { calls.add("finish"); return Unit.INSTANCE; };
+        Function0 onPlans = () -> { calls.add("plans"); return Unit.INSTANCE; };
         com.sybelor.app.api.models.HunterMe me = new com.sybelor.app.api.models.HunterMe(null, 1L, 3L, 0L, 3L, null, null, null, true,
                 1L, 2L, false, 5L, null, true, true, null, null);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class SoonScreenTest {
         // the route /dealerships opens (UrlRouter): Soon("partner dealerships")
         Route$Soon route = new Route$Soon("\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06a9\u0627\u0631");
         List<String> backs = new ArrayList<>();
-        ClickHandler onBack = () -> {
+        Function0 onBack = () -> {
             backs.add("back");
             return Unit.INSTANCE;
         };

@@ -19,6 +19,7 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -71,7 +72,7 @@ public class VerificationScreensTest {
         jn2.S.loadModules(List.of(module), true, false);
 
         DealershipActions actions = new DealershipActions(route -> Unit.INSTANCE, () -> Unit.INSTANCE);
-        ClickHandler onVerified = () -> {
+        Function0 onVerified = () -> {
             verified[0]++;
             return Unit.INSTANCE;
         };
