@@ -27,7 +27,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. J10: the sort chip's cheapest option opens the cheapest-first search. */
+/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it. The brand sheet narrows the search to one brand. J10: the sort chip's cheapest option opens the cheapest-first search. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetTest {
     private static final String GEARBOX = "\u06af\u06cc\u0631\u0628\u06a9\u0633";
@@ -92,6 +92,34 @@ public class FilterSheetTest {
             assertTrue(clickBeside(UiReadout.root(activity), GEARBOX));
             texts = await(activity, t -> !t.contains(manual) && t.contains(automatic));
             assertTrue(texts.toString(), !texts.contains(manual) && texts.contains(automatic) && !texts.contains(option));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    /** Issue 21: the brand chip's sheet opens; Kia, all its models, and closing the sheet leave only Kia listings. */
+    @Test
+    public void brandSheetNarrowsTheSearch() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"))).setup();
+            Activity activity = controller.get();
+            String brand = "\u0628\u0631\u0646\u062f", kia = "\u06a9\u06cc\u0627", allKia = "\u0647\u0645\u0647\u200c\u06cc \u0645\u062f\u0644\u200c\u0647\u0627\u06cc \u06a9\u06cc\u0627";
+            List<String> texts = await(activity, t -> t.contains("ikco/tara"));
+            assertTrue(texts.toString(), UiReadout.click(activity, brand));
+            texts = await(activity, t -> t.contains(kia));
+            assertTrue(texts.toString(), UiReadout.click(activity, kia));
+            texts = await(activity, t -> t.contains(allKia));
+            assertTrue(texts.toString(), UiReadout.click(activity, allKia));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(clickBeside(UiReadout.root(activity), brand));
+            Predicate<List<String>> onlyKia = t -> t.contains("kia/sportage") && t.stream().noneMatch(x -> x.matches("[a-z]+/[a-z0-9-]+") && !x.startsWith("kia/"));
+            texts = await(activity, onlyKia);
+            assertTrue(texts.toString(), onlyKia.test(texts) && !texts.contains(allKia));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();

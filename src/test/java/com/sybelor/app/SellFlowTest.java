@@ -43,7 +43,7 @@ public class SellFlowTest {
         }
     }
 
-    /** Brand, model, year and trim pick from the catalogue; an empty mileage is refused; the typed one is on the backend's draft. */
+    /** Brand, model, year and trim pick from the catalogue; an empty mileage is refused; the typed one is on the backend's draft; the later steps lead to a review that lacks nothing. */
     @Test
     public void stepsSaveTheDraft() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -66,6 +66,23 @@ public class SellFlowTest {
             assertTrue(mine, code.find());
             String draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
             assertTrue(draft, draft.matches("(?s).*\"mileage_km\"\\s*:\\s*85000[,}].*") && draft.contains("bmw/x5/xdrive35i") && draft.matches("(?s).*\"production_year\"\\s*:\\s*2016[,}].*"));
+            // Issue 21: body colour, interior colour, body condition, province and city picked in their sheets; price; a photo; the review lacks nothing.
+            String[] sheets = {"\u0631\u0646\u06af \u0628\u062f\u0646\u0647", "\u0633\u0641\u06cc\u062f", "\u0631\u0646\u06af \u062f\u0627\u062e\u0644\u06cc", "\u0645\u0634\u06a9\u06cc", "\u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647",
+                    "\u0628\u062f\u0648\u0646 \u0631\u0646\u06af", next, "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", "\u062a\u0647\u0631\u0627\u0646", "\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631", next};
+            for (String pick : sheets) {
+                assertTrue(UiReadout.texts(page).toString(), shows(page, pick) && UiReadout.click(page, pick));
+            }
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0628\u0644\u063a") && UiReadout.type(page, 0, "1500000000")
+                    && shows(page, "\u06f1\u066c\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0") && UiReadout.click(page, next));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633") && UiReadout.click(page, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633") 
+                    && shows(page, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc") && UiReadout.click(page, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc"));
+            java.io.File file = new java.io.File(page.getCacheDir(), "picked.png");
+            java.nio.file.Files.write(file.toPath(), client.send(HttpRequest.newBuilder(URI.create(backend.root() + "/media/t/picked.png")).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
+            mr1.launched.onResult.invoke(java.util.List.of(Uri.fromFile(file)));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06a9\u0627\u0648\u0631") && UiReadout.click(page, next));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0627\u062f\u0627\u0645\u0647 \u0628\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0644\u0646") && UiReadout.texts(page).stream().noneMatch(t -> t.startsWith("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a")));
+            draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
+            assertTrue(draft, draft.matches("(?s).*\"interior_color\"\\s*:\\s*\"black\".*") && draft.matches("(?s).*\"is_complete\"\\s*:\\s*true.*"));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
