@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable as read by a draw block (its value state)
-// and animated by the merged suspend lambdas (animateTo); Kotlin code reads its value, stops it and
-// animates it (PlanPricesLoader.watchEnabled, the stories' progress).
+// and animated by the merged suspend lambdas (animateTo).
 // Not joined: ArcDrawLambda reads its state field, and ListingSearchCoroutine's hand-written state machine
 // calls animateTo with its continuation and defaults mask (a $default form Kotlin code cannot call).
 package unnamed;
@@ -18,19 +17,5 @@ public abstract class AnimatedValue {
     public static Object animateTo(AnimatedValue value, float target, androidx.compose.animation.core.AnimationSpec<Float> spec, Object block, Continuation continuation, int mask) {
         ((androidx.compose.runtime.MutableState) value.state).setValue(target);
         return Unit.INSTANCE;
-    }
-
-    /** Animatable.value: the current value. */
-    public float getValue() {
-        return ((Number) this.state.getValue()).floatValue();
-    }
-
-    /** Animatable.stop(): nothing runs between frames here, so the value stays where it is. */
-    public void stop() {
-    }
-
-    /** Animatable.animateTo(target, spec): reaches the target at once, as the static form does. */
-    public Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec) {
-        return animateTo(this, target, spec, null, null, 12);
     }
 }

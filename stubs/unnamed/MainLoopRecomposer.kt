@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.platform's WindowRecomposer, AndroidUiDispatcher,
 // AndroidUiFrameClock and GlobalSnapshotManager: a real Recomposer that runs on the main looper
-// with a frame clock whose frames are posted to it, and snapshot writes sent to the appliers from
-// the main looper. Under Robolectric, idling the main looper runs the frames.
+// with a frame clock fed by the Choreographer's frames (and their times), and snapshot writes sent to
+// the appliers from the main looper. Under Robolectric, idling the main looper runs the frames.
 package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -23,7 +24,8 @@ object MainLoopRecomposer {
         val handler = Handler(Looper.getMainLooper())
         startSnapshotNotifications(handler)
         lateinit var clock: BroadcastFrameClock
-        clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
+        val choreographer = Choreographer.getInstance()
+        clock = BroadcastFrameClock { handler.post { choreographer.postFrameCallback { clock.sendFrame(it) } } }
         val context = Dispatchers.Main + clock
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {

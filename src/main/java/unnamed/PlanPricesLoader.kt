@@ -4,6 +4,8 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
@@ -48,7 +50,7 @@ object PlanPricesLoader {
     }
 
     suspend fun watchEnabled(
-        progress: AnimatedValue,
+        progress: Animatable<Float, AnimationVector1D>,
         autoAdvance: MutableState<Boolean>,
         paused: MutableState<Boolean>,
         dragging: MutableState<Boolean>,
