@@ -83,6 +83,11 @@ public abstract class ColorArrays {
         // The list is built from the flows' current values; reading them here recomposes it when they change.
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1).getValue();
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1).getValue();
+        Object stories = composer.rememberedValue();
+        if (stories == tx.a) {
+            stories = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+            composer.updateRememberedValue(stories);
+        }
         androidx.compose.runtime.MutableState menuOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
         ClickHandler openMenu = () -> {
             menuOpen.setValue(Boolean.TRUE);
@@ -91,16 +96,11 @@ public abstract class ColorArrays {
         sk1 list = new sk1();
         new SettingsScreenBuilder(onAction, AppComposeUtils.colors(composer), openMenu, (ScrollState) scrollState,
                 (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
-                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session)).invoke(list);
+                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session, (MutableStateFlow) stories)).invoke(list);
         list.compose(composer);
         // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; its
         // "all stories" tap opens the story at the index it hands over, and the opened story is marked seen
         // (HomeStoryCollector stage 10 running ValueSetter kind 7, pref "<brand>.stories.seen").
-        Object stories = composer.rememberedValue();
-        if (stories == tx.a) {
-            stories = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
-            composer.updateRememberedValue(stories);
-        }
         AppComposeUtils.launchOnce(stories, HomeFeedLoader.homeStoriesLoader(viewModel, (MutableStateFlow) stories), composer);
         java.util.List storyList = (java.util.List) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState((MutableStateFlow) stories, null, composer, 0, 1).getValue();

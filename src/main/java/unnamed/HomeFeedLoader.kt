@@ -26,11 +26,12 @@ fun homeFeedLoader(viewModel: CatalogViewModel, state: MutableStateFlow<Any?>): 
     state.value = loadHomeFeed(viewModel.api, viewModel.catalog)
 }
 
-/** The feed's actions (its failure card's retry): the fallback while the feed loads again in scope. */
-fun homeFeedActions(scope: CoroutineScope, viewModel: CatalogViewModel, state: MutableStateFlow<Any?>): Highlights = Highlights {
+/** The feed's actions (its failure card's retry): the fallback while the feed, then the stories, load again in scope. */
+fun homeFeedActions(scope: CoroutineScope, viewModel: CatalogViewModel, state: MutableStateFlow<Any?>, stories: MutableStateFlow<Any?>): Highlights = Highlights {
     scope.launch {
         state.value = HomeEmptyState.INSTANCE
         state.value = loadHomeFeed(viewModel.api, viewModel.catalog)
+        homeStoriesLoader(viewModel, stories)(this)
     }
     Unit
 }
