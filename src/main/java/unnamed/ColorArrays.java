@@ -98,9 +98,10 @@ public abstract class ColorArrays {
                 (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
                 HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session, (MutableStateFlow) stories)).invoke(list);
         list.compose(composer);
-        // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; its
-        // "all stories" tap opens the story at the index it hands over, and the opened story is marked seen
-        // (HomeStoryCollector stage 10 running ValueSetter kind 7, pref "<brand>.stories.seen").
+        // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; a
+        // story's tap opens the viewer at it, the "all stories" tap (no index) at the first unseen one or the first.
+        // The opened story is marked seen (HomeStoryCollector stage 10 running ValueSetter kind 7, pref
+        // "<brand>.stories.seen"), and so is each one the viewer goes on to.
         AppComposeUtils.launchOnce(stories, HomeFeedLoader.homeStoriesLoader(viewModel, (MutableStateFlow) stories), composer);
         java.util.List storyList = (java.util.List) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState((MutableStateFlow) stories, null, composer, 0, 1).getValue();
@@ -110,7 +111,8 @@ public abstract class ColorArrays {
         composer.startReplaceGroup(storyList.isEmpty() ? 3 : 4);
         if (!storyList.isEmpty()) {
             kotlin.jvm.functions.Function1 onShowAll = index -> {
-                openedStory.setValue(index);
+                openedStory.setValue(index != null ? index : Math.max(0, kotlin.collections.CollectionsKt.indexOfFirst(storyList,
+                        item -> !((java.util.Set) seenIds.getValue()).contains(((com.sybelor.app.api.models.HomeStory) item).id))));
                 viewerOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -120,8 +122,12 @@ public abstract class ColorArrays {
             Object story = (Boolean) viewerOpen.getValue() && opened < storyList.size() ? storyList.get(opened) : null;
             composer.startReplaceGroup(story == null ? 1 : 2);
             if (story != null) {
-                ComposeHelpers.launchedEffect(story, null,
-                        new HomeStoryCollector(new ValueSetter(seenIds, (byte) 7), story, null, (byte) 10), composer);
+                ValueSetter markSeen = new ValueSetter(seenIds, (byte) 7);
+                ComposeHelpers.launchedEffect(viewerOpen, null, new HomeStoryCollector(markSeen, story, null, (byte) 10), composer);
+                StoryViews.storyViewer(storyList, openedStory, markSeen, () -> {
+                    viewerOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
             }
             composer.endReplaceGroup();
         }

@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements Function3 {
                         FeedComposables.storiesHeader(hasUnseen,
                                 "\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627",
                                 (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(434717773, true,
-                                        new StoriesContentLambda(colors, shownStories, (byte) 0), composer, 54),
+                                        new StoriesContentLambda(colors, shownStories, onShowAll, (byte) 0), composer, 54),
                                 composer, 3120);
                     } else {
                         composer.skipToGroupEnd();

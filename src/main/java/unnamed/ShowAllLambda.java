@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The stories header's "all stories" tap (ScreenContentLambda kind 3): opens the story viewer at the first story. */
+/** The stories header's "all stories" tap (ScreenContentLambda kind 3): opens the story viewer with no story picked (at the first unseen one). */
 public final class ShowAllLambda implements Function0 {
     public final Function1 onShowAll;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class ShowAllLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onShowAll.invoke(0);
+        this.onShowAll.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -15,13 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.BackendServer;
 import unnamed.AppPreferences;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J3: the home (MainActivity without a link) shows the backend's stories; opening one marks it seen. */
+/** J3: the home (MainActivity without a link) shows the backend's stories; the viewer plays them and marks them seen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStoriesTest {
     private BackendServer backend;
@@ -43,21 +45,43 @@ public class HomeStoriesTest {
         }
     }
 
-    /** Story s1 ("تازه‌های بازار") is on the strip; "all stories" opens it and its id lands in the seen pref. */
-    @Test
-    public void storyShownAndMarkedSeen() throws Exception {
+    private MainActivity openHome() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty("sybelor.api.root", backend.root());
         jn2.S = null;
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        MainActivity activity = controller.get();
         settle();
+        return controller.get();
+    }
+
+    /** Story s1 ("تازه‌های بازار") is on the strip; "all stories" opens it and its id lands in the seen pref. */
+    @Test
+    public void storyShownAndMarkedSeen() throws Exception {
+        MainActivity activity = openHome();
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("\u062a\u0627\u0632\u0647\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631"));
         assertTrue(UiReadout.click(activity, "\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627"));
         settle();
         String seen = AppPreferences.prefs.getString("arkan.stories.seen", null);
         assertTrue(String.valueOf(seen), seen != null && seen.contains("\"s1\""));
+    }
+
+    /** Tapping s2 on the strip shows its caption; after its 6 s run s3's caption shows, and both are stored as seen. */
+    @Test
+    public void viewerPlaysOnFromTheTappedStory() throws Exception {
+        MainActivity activity = openHome();
+        ShadowChoreographer.setPaused(true);
+        assertTrue(UiReadout.click(activity, "\u062a\u06cc\u06af\u0648 \u06f7 \u062c\u062f\u06cc\u062f"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        assertTrue(UiReadout.texts(activity).contains("\u062a\u06cc\u06af\u0648 \u06f7 \u067e\u0631\u0648 \u062f\u0631 \u0634\u0639\u0628\u0647 \u062a\u0647\u0631\u0627\u0646"));
+        // A paused Choreographer runs a frame each time the clock passes the next frame time: 16 ms steps.
+        for (int ms = 0; ms < 6100; ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        List<String> texts = UiReadout.texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u062c\u0627\u06cc\u0632\u0647\u200c\u0647\u0627\u06cc \u0644\u06cc\u06af \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647"));
+        String seen = AppPreferences.prefs.getString("arkan.stories.seen", null);
+        assertTrue(String.valueOf(seen), seen != null && seen.contains("\"s2\"") && seen.contains("\"s3\""));
     }
 }
