@@ -101,7 +101,8 @@ public abstract class ColorArrays {
                 HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session, (MutableStateFlow) stories)).invoke(list);
         list.compose(composer);
         // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; a
-        // story's tap opens the viewer at it, the "all stories" tap (no index) at the first unseen one or the first.
+        // story's tap opens the viewer at it, the "all stories" tap (no index) the stories grid (ListingScreenLambda
+        // kind 2) in a bottom sheet, whose tile opens the viewer over it (StoryOpenAction on the same two states).
         // The opened story is marked seen (HomeStoryCollector stage 10 running ValueSetter kind 7, pref
         // "<brand>.stories.seen"), and so is each one the viewer goes on to.
         AppComposeUtils.launchOnce(stories, HomeFeedLoader.homeStoriesLoader(viewModel, (MutableStateFlow) stories), composer);
@@ -110,16 +111,29 @@ public abstract class ColorArrays {
         androidx.compose.runtime.MutableState seenIds = AppComposeUtils.rememberState(CoreUtils.loadSeenStories().keySet(), composer);
         androidx.compose.runtime.MutableState openedStory = AppComposeUtils.rememberState(Integer.valueOf(0), composer);
         androidx.compose.runtime.MutableState viewerOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
+        androidx.compose.runtime.MutableState gridOpen = AppComposeUtils.rememberState(Boolean.FALSE, composer);
         composer.startReplaceGroup(storyList.isEmpty() ? 3 : 4);
         if (!storyList.isEmpty()) {
             kotlin.jvm.functions.Function1 onShowAll = index -> {
-                openedStory.setValue(index != null ? index : Math.max(0, kotlin.collections.CollectionsKt.indexOfFirst(storyList,
-                        item -> !((java.util.Set) seenIds.getValue()).contains(((com.sybelor.app.api.models.HomeStory) item).id))));
+                if (index == null) {
+                    gridOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+                openedStory.setValue(index);
                 viewerOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             new ScreenContentLambda(storyList, onShowAll, seenIds.getValue(), AppComposeUtils.colors(composer), (byte) 3)
                     .invoke(null, composer, 0);
+            composer.startReplaceGroup((Boolean) gridOpen.getValue() ? 6 : 5);
+            if ((Boolean) gridOpen.getValue()) {
+                ScreenComponents.bottomSheet("\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627", () -> {
+                    gridOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, 0.0F, null, cu.g0(-226869989, new ListingScreenLambda(AppComposeUtils.colors(composer), storyList, seenIds,
+                        openedStory, viewerOpen, (byte) 2), composer), composer, 0x6006, 12);
+            }
+            composer.endReplaceGroup();
             int opened = (Integer) openedStory.getValue();
             Object story = (Boolean) viewerOpen.getValue() && opened < storyList.size() ? storyList.get(opened) : null;
             composer.startReplaceGroup(story == null ? 1 : 2);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The stories header's "all stories" tap (ScreenContentLambda kind 3): opens the story viewer with no story picked (at the first unseen one). */
+/** The stories header's "all stories" tap (ScreenContentLambda kind 3): hands onShowAll no story (null), which opens the stories grid. */
 public final class ShowAllLambda implements Function0 {
     public final Function1 onShowAll;
     public final byte kind;

@@ -20,10 +20,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import server.BackendServer;
 import unnamed.AppPreferences;
+import unnamed.ClickableElement;
+import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J3: the home (MainActivity without a link) shows the backend's stories; the viewer plays them and marks them seen. */
+/** J3: the home (MainActivity without a link) shows the backend's stories and their grid; the viewer plays them and marks them seen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStoriesTest {
     private BackendServer backend;
@@ -55,16 +57,28 @@ public class HomeStoriesTest {
         return controller.get();
     }
 
-    /** Story s1 ("تازه‌های بازار") is on the strip; "all stories" opens it and its id lands in the seen pref. */
+    /** Story s1 ("تازه‌های بازار") is on the strip; "all stories" opens the grid ("هر استوری سه روز می‌ماند"), whose s2 tile opens the viewer over it at s2 (its caption), marked seen. */
     @Test
-    public void storyShownAndMarkedSeen() throws Exception {
+    public void allStoriesGridOpensTheViewer() throws Exception {
         MainActivity activity = openHome();
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("\u062a\u0627\u0632\u0647\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631"));
         assertTrue(UiReadout.click(activity, "\u0647\u0645\u0647\u200c\u06cc \u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627"));
         settle();
+        String grid = "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f";
+        UiLayoutNode heading = UiReadout.find(activity, grid);
+        assertTrue(UiReadout.texts(activity).toString(), heading != null);
+        // The grid's s2 tile: the picture beside its title takes the tap.
+        UiLayoutNode tile = UiReadout.find(heading.parent, "\u062a\u06cc\u06af\u0648 \u06f7 \u062c\u062f\u06cc\u062f").parent.children.get(0);
+        ClickableElement open = tile.modifier.foldIn(null, (found, element) -> found != null ? found
+                : element instanceof ClickableElement ? (ClickableElement) element : null);
+        ShadowChoreographer.setPaused(true);
+        open.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        texts = UiReadout.texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u062a\u06cc\u06af\u0648 \u06f7 \u067e\u0631\u0648 \u062f\u0631 \u0634\u0639\u0628\u0647 \u062a\u0647\u0631\u0627\u0646") && texts.contains(grid));
         String seen = AppPreferences.prefs.getString("arkan.stories.seen", null);
-        assertTrue(String.valueOf(seen), seen != null && seen.contains("\"s1\""));
+        assertTrue(String.valueOf(seen), seen != null && seen.contains("\"s2\""));
     }
 
     /** Tapping s2 on the strip shows its caption; after its 6 s run s3's caption shows, and both are stored as seen. */
