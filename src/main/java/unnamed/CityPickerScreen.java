@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The form inside CarSelectionField's panel: the car text (typing opens the suggestions; editable
- * while isTrimEnabled), the suggestions shown (picking one takes its title and code, closes the
+ * The form inside CarSelectionField's panel: the car text (typing drops a picked code and opens the
+ * suggestions; editable while isTrimEnabled), the suggestions shown (picking one takes its title and code, closes the
  * list, clears the focus and searches it), the city picker (when there are cities) and the search
  * button (submitSearch, enabled while canSubmitSearch).
  */
@@ -57,6 +57,7 @@ public final class CityPickerScreen implements Function3 {
         }
         InfoComponents.InputField("\u062e\u0648\u062f\u0631\u0648", (String) this.brand.getValue(), (Function1) text -> {
             this.brand.setValue(text);
+            this.model.setValue("");
             this.expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, j13.b(ct1.b, 1.0F), null, this.isTrimEnabled, composer, 0, 16);

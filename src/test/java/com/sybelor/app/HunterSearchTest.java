@@ -126,6 +126,21 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, tucson + " ix35 2016", 200));
     }
 
+    /** J34: typing a car after a suggestion pick drops the picked code: an unknown typed car is not found. */
+    @Test
+    public void typedCarAfterAPickSearchesTheText() throws Exception {
+        Activity activity = openForm();
+        assertTrue(UiReadout.type(activity, 0, "\u06a9\u0645\u0631\u06cc"));
+        String camry = "\u062a\u0648\u06cc\u0648\u062a\u0627 \u06a9\u0645\u0631\u06cc";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, camry, 40));
+        assertTrue(UiReadout.click(activity, camry));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", 200));
+        assertTrue(UiReadout.type(activity, 0, "\u0632\u0632\u0632\u0632 \u0642\u0642"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062e\u0648\u062f\u0631\u0648\u06cc\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", 100));
+    }
+
     /** J36: on the page opened again, the history entry reopens the search's deals (hunter/history/{id}/). */
     @Test
     public void historyEntryReopensTheDeals() throws Exception {
