@@ -194,7 +194,7 @@ final class Hunter {
         // A city goes by its id (its place in the list: 1 is the first, Tehran) or by its slug.
         if (city != null && city.matches("\\d{1,3}") && Integer.parseInt(city) - 1 < s.table("cities").size() && Integer.parseInt(city) > 0)
             city = (String) s.table("cities").get(Integer.parseInt(city) - 1).get("slug");
-        if (city != null && s.market.cityRow(city) == null) throw error(400, "این شهر پشتیبانی نمی‌شود.", "city_not_found");
+        if (city != null && BackendServer.find(s.table("cities"), "slug", city) == null) throw error(400, "این شهر پشتیبانی نمی‌شود.", "city_not_found");
         Map<String, Object> p = profile(me);
         String key = me + " " + code + " " + city;
         String today = BackendServer.today().toString();
@@ -295,7 +295,7 @@ final class Hunter {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> l : s.market.published()) {
             boolean car = code.equals(l.get("brand")) || code.equals(l.get("model")) || code.equals(l.get("trim"));
-            if (car && (city == null || city.equals(l.get("city")))) out.add(l);
+            if (car && (city == null || s.market.cityRow(l.get("city")) != null && city.equals(s.market.cityRow(l.get("city")).get("slug")))) out.add(l);
         }
         return out;
     }

@@ -133,8 +133,9 @@ final class Market {
         return m == null ? null : find((List<Map<String, Object>>) m.get("_trims"), "key", key);
     }
 
-    Map<String, Object> cityRow(Object slug) {
-        return find(s.table("cities"), "slug", slug);
+    /** The city whose key ("<province>/<city>") is key. */
+    Map<String, Object> cityRow(Object key) {
+        return find(s.table("cities"), "key", key);
     }
 
     Map<String, Object> dealer(Object slug) {
@@ -541,7 +542,8 @@ final class Market {
         multi(c, tests, "model", l -> l.get("model"));
         multi(c, tests, "generation", l -> model(l.get("model")) == null ? null : ((Map<?, ?>) model(l.get("model")).get("_generation")).get("key"));
         multi(c, tests, "trim", l -> l.get("trim"));
-        multi(c, tests, "city", l -> l.get("city"));
+        // A city filter names the city by its key or its slug.
+        if (!c.qs("city").isEmpty()) tests.add(l -> cityRow(l.get("city")) != null && (c.qs("city").contains(l.get("city")) || c.qs("city").contains(cityRow(l.get("city")).get("slug"))));
         multi(c, tests, "province", l -> cityRow(l.get("city")) == null ? null : cityRow(l.get("city")).get("province"));
         multi(c, tests, "seller_type", l -> l.get("dealership") != null ? "dealership" : "private");
         multi(c, tests, "dealership", l -> l.get("dealership"));

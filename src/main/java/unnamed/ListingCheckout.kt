@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The payment MathRound.startPayment launches for a listing awaiting payment: with a bank gateway set,
- * the pay address (P2) is asked for and opened; else the store's billing client sells the plan's SKU
- * (DealershipLoadTask kind 1).
+ * the pay address (P2) is asked for with the total the plan page showed (a changed price answers 409)
+ * and opened; else the store's billing client sells the plan's SKU (DealershipLoadTask kind 1).
  * The server alone marks a listing paid; a refusal leaves its message in errorState.
  */
 fun listingPayment(
@@ -23,6 +23,7 @@ fun listingPayment(
     loadingState: MutableState<Boolean>,
     code: String,
     sku: String,
+    total: Long,
 ): suspend CoroutineScope.() -> Unit = {
     if (PaymentConfig.GATEWAY.isBlank()) {
         DealershipLoadTask(code, billing, sku, purchaseState, repository, navigator, errorState, loadingState).invoke(this)
@@ -31,7 +32,7 @@ fun listingPayment(
         val result = api.execute({
             api.client.post("my/listings/$code/pay/") {
                 contentType(ContentType.Application.Json)
-                setBody(CheckoutConfirmationRequest(null))
+                setBody(CheckoutConfirmationRequest(total))
             }
         }, payUrlBody)
         if (result is ApiResult.Success) {

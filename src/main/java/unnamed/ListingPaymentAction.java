@@ -82,7 +82,7 @@ public final class ListingPaymentAction implements Function1 {
                 DealershipActions dealershipActions = (DealershipActions) this.plan;
                 String code = myListingDetail.code;
                 if (awaitingPayment) {
-                    MathRound.startPayment(this.isEdit, this.navigator, (MutableState) this.firstState, (MutableState) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableState) this.extraState, code, ((ListingPlan) this.subject).bazaarSku);
+                    MathRound.startPayment(this.isEdit, this.navigator, (MutableState) this.firstState, (MutableState) this.secondState, (ListingRepository) this.listState, dealershipActions, (ListingNotifier) this.sellerState, (MutableState) this.extraState, code, ((ListingPlan) this.subject).bazaarSku, ((ListingPlan) this.subject).pricing.totalToman);
                 } else {
                     // For example code ABC navigates to /sell/new/done?code=ABC.
                     dealershipActions.navigate("/sell/new/done?code=" + code);
@@ -92,7 +92,7 @@ public final class ListingPaymentAction implements Function1 {
     }
 
     /**
-     * Subject must be the ListingPlan whose bazaarSku is passed to payment.
+     * Subject must be the ListingPlan whose bazaarSku and total are passed to payment.
      */
     public ListingPaymentAction(ListingPlan listingPlan, DealershipActions dealershipActions, boolean isEdit, CoroutineScope configSource, MutableState mutableValue, MutableState mutableValue2, ListingRepository listingRepository, ListingNotifier listingNotifier, MutableState mutableValue3) {
         this.kind = 1;

@@ -26,15 +26,15 @@ public final class MathRound {
     /**
      * Pays a listing awaiting payment (ListingPaymentAction kind 1): the busy flag is set and the error
      * cleared, then listingPayment runs in scope (the gateway's pay address, or the store's billing client,
-     * which answers unpaid; purchase holds a store purchase the server has not taken yet). isEdit does not
-     * change the payment.
+     * which answers unpaid; purchase holds a store purchase the server has not taken yet); total is the
+     * plan's total the plan page showed. isEdit does not change the payment.
      */
     public static void startPayment(boolean isEdit, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState error,
-            ListingRepository repository, DealershipActions navigator, ListingNotifier billing, MutableState purchase, String code, String sku) {
+            ListingRepository repository, DealershipActions navigator, ListingNotifier billing, MutableState purchase, String code, String sku, long total) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                ListingCheckoutKt.listingPayment(repository, navigator, billing, purchase, error, loading, code, sku));
+                ListingCheckoutKt.listingPayment(repository, navigator, billing, purchase, error, loading, code, sku, total));
     }
 
     /** Modifier.offset(x, y) with its defaults mask (bit 1: no x given, so x is 0), as A0(y, mask, modifier). */

@@ -87,7 +87,10 @@ object SellScreens {
         val steps = ListingFieldRules.collectFieldsToCheck(detail, trims)
         val period = FieldKind.entries.firstOrNull { it.key == route.step }
             ?: if (detail == null) FieldKind.Brand else ListingFieldRules.nextMissingField(FieldKind.Brand, ListingFieldRules.getMissingFields(detail, trims))
-        val state = ListingTitleState(detail, steps, period, brand, route.back, trims, ListingState(bootstrap, models, emptyList<Any>()), repository, navigator)
+        // The cities the steps name: the featured ones and those of the draft's province (the key's part before '/').
+        val province = detail?.city?.substringBefore('/', "").orEmpty()
+        val cities = bootstrap?.featuredCities.orEmpty() + if (province.isEmpty()) emptyList() else catalog.getModelsByBrand(province)
+        val state = ListingTitleState(detail, steps, period, brand, route.back, trims, ListingState(bootstrap, models, cities), repository, navigator)
         return Loaded(route, state, null)
     }
 

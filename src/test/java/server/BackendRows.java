@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Test set-up on a running stand-in: published private listings handed to a dealership, so its list runs past one page;
- * a home shortcut that opens in a new tab.
+ * a home shortcut that opens in a new tab; a listing plan's new price.
  */
 public final class BackendRows {
     private BackendRows() {
@@ -18,6 +18,12 @@ public final class BackendRows {
                 count--;
             }
         }
+    }
+
+    public static void planPrice(BackendServer backend, String plan, long price) {
+        Map<String, Object> row = BackendServer.find(backend.table("plans"), "slug", plan);
+        row.put("price", price);
+        row.put("pricing", BackendServer.pricing(price));
     }
 
     @SuppressWarnings("unchecked")

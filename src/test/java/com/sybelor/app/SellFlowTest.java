@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.BackendRows;
 import server.BackendServer;
 import unnamed.StoredStringsKt;
 import unnamed.UiReadout;
@@ -43,7 +44,7 @@ public class SellFlowTest {
         }
     }
 
-    /** Brand, model, year and trim pick from the catalogue; an empty mileage is refused; the typed one is on the backend's draft; the later steps lead to a review that lacks nothing. */
+    /** Brand, model, year and trim pick from the catalogue; an empty mileage is refused; the typed one is on the backend's draft; the later steps lead to a review that lacks nothing and names the picked city. */
     @Test
     public void stepsSaveTheDraft() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -80,7 +81,7 @@ public class SellFlowTest {
             java.nio.file.Files.write(file.toPath(), client.send(HttpRequest.newBuilder(URI.create(backend.root() + "/media/t/picked.png")).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
             mr1.launched.onResult.invoke(java.util.List.of(Uri.fromFile(file)));
             assertTrue(UiReadout.texts(page).toString(), shows(page, "\u06a9\u0627\u0648\u0631") && UiReadout.click(page, next));
-            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0627\u062f\u0627\u0645\u0647 \u0628\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0644\u0646") && UiReadout.texts(page).stream().noneMatch(t -> t.startsWith("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a")));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0627\u062f\u0627\u0645\u0647 \u0628\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0644\u0646") && shows(page, "\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631") && UiReadout.texts(page).stream().noneMatch(t -> t.startsWith("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a")));
             draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
             assertTrue(draft, draft.matches("(?s).*\"interior_color\"\\s*:\\s*\"black\".*") && draft.matches("(?s).*\"is_complete\"\\s*:\\s*true.*"));
         } finally {
@@ -96,7 +97,7 @@ public class SellFlowTest {
         try {
             HttpClient client = HttpClient.newHttpClient();
             String cookies = signIn(backend, client, "09120000077");
-            String code = completeDraft(backend, client, cookies);
+            String code = completeDraft(backend, client, cookies, "tehran/eslamshahr");
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code))).setup();
             Activity page = controller.get();
             String basic = "\u067e\u0627\u06cc\u0647", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
@@ -118,7 +119,7 @@ public class SellFlowTest {
         try {
             HttpClient client = HttpClient.newHttpClient();
             String cookies = signIn(backend, client, "09120000078");
-            String code = completeDraft(backend, client, cookies);
+            String code = completeDraft(backend, client, cookies, "tehran/eslamshahr");
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code))).setup();
             Activity page = controller.get();
             String silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
@@ -146,11 +147,48 @@ public class SellFlowTest {
         }
     }
 
+    /** Reopening the place step of a draft saved in Kashan shows its province and city. */
+    @Test
+    public void placeStepShowsTheSavedCity() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String code = completeDraft(backend, client, signIn(backend, client, "09120000079"), "isfahan/kashan");
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=" + code + "&step=place"))).setup();
+            Activity page = controller.get();
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0627\u0635\u0641\u0647\u0627\u0646") && shows(page, "\u06a9\u0627\u0634\u0627\u0646"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** J20: the pay request carries the total the plan page showed, so a price raised meanwhile is refused and no gateway opens. */
+    @Test
+    public void payRefusesAChangedPrice() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String code = completeDraft(backend, client, signIn(backend, client, "09120000080"), "tehran/tehran");
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new/plan?code=" + code))).setup();
+            Activity page = controller.get();
+            String silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && UiReadout.click(page, silver) && shows(page, submit));
+            BackendRows.planPrice(backend, "silver", 300000);
+            assertTrue(UiReadout.click(page, submit));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0628\u0644\u063a \u067e\u0644\u0646 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a\u061b \u0645\u0628\u0644\u063a \u062a\u0627\u0632\u0647 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.")
+                    && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** A complete draft with one photo, made on the backend stand-in as the sell steps would; its code. */
-    private static String completeDraft(BackendServer backend, HttpClient client, String cookies) throws Exception {
+    private static String completeDraft(BackendServer backend, HttpClient client, String cookies, String city) throws Exception {
             String draft = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/")).header("Cookie", cookies).header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString("{\"car_model\":\"chery/arrizo-5\",\"trim\":\"chery/arrizo-5/tci\",\"production_year\":1398,\"condition\":\"new\","
-                            + "\"body_color\":\"blue\",\"city\":\"eslamshahr\",\"price\":1016000000}")).build(), HttpResponse.BodyHandlers.ofString()).body();
+                            + "\"body_color\":\"blue\",\"city\":\"" + city + "\",\"price\":1016000000}")).build(), HttpResponse.BodyHandlers.ofString()).body();
             Matcher code = Pattern.compile("\"code\"\\s*:\\s*\"([^\"]+)\"").matcher(draft);
             assertTrue(draft, code.find());
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
