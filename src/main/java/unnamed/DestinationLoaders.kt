@@ -25,14 +25,14 @@ fun gameTokens(repository: LeaderboardRepository, game: Game): PurchaseRequest =
 
 /**
  * The filters of a search address (the inverse of SearchFilters.toUrl): /cars/<brand>[/<model>] gives
- * brand (and model as brand/model), /cars/city/<city> the city, and each query pair one value of its
+ * brand (and model as brand/model), /cars/city/<city> the city (a key's own '/' kept), and each query pair one value of its
  * key (color=red&color=blue gives both), decoded as UrlRouter.parseQuery decodes.
  */
 fun searchFilters(url: String): SearchFilters {
     val values = LinkedHashMap<String, MutableList<String>>()
     val segments = url.substringBefore('?').substringBefore('#').trim('/').split('/').drop(1).filter { it.isNotEmpty() }
-    if (segments.size == 2 && segments[0] == "city") {
-        values["city"] = mutableListOf(segments[1])
+    if (segments.size >= 2 && segments[0] == "city") {
+        values["city"] = mutableListOf(segments.drop(1).joinToString("/"))
     } else if (segments.isNotEmpty()) {
         values["brand"] = mutableListOf(segments[0])
         if (segments.size > 1) values["model"] = mutableListOf(segments[0] + "/" + segments[1])
