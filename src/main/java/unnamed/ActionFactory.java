@@ -26,7 +26,7 @@ public final class ActionFactory implements Function0 {
                 return Unit.INSTANCE;
             // "see Setareh's listings" on the founder page
             case 18:
-                this.actions.navigate("/cars");
+                this.actions.navigate("/cars?arkan_listing=true");
                 return Unit.INSTANCE;
             // "Setareh's branches" on the founder page
             case 22:

@@ -64,9 +64,9 @@ public final class CatalogScreenKt {
 
     /**
      * The header over a brand's models: the brand's name, then a chip per model (ScreenLambda kind 14 in a flow row)
-     * opening that model's search. Restarts by composing itself again (as MultiCaseComposeLambda kind 3 does).
+     * opening that model's search within the search's filters. Restarts by composing itself again (as MultiCaseComposeLambda kind 3 does).
      */
-    public static void BrandModelsHeader(java.util.List models, String brandName, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BrandModelsHeader(java.util.List models, String brandName, SearchFilters filters, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(1795163431);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
@@ -74,7 +74,7 @@ public final class CatalogScreenKt {
         java.util.List chips = new java.util.ArrayList();
         for (Object item : models) {
             com.sybelor.app.api.models.CarModel model = (com.sybelor.app.api.models.CarModel) item;
-            chips.add(new CachedEntry(model.nameFa, new SearchFilters().withValues("brand", model.brand).withValues("model", model.key).toUrl()));
+            chips.add(new CachedEntry(model.nameFa, filters.withValues("brand", model.brand).withValues("model", model.key).toUrl()));
         }
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         sx.a(null, new rf(8.0F, true, new fh0((byte) 4)), new rf(8.0F, true, new fh0((byte) 4)), null, 0, 0,
@@ -85,7 +85,7 @@ public final class CatalogScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                BrandModelsHeader(models, brandName, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BrandModelsHeader(models, brandName, filters, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -213,7 +213,7 @@ public final class CatalogScreenKt {
         }
         composer.endReplaceGroup();
         sk1 list = new sk1();
-        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, (SearchFilters) filters, (byte) 15)), 2);
+        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, viewModel.filters, (byte) 15)), 2);
         if (results instanceof SearchResultsState) {
             SearchResultsState page = (SearchResultsState) results;
             java.util.List cards = page.getItems();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A dealership info row's link (ScreenContentLambda kind 6): kind 0 the route on the map (value is the map
- * url), kind 1 the Instagram page (value is the user name). A tap opens it through the navigator.
+ * url; none without coordinates, and then no link), kind 1 the Instagram page (value is the user name). A tap opens it through the navigator.
  */
 public final class LinkLambda implements Function2 {
     public final byte kind;
@@ -23,6 +23,9 @@ public final class LinkLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (this.kind == 0 && this.value == null) {
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             String label;

@@ -243,7 +243,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 List models = (List) this.first;
                 String brandName = (String) this.second;
                 Composer composer = (Composer) first;
-                CatalogScreenKt.BrandModelsHeader(models, brandName, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogScreenKt.BrandModelsHeader(models, brandName, new SearchFilters(), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -648,7 +648,7 @@ public final class ScreenLambda implements Function3 {
             }
             // A missing catalog, a missing brand list or no match all pass an empty name rather
             // than null.
-            CatalogScreenKt.BrandModelsHeader(modelList, brandName == null ? "" : brandName, composer, 0);
+            CatalogScreenKt.BrandModelsHeader(modelList, brandName == null ? "" : brandName, filters, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -90,4 +90,24 @@ public class BranchPageTest {
             backend.stop();
         }
     }
+
+    /** A branch without map coordinates (pars-motor) shows its address with no route link, neither in the address row nor in the action row. */
+    @Test
+    public void branchWithoutCoordinatesHasNoRouteLink() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/dealerships/pars-motor"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            String address = "\u0645\u0634\u0647\u062f\u060c \u0628\u0644\u0648\u0627\u0631 \u0648\u06a9\u06cc\u0644\u200c\u0622\u0628\u0627\u062f";
+            List<String> texts = waitFor(controller.get(), address);
+            assertTrue(texts.toString(), texts.contains(address));
+            assertFalse(texts.toString(), texts.contains("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
 }

@@ -90,4 +90,35 @@ public class CatalogPageTest {
             backend.stop();
         }
     }
+
+    /** On the branch's brand search (/cars?dealership=pars-motor&brand=ikco), the model chip Dena keeps the branch: its one Dena, not the other sellers' two. */
+    @Test
+    public void modelChipKeepsTheBranchFilter() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars?dealership=pars-motor&brand=ikco"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            Activity activity = controller.get();
+            String dena = "\u062f\u0646\u0627", one = "\u06f1 \u0622\u06af\u0647\u06cc";
+            List<String> texts = UiReadout.texts(activity);
+            for (int i = 0; i < 40 && !texts.contains(dena); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(activity);
+            }
+            assertTrue(texts.toString(), UiReadout.click(activity, dena));
+            for (int i = 0; i < 40 && !texts.contains(one); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(activity);
+            }
+            assertTrue(texts.toString(), texts.contains(one) && texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
 }
