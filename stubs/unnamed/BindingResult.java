@@ -1,5 +1,5 @@
 // Stand-in for the DisposableEffectResult a back-handler effect returns (PlanLambda kinds 0 and 1):
-// disposing takes its callbacks out of service (OnBackPressedCallback.remove; no dispatcher here).
+// disposing takes its callbacks out of their dispatcher (OnBackPressedCallback.remove).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -20,10 +20,10 @@ public final class BindingResult implements DisposableEffectResult {
     public void dispose() {
         if (this.kind == 0) {
             ActionPair pair = (ActionPair) this.target;
-            pair.first.setFlag(false);
-            pair.second.setFlag(false);
+            pair.first.remove();
+            pair.second.remove();
         } else {
-            ((FlagTarget) this.target).setFlag(false);
+            ((FlagTarget) this.target).remove();
         }
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.navigation's NavHostController and the NavHost composable: a back stack of
 // route objects over a graph of route classes (ScopeBuilder). NavHost shows the top entry's
-// destination; navigating to a route whose class the graph does not hold fails as in the library.
+// destination; navigating to a route whose class the graph does not hold fails as in the library. While
+// the back stack holds more than one entry, back (its BackHandler, ac1.a) pops it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,12 +53,16 @@ public final class NavHostController {
 
     /**
      * NavHost(controller, startDestination) { graph }: builds the graph once, then composes the
-     * top entry's destination in a group keyed by the entry.
+     * top entry's destination in a group keyed by the entry; back pops while more than one entry is held.
      */
     public static void NavHost(NavHostController controller, Object startRoute, Function1 builder, Composer composer, int changed) {
         if (controller.graph == null) {
             controller.setGraph(startRoute, builder);
         }
+        ac1.a(controller.backStack.size() > 1, () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         BackStackEntry entry = controller.currentEntry();
         ComposableLambdaImpl content = controller.graph.destinations.get(Reflection.getOrCreateKotlinClass(entry.route.getClass()));
         composer.startMovableGroup(entry.id.hashCode(), entry);

@@ -1,5 +1,5 @@
-// Stand-in for a merged androidx.activity Runnable (owner part A); kind 7, the only one built, is
-// OnBackPressedDispatcher's fallback: the activity's own back handling.
+// Stand-in for a merged androidx.activity Runnable; kind 7, the only one built, is
+// OnBackPressedDispatcher's fallback: the Activity's own back handling (finishing it).
 package unnamed;
 
 public class s implements Runnable {
@@ -13,6 +13,6 @@ public class s implements Runnable {
 
     @Override
     public void run() {
-        this.activity.onBackPressed();
+        this.activity.superOnBackPressed();
     }
 }

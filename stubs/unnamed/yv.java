@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is the lifecycle owner
 // (real LifecycleRegistry), the view-model store owner (real ViewModelStore) and the saved-state
-// registry owner (real SavedStateRegistryController) of its window.
+// registry owner (real SavedStateRegistryController) of its window. Its back press goes through its
+// OnBackPressedDispatcher (r22, made on first use by ActivityLazyInit's default kind).
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,6 +32,7 @@ public class yv extends Activity implements LifecycleOwner, ViewModelStoreOwner,
     // The report-fully-drawn executor: runs the report on the main thread.
     public final Executor k = command -> new Handler(Looper.getMainLooper()).post(command);
     private final Registry registry = new Registry();
+    private final Lazy onBackPressedDispatcher = LazyKt.lazy(new ActivityLazyInit(this, (byte) 4));
 
     public yv() {
         this.savedStateRegistryController.performAttach();
@@ -44,6 +49,20 @@ public class yv extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         public void d(a90 item) {
             this.registered.add(item);
         }
+    }
+
+    public final r22 getOnBackPressedDispatcher() {
+        return (r22) this.onBackPressedDispatcher.getValue();
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The dispatcher's fallback (s kind 7): the Activity's own back handling. */
+    public final void superOnBackPressed() {
+        super.onBackPressed();
     }
 
     @Override

@@ -1,9 +1,8 @@
 // The R8-merged holder ac1. The app's members, written from their callers: s, the deal finder's "open on its
 // site" button (HunterListingKt: the listing's url through LocalUriHandler); m, the hunter's locked-listings
 // hint (ComposeLambdaHost kind 3: "<count> <label>" in a clickable box that opens the plans).
-// Also library pieces: androidx.activity.compose's BackHandler(enabled, onBack) (a: the system back press is
-// not dispatched to composables here, so nothing is registered), Modifier.clickable without indication (E) and
-// Offset.VectorConverter (t).
+// Also library pieces: androidx.activity.compose's BackHandler(enabled, onBack) (a), Modifier.clickable without
+// indication (E) and Offset.VectorConverter (t).
 package unnamed;
 
 import com.sybelor.app.api.models.HunterItem;
@@ -11,6 +10,10 @@ import com.sybelor.app.api.models.HunterItem;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +21,28 @@ public final class ac1 {
     private ac1() {
     }
 
+    /**
+     * BackHandler: a remembered callback runs the current onBack; the effect adds it to the activity's back
+     * dispatcher and sets its enabled (PlanLambda kind 1), and its result (BindingResult) removes it when the
+     * handler leaves or enabled changes. enabled defaults to true (defaults & 1).
+     */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
+        boolean on = (defaults & 1) != 0 || enabled;
+        State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new FlagTargetImpl(currentOnBack);
+            composer.updateRememberedValue(remembered);
+        }
+        FlagTargetImpl callback = (FlagTargetImpl) remembered;
+        r22 dispatcher = ((yv) composer.consume(ActivityLocals.a)).getOnBackPressedDispatcher();
+        PlanLambda effect = new PlanLambda((byte) 1, callback, on);
+        EffectsKt.DisposableEffect(dispatcher, on, scope -> {
+            dispatcher.addCallback(callback);
+            return (DisposableEffectResult) effect.invoke(scope);
+        }, composer, 0);
+        composer.endReplaceGroup();
     }
 
     public static ft1 E(ft1 modifier, bv1 interactionSource, Function0 onClick) {

@@ -20,10 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.BackendRows;
 import server.BackendServer;
+import unnamed.ClickableElement;
+import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app. */
+/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app; system back closes the menu and returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
     private BackendServer backend;
@@ -78,5 +80,42 @@ public class HomeLinksTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(backend.root() + "/hunter", opened.getDataString());
+    }
+
+    /** System back closes the side menu (the header's first icon opens it), returns from the banner's search to home, and on home leaves the app. */
+    @Test
+    public void backClosesTheMenuReturnsHomeAndLeaves() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        settle();
+        firstIconClick(UiReadout.root(activity)).onClick.invoke();
+        settle();
+        String signIn = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(signIn));
+        activity.onBackPressed();
+        settle();
+        assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(signIn) || activity.isFinishing());
+        String banner = "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627";
+        assertTrue(UiReadout.click(activity, banner));
+        settle();
+        assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner));
+        activity.onBackPressed();
+        settle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static ClickableElement firstIconClick(UiLayoutNode node) {
+        ClickableElement click = node.modifier.foldIn(null, (found, e) -> found != null ? found : e instanceof ClickableElement ? (ClickableElement) e : null);
+        click = node.text == null ? click : null;
+        for (int i = 0; click == null && i < node.children.size(); i++) {
+            click = firstIconClick(node.children.get(i));
+        }
+        return click;
     }
 }
