@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,6 +21,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
+import unnamed.AsyncImagePainter;
+import unnamed.ContentPainterElement;
+import unnamed.DataSource;
+import unnamed.ImageSuccess;
+import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
@@ -83,5 +90,58 @@ public class ListingPageTest {
             System.clearProperty("sybelor.api.root");
             backend.stop();
         }
+    }
+
+    /** The gallery's tiles (named by the listing's code) load every photo from the backend; without photos there are none. */
+    @Test
+    public void galleryLoadsEveryPhoto() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            assertEquals(4, loadedTiles("AR1220"));
+            assertEquals(3, loadedTiles("AR1050"));
+            assertEquals(0, loadedTiles("AR1071"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** Opens the listing, waits for its report section and its tiles' loads; the tiles, each fetched from the backend. */
+    private static int loadedTiles(String code) throws Exception {
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/" + code + "/x"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        try {
+            List<AsyncImagePainter> tiles = new ArrayList<>();
+            boolean loaded = false;
+            for (int i = 0; i < 100 && !loaded; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                loaded = UiReadout.texts(controller.get()).contains("\u06af\u0632\u0627\u0631\u0634 \u0622\u06af\u0647\u06cc");
+                tiles = tiles(UiReadout.root(controller.get()), code, new ArrayList<>());
+                loaded &= tiles.stream().allMatch(t -> t.getState() instanceof ImageSuccess);
+            }
+            for (AsyncImagePainter tile : tiles) {
+                assertEquals(tile.toString(), DataSource.NETWORK, ((ImageSuccess) tile.getState()).result.dataSource);
+            }
+            return (int) tiles.stream().map(t -> t.request.model).distinct().count();
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static List<AsyncImagePainter> tiles(UiLayoutNode node, String code, List<AsyncImagePainter> out) {
+        node.modifier.foldIn(out, (list, element) -> {
+            if (element instanceof ContentPainterElement && code.equals(((ContentPainterElement) element).contentDescription)) {
+                list.add((AsyncImagePainter) ((ContentPainterElement) element).painter);
+            }
+            return list;
+        });
+        for (UiLayoutNode child : node.children) {
+            tiles(child, code, out);
+        }
+        return out;
     }
 }
