@@ -16,11 +16,16 @@ import androidx.compose.runtime.State;
 
 import com.sybelor.app.api.models.ListingDetail;
 import com.sybelor.app.api.models.ListingGone;
+import com.sybelor.app.api.models.ListingImage;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MathRound {
     /**
@@ -139,7 +144,7 @@ public final class MathRound {
     /**
      * Listing (Route$Listing(code), J12): the listing view model (Koin) loads the code once
      * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
-     * and specs over the catalog and the breadcrumb model, the gallery at its shown index, the seller's
+     * and specs over the catalog and the breadcrumb model, the gallery, whose tapped photo opens the photo viewer, the seller's
      * branch, the similar listings, the report section, whose picked reason is sent), an ended one (410) the "ended" card
      * (CarListingContent); an unknown or unpublished one (404) a "not found" card (InfoComponents.InfoCard),
      * and a spinner (ScreenComponents.loadingIndicator) while it loads; when failed, nothing is shown.
@@ -158,7 +163,7 @@ public final class MathRound {
         if (result instanceof ListingDetailResult) {
             composer.startReplaceGroup(-1352700001);
             ListingDetail detail = ((ListingDetailResult) result).getDetail();
-            MutableState galleryIndex = AppComposeUtils.rememberState(0, composer);
+            MutableState galleryIndex = AppComposeUtils.rememberState(null, composer);
             MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
             MutableState bannerState = AppComposeUtils.rememberState(null, composer);
             MutableState reportState = AppComposeUtils.rememberState(null, composer);
@@ -178,6 +183,19 @@ public final class MathRound {
             new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
                     detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
+            // The photo viewer (J12): a gallery tile's tap (ScreenLambda kind 10) sets galleryIndex; the listing's large
+            // photos page in a bottom sheet (ContentLambda4 kind 0 as the pager's page) from that index; its dismiss closes it.
+            Integer opened = (Integer) galleryIndex.getValue();
+            composer.startReplaceGroup(opened == null ? -1352700010 : -1352700011);
+            if (opened != null) {
+                List pages = (List) detail.images.stream().map(image -> new GalleryImage(((ListingImage) image).large)).collect(Collectors.toList());
+                ScreenComponents.bottomSheet("", (Function0) () -> { galleryIndex.setValue(null); return Unit.INSTANCE; }, 0.0F, null,
+                        cu.g0(-1352700012, (Function3) (column, c, changed2) -> {
+                            PagerKt.HorizontalPager(PagerKt.rememberPagerState(opened, pages::size, (Composer) c), new ContentLambda4(pages, (byte) 0), (Composer) c);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 0x6006, 12);
+            }
+            composer.endReplaceGroup();
             // The report (J14): a reason picked in the report section is sent (L5) and the outcome is said below it.
             MutableState reportResult = AppComposeUtils.rememberState(null, composer);
             AppComposeUtils.launchOnce(reportState.getValue(), DestinationLoaders.reportSender(viewModel.repository, detail.code, reportState.getValue(), reportResult), composer);

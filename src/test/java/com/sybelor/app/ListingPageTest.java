@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 
 import unnamed.AsyncImagePainter;
+import unnamed.ClickableElement;
 import unnamed.ContentPainterElement;
 import unnamed.DataSource;
 import unnamed.ImageSuccess;
@@ -92,7 +94,10 @@ public class ListingPageTest {
         }
     }
 
-    /** The gallery's tiles (named by the listing's code) load every photo from the backend; without photos there are none. */
+    /**
+     * The gallery's tiles (named by the listing's code) load every photo from the backend, and a tap on the third
+     * opens the photo viewer at it (its large picture only); without photos there are none.
+     */
     @Test
     public void galleryLoadsEveryPhoto() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -126,6 +131,20 @@ public class ListingPageTest {
             for (AsyncImagePainter tile : tiles) {
                 assertEquals(tile.toString(), DataSource.NETWORK, ((ImageSuccess) tile.getState()).result.dataSource);
             }
+            if (tiles.size() > 2) {
+                String photo = tiles.get(2).request.model.toString().replace("-medium", "-large");
+                assertTrue(tap(UiReadout.root(controller.get()), tiles.get(2)));
+                List<AsyncImagePainter> viewer = new ArrayList<>();
+                for (int i = 0; i < 100 && !(viewer.size() == 1 && viewer.get(0).getState() instanceof ImageSuccess); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                    viewer = tiles(UiReadout.root(controller.get()), null, new ArrayList<>());
+                    viewer.removeIf(p -> !String.valueOf(p.request.model).endsWith("-large.png"));
+                }
+                assertEquals(viewer.toString(), 1, viewer.size());
+                assertEquals(photo, viewer.get(0).request.model);
+                assertEquals(DataSource.NETWORK, ((ImageSuccess) viewer.get(0).getState()).result.dataSource);
+            }
             return (int) tiles.stream().map(t -> t.request.model).distinct().count();
         } finally {
             controller.pause().stop().destroy();
@@ -134,7 +153,7 @@ public class ListingPageTest {
 
     private static List<AsyncImagePainter> tiles(UiLayoutNode node, String code, List<AsyncImagePainter> out) {
         node.modifier.foldIn(out, (list, element) -> {
-            if (element instanceof ContentPainterElement && code.equals(((ContentPainterElement) element).contentDescription)) {
+            if (element instanceof ContentPainterElement && Objects.equals(code, ((ContentPainterElement) element).contentDescription)) {
                 list.add((AsyncImagePainter) ((ContentPainterElement) element).painter);
             }
             return list;
@@ -143,5 +162,18 @@ public class ListingPageTest {
             tiles(child, code, out);
         }
         return out;
+    }
+
+    /** Fires the tap of the node that shows the painter; false if no node shows it. */
+    private static boolean tap(UiLayoutNode node, AsyncImagePainter painter) {
+        List<Object> elements = node.modifier.foldIn(new ArrayList<>(), (list, element) -> {
+            list.add(element);
+            return list;
+        });
+        if (elements.stream().anyMatch(e -> e instanceof ContentPainterElement && ((ContentPainterElement) e).painter == painter)) {
+            elements.stream().filter(e -> e instanceof ClickableElement).forEach(e -> ((ClickableElement) e).onClick.invoke());
+            return true;
+        }
+        return node.children.stream().anyMatch(child -> tap(child, painter));
     }
 }
