@@ -1,5 +1,5 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: library helper under a readable name (androidx/kotlin); owner part A). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for an R8-renamed library type (an androidx/kotlin helper under a readable name). The code
+// uses it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface BackCallbackRegistrar {

@@ -1,4 +1,4 @@
-// Stand-in for a system-bar controller delegate (R8-renamed library code; only the members part D's files use).
+// Stand-in for a system-bar controller delegate (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public interface BarControllerDelegate {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (the R8-renamed ci2 is joined here).
-// (Part D had it as an empty interface; joined here as the class part G needs.) The served Rect (ui-geometry)
+// The served Rect (ui-geometry)
 // is not taken: Java cannot call its value-class members (getTopLeft-F1C5BW0), which TypedNode.getBounds reads.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil3's MemoryCache.Key (R8-renamed; owner part D): a result's memory-cache key, used only
+// Stand-in for coil3's MemoryCache.Key (R8-renamed): a result's memory-cache key, used only
 // as a type.
 package unnamed;
 

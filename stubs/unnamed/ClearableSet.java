@@ -1,4 +1,4 @@
-// Stand-in for a clearable collection the loader empties (R8-renamed; part G).
+// Stand-in for a clearable collection the loader empties (R8-renamed).
 package unnamed;
 
 public interface ClearableSet {

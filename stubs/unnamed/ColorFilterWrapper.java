@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter (R8-renamed library code; only the members part D's files use).
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public abstract class ColorFilterWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI colour holder with listeners (R8-renamed library code; only the members part D's files use).
+// Stand-in for a Compose UI colour holder with listeners (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public final class ColorState {

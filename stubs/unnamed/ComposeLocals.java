@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's noLocalProvidedFor (R8-renamed; owner part B): missingLocal throws for a
+// Stand-in for compose-ui's noLocalProvidedFor (R8-renamed): missingLocal throws for a
 // CompositionLocal read where no value was provided.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged source of a config flow (owner part F): here only its flow.
+// Stand-in for an R8-merged source of a config flow: here only its flow.
 package unnamed;
 
 public interface ConfigSource {

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged androidx.compose.ui.node helpers (DelegatableNodeKt and others; owner
-// part F): only what part S's files call, and the node helpers of part D's node-kind code (LayoutNodeUtils).
+// Stand-in for the R8-merged androidx.compose.ui.node helpers (DelegatableNodeKt and others):
+// only what the shared UI calls, and the node helpers of the node-kind code (LayoutNodeUtils).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for the coil-like loader's dispatch request (R8-renamed; part G): the target it dispatches.
+// Stand-in for the coil-like loader's dispatch request (R8-renamed): the target it dispatches.
 package unnamed;
 
 public final class DispatchRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the coil-like loader's main-thread dispatcher (R8-renamed; part G): runs the target.
+// Stand-in for the coil-like loader's main-thread dispatcher (R8-renamed): runs the target.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

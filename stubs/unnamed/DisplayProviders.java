@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's default window metrics key holder (R8-renamed; part G).
+// Stand-in for androidx.window's default window metrics key holder (R8-renamed).
 package unnamed;
 
 public final class DisplayProviders {

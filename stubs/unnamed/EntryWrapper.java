@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged wrapper of a map entry (part G).
+// Stand-in for an R8-merged wrapper of a map entry.
 package unnamed;
 
 public final class EntryWrapper {

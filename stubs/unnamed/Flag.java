@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8-renamed; owner part D): its layout
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8-renamed): its layout
 // input (node), whose text ListingFormatter's paragraph boundary reads, its paragraphs (body) and its
 // packed size (SearchStateHandler copies a result with another input).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow adapter (part G): a kotlinx Flow passes as it is; any other value
+// Stand-in for an R8-merged flow adapter: a kotlinx Flow passes as it is; any other value
 // becomes a flow of that one value.
 package unnamed;
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (R8-renamed; owner part D): only what
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (R8-renamed): only what
 // SortOrder's focus order reads, the layout node it is attached to (null while detached).
 package unnamed;
 
 public class FocusNode extends ModifierNode {
-    // compose-ui FocusTargetNode.clearFocus: drops the node's focus (part G's DispatchTask kind 17)
+    // compose-ui FocusTargetNode.clearFocus: drops the node's focus (DispatchTask kind 17)
     public boolean focused;
 
     public void clearFocus() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (owner part D): the focused target (null when
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the focused target (null when
 // none), the root focus target, clearing the owner's focus, its invalidation manager, and moving focus
 // in a direction.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Connection as R8 merged it (part G): its frame writer and the close that
+// Stand-in for okhttp's Http2Connection as R8 merged it: its frame writer and the close that
 // records the error codes.
 package unnamed;
 

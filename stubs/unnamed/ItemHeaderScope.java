@@ -8,7 +8,7 @@ public final class ItemHeaderScope extends a01 {
     private ItemHeaderScope() {
     }
 
-    /** Modifier.weight(1f) in the column (part E2's sell editor body). */
+    /** Modifier.weight(1f) in the column (the sell editor body). */
     public static ft1 fillWeight(ItemHeaderScope scope) {
         return scope.weight(ct1.b, 1.0F, true);
     }

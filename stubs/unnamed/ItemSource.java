@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder ItemSource: as the predicate copies use it, a source of the items a
-// value is checked against (getItems()); as part D's files use it, a Compose density holder (getDensity());
+// value is checked against (getItems()); as the Compose UI code uses it, a Compose density holder (getDensity());
 // as a text field's selection-change lambda reads it, the field's offset mapping, enabled flag, value,
 // selection manager and state.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals; owner part F). Part D's files use
+// Stand-in for an R8-renamed library type (runtime internals). The code uses
 // it only as a type; concat is the three-part string template R8 outlined (ModelStore's
 // duplicate-initializer message).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of a declaration looked up lazily (part G).
+// Stand-in for an R8-merged holder of a declaration looked up lazily.
 package unnamed;
 
 public final class JavaDeclarationHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an exception of Compose UI internals (R8-renamed library code; only the members part D's files use).
+// Stand-in for an exception of Compose UI internals (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public class KeyedCacheException extends Exception {

@@ -11,7 +11,7 @@ public final class LayerElement implements ft1.Element {
         this.block = block;
     }
 
-    /** Modifier.graphicsLayer(block) (part E2's sell editor). */
+    /** Modifier.graphicsLayer(block) (the sell editor). */
     public static ft1 graphicsLayer(ft1 modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: = CornerShape; owner part F). Part D's files use it
+// Stand-in for an R8-renamed library type (the holder also named CornerShape). The code uses it
 // only as a type; throwIllegalArgument is the outlined throw of a failed require (ModelStore).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SetBuilder as R8 merged it (part G): collects the bundled game files; an
+// Stand-in for kotlin's SetBuilder as R8 merged it: collects the bundled game files; an
 // empty collector completes to the shared empty one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier applied to a target (R8-renamed library code; only the members part D's files use).
+// Stand-in for a Compose UI modifier applied to a target (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public interface Modifier2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder whose value is null-checked (part G).
+// Stand-in for an R8-merged holder whose value is null-checked.
 package unnamed;
 
 public final class NullCheckHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the coil-like image loader (R8-renamed; owner part D): getOption is coil3's
+// Stand-in for the coil-like image loader (R8-renamed): getOption is coil3's
 // Options.getExtra(key): the request's value for the key, else the key's default.
 package unnamed;
 

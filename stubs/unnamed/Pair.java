@@ -1,4 +1,4 @@
-// Stand-in for java.util.Map.Entry as a key/value pair (R8-renamed library code; only the members part D's files use).
+// Stand-in for java.util.Map.Entry as a key/value pair (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public interface Pair {

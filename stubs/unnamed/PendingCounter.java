@@ -1,4 +1,4 @@
-// Stand-in for SetBuilder's backing builder (part G): complete() seals it and count is its size.
+// Stand-in for SetBuilder's backing builder: complete() seals it and count is its size.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged map entry (part G); DispatchTask wraps it.
+// Stand-in for an R8-merged map entry; DispatchTask wraps it.
 package unnamed;
 
 public interface RawEntry {

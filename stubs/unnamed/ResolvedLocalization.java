@@ -1,4 +1,4 @@
-// Stand-in for a resolved locale key (R8-renamed; part G): language, region and base locales.
+// Stand-in for a resolved locale key (R8-renamed): language, region and base locales.
 // Equal keys find the same table entry.
 package unnamed;
 

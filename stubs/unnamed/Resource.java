@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged closeable resource (part G).
+// Stand-in for an R8-merged closeable resource.
 package unnamed;
 
 public interface Resource extends AutoCloseable {

@@ -1,4 +1,4 @@
-// Stand-in for an enum of Compose UI internals (R8-renamed library code; only the members part D's files use).
+// Stand-in for an enum of Compose UI internals (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public enum RfMode {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's rulers block of MeasureScope.layout (RulerScope.() -> Unit; R8-renamed, owner
-// part D): used only as a type.
+// Stand-in for compose-ui's rulers block of MeasureScope.layout (RulerScope.() -> Unit; R8-renamed):
+// used only as a type.
 package unnamed;
 
 public interface RulerBlock {

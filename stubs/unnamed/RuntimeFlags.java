@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged runtime flag check (part G): true when every bit of mask is set in flags.
+// Stand-in for an R8-merged runtime flag check: true when every bit of mask is set in flags.
 package unnamed;
 
 public final class RuntimeFlags {

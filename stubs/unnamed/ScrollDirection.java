@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's scroll Orientation (R8-renamed; part G).
+// Stand-in for compose-foundation's scroll Orientation (R8-renamed).
 package unnamed;
 
 public enum ScrollDirection {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's scroller position (R8-renamed; part G): orientation and offset.
+// Stand-in for compose-foundation's scroller position (R8-renamed): orientation and offset.
 package unnamed;
 
 public final class ScrollSpring {

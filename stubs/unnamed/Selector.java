@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager as a text field's lambdas call it
-// (R8-renamed; owner part D): the floating toolbar (setToolbarVisible, showToolbar, hideToolbar), the
+// (R8-renamed): the floating toolbar (setToolbarVisible, showToolbar, hideToolbar), the
 // handle shown, selection mode, the magnifier centre, and whether a selection handle is in view.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged cross-part helper (owner part F): toImage is coil3's Drawable.asImage() for a
+// Stand-in for an R8-merged cross-part helper: toImage is coil3's Drawable.asImage() for a
 // bitmap drawable (its bitmap as a BitmapImage); invalidateDraw is DrawModifierNode.invalidateDraw (nothing
 // is redrawn); isEligible is FocusTargetNode.isEligibleForFocusSearch; clearAll clears a ClearableSet; h is
 // the (x23, list) composable ComposeLambda2 kind 9 restarts (no body in the first commit).

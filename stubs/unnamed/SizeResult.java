@@ -10,7 +10,7 @@ public final class SizeResult {
     public SizeResult() {
     }
 
-    // window size in pixels and in dp (part G's DispatchTask kind 10)
+    // window size in pixels and in dp (DispatchTask kind 10)
     public SizeResult(long size, long dpSize) {
         this.size = size;
         this.dpSize = dpSize;

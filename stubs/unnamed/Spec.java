@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged companion holder told apart by kind (R8-renamed library code; only the members part D's files use).
+// Stand-in for an R8-merged companion holder told apart by kind (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public final class Spec {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged state holder (owner part D): here only its value.
+// Stand-in for an R8-merged state holder: here only its value.
 package unnamed;
 
 public interface StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder made around the app's HttpClient (owner part F).
+// Stand-in for an R8-merged holder made around the app's HttpClient.
 // Also: a, a suspend function ContinuationState re-enters (its body is lost).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the locale-to-calling-code table (R8-renamed; part G): here only the app's own locale.
+// Stand-in for the locale-to-calling-code table (R8-renamed): here only the app's own locale.
 package unnamed;
 
 import java.util.Collections;

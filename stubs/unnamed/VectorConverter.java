@@ -1,5 +1,5 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: Compose runtime/ui/foundation; owner part D). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
+// Stand-in for an R8-renamed library type (Compose runtime/ui/foundation). The code
+// uses it only as a type (field, parameter, cast, base), so it has no members.
 package unnamed;
 
 public interface VectorConverter {

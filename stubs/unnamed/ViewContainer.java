@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged view holder (part G).
+// Stand-in for an R8-merged view holder.
 package unnamed;
 
 public final class ViewContainer {

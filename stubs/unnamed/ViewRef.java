@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged view holder (part G): the view whose window size is read.
+// Stand-in for the R8-merged view holder: the view whose window size is read.
 package unnamed;
 
 import android.view.View;

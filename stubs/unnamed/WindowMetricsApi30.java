@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator on API 30+ (R8-renamed; part G): the
+// Stand-in for androidx.window's WindowMetricsCalculator on API 30+ (R8-renamed): the
 // window manager's current window bounds.
 package unnamed;
 

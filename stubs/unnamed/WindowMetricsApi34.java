@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator on API 34+ (R8-renamed; part G): as API 30.
+// Stand-in for androidx.window's WindowMetricsCalculator on API 34+ (R8-renamed): as API 30.
 package unnamed;
 
 public class WindowMetricsApi34 extends WindowMetricsApi30 {

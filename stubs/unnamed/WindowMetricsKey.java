@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's display-feature key (R8-renamed; part G): the window type it asks for.
+// Stand-in for androidx.window's display-feature key (R8-renamed): the window type it asks for.
 package unnamed;
 
 public final class WindowMetricsKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator before API 30 (R8-renamed; part G): the
+// Stand-in for androidx.window's WindowMetricsCalculator before API 30 (R8-renamed): the
 // bounds are the display's size in pixels.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetrics (R8-renamed; part G): the window bounds.
+// Stand-in for androidx.window's WindowMetrics (R8-renamed): the window bounds.
 package unnamed;
 
 import android.graphics.Rect;

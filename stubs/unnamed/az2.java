@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder az2 (owner part S). Member here: a, TextRange(start, end) packed
+// Stand-in for the R8-merged holder az2. Member here: a, TextRange(start, end) packed
 // as a long (start in the high 32 bits, end in the low 32 bits).
 package unnamed;
 

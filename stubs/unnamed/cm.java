@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder cm (androidx.compose.foundation.layout Box): c is
 // maybeCachedBoxMeasurePolicy, a is Box(modifier) without content (one node).
-// box (part S) is Box(modifier) with content.
+// box is Box(modifier) with content.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

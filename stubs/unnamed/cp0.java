@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.FullyDrawnReporter (owner part A): ComponentActivity's lazy builds it
+// Stand-in for androidx.activity.FullyDrawnReporter: ComponentActivity's lazy builds it
 // over the activity's report-fully-drawn executor and the callback that reports the activity fully drawn.
 package unnamed;
 

@@ -80,7 +80,7 @@ public final class cu {
         return modifier.then(new InsetsElement("navigationBars"));
     }
 
-    /** Modifier.statusBarsPadding() (part E7's onboarding). */
+    /** Modifier.statusBarsPadding() (the onboarding). */
     public static ft1 statusBarsPadding(ft1 modifier) {
         return modifier.then(new InsetsElement("statusBars"));
     }
@@ -109,7 +109,7 @@ public final class cu {
                 .rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    /** DisposableEffect(key, effect) and DisposableEffect(key1, key2, effect), on the real runtime (part E6). */
+    /** DisposableEffect(key, effect) and DisposableEffect(key1, key2, effect), on the real runtime. */
     public static void f(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's Modifier.alpha (i0(modifier, alpha), merged here): the element keeps the
-// alpha; nothing is drawn. (Its tween, M0, is animation-core's AnimationSpecKt.tween now.)
+// alpha; nothing is drawn. (Its tween, M0, is animation-core's AnimationSpecKt.tween.)
 package unnamed;
 
 public final class ds1 {

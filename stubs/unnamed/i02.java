@@ -1,5 +1,5 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: runtime internals; owner part F). Part D's files
-// use it only as a type. MultiCaseComposeLambda kind 0 reads it as a subcomposed layout's state
+// Stand-in for an R8-renamed library type (runtime internals). The code
+// uses it only as a type. MultiCaseComposeLambda kind 0 reads it as a subcomposed layout's state
 // (androidx.compose.ui's subcomposition holder): z the layout node, U the nearest root, T the parent
 // composition context, X "content must be composed again"; a0 is the change callback that sets X.
 // As a NodeCoordinator (PlatformUtils' hit test): Z its companion, f0 the semantics hit-test source,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateViewModelFactory(Application, SavedStateRegistryOwner,
-// Bundle) (owner part A): ComponentActivity's default view-model factory. The desktop jar has only
+// Bundle): ComponentActivity's default view-model factory. The desktop jar has only
 // the no-arg form, so the three arguments are kept here.
 package unnamed;
 

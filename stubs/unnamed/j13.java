@@ -27,17 +27,17 @@ public final class j13 {
         return modifier.then(new SizeElement(width, Float.NaN));
     }
 
-    /** fillMaxSize() with its default fraction (part E3's my listings). */
+    /** fillMaxSize() with its default fraction (my listings). */
     public static ft1 a(ft1 modifier) {
         return modifier.then(c);
     }
 
-    /** fillMaxWidth() with its default fraction (part E3's my listings). */
+    /** fillMaxWidth() with its default fraction (my listings). */
     public static ft1 c(ft1 modifier) {
         return b(modifier, 1.0f);
     }
 
-    /** Modifier.aspectRatio(ratio) (part E7's onboarding): the width-to-height ratio it keeps. */
+    /** Modifier.aspectRatio(ratio) (the onboarding): the width-to-height ratio it keeps. */
     public static ft1 a(ft1 modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }

@@ -17,7 +17,7 @@ public final class lt1 {
         return modifier.then(new ClickableElement((mask & 2) != 0 || enabled, onClick));
     }
 
-    /** Modifier.clickable(interactionSource, indication = null, onClick) (part E7's onboarding). */
+    /** Modifier.clickable(interactionSource, indication = null, onClick) (the onboarding). */
     public static ft1 c(ft1 modifier, Object interactionSource, Function0 onClick) {
         return modifier.then(new ClickableElement(true, onClick));
     }
@@ -27,7 +27,7 @@ public final class lt1 {
         return modifier.then(new ShadowElement(shape, shadows));
     }
 
-    /** Modifier.dropShadow(shape, shadow) with one layer (part E7's section header). */
+    /** Modifier.dropShadow(shape, shadow) with one layer (the section header). */
     public static ft1 a(ft1 modifier, gm2 shape, gm shadow) {
         return a(modifier, shape, new gm[]{shadow});
     }

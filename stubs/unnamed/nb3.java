@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder nb3: a is ProvideTextStyle(value, content). The stand-in text nodes
-// take their style from each call, so it composes the content. MultiCaseComposeLambda's default kind composes it
-// again; until that class is in the build it restarts by composing itself again.
+// take their style from each call, so it composes the content. MultiCaseComposeLambda's default kind is its
+// restart in the library; here the restart calls a again.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

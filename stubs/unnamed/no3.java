@@ -21,7 +21,7 @@ public final class no3 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    /** padding(start, top, end, bottom) with all four given (part E7's onboarding). */
+    /** padding(start, top, end, bottom) with all four given (the onboarding). */
     public static ft1 B(ft1 modifier, float start, float top, float end, float bottom) {
         return B(modifier, start, top, end, bottom, 0);
     }
@@ -57,12 +57,12 @@ public final class no3 {
         cm.box(modifier, composer, c -> content.invoke(ConstrainedBoxScope.UNBOUNDED, c, 0));
     }
 
-    /** horizontalScroll(state, reverseScrolling) (part E2's filled-field chips): kept on the node. */
+    /** horizontalScroll(state, reverseScrolling) (the filled-field chips): kept on the node. */
     public static ft1 horizontalScroll(ft1 modifier, Object scrollState, boolean reverseScrolling) {
         return modifier.then(new ScrollModifier(scrollState, false, true));
     }
 
-    /** verticalScroll(state) with its defaults (part E3's my listings). */
+    /** verticalScroll(state) with its defaults (my listings). */
     public static ft1 W(ft1 modifier, Object scrollState) {
         return J(modifier, scrollState, true);
     }

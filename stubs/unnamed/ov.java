@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's back-invoker observer (owner part A): when the activity is created it
+// Stand-in for ComponentActivity's back-invoker observer: when the activity is created it
 // hands the activity's OnBackInvokedDispatcher (API 33) to the OnBackPressedDispatcher.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (owner part A): built over the fallback run when
+// Stand-in for androidx.activity.OnBackPressedDispatcher: built over the fallback run when
 // no callback handles back; on API 33+ it is handed the activity's OnBackInvokedDispatcher.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.activity Runnable (owner part A); kind 7, the only one built, is
+// Stand-in for a merged androidx.activity Runnable; kind 7, the only one built, is
 // OnBackPressedDispatcher's fallback: the activity's own back handling.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (keys and values in open-addressed arrays) (R8-renamed library code; only the members part D's files use).
+// Stand-in for androidx.collection.MutableScatterMap (keys and values in open-addressed arrays) (R8-renamed library code; only the members the code uses).
 package unnamed;
 
 public final class sv1 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: cross-part helper (8 parts); owner part F). Part D's files
-// use it only as a type (field, parameter, cast, base).
+// Stand-in for an R8-renamed library type (a helper many classes share). The code
+// uses it only as a type (field, parameter, cast, base).
 // Also: SharedDispatchers builds one from a factory and a kind.
 package unnamed;
 

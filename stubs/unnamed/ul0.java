@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged lambda class ul0 (a, b the captured values, kind the lambda). Part D's
-// files use it only as a type (the commit-content listener an input connection wrapper keeps). Kind 24
+// Stand-in for the R8-merged lambda class ul0 (a, b the captured values, kind the lambda). The code
+// uses it only as a type (the commit-content listener an input connection wrapper keeps). Kind 24
 // is androidx.navigation.Navigator.navigate's step for one back-stack entry: null when the entry has no
 // destination or the navigator declines it, the entry itself when the navigator shows its destination
 // unchanged, else a new entry for the destination the navigator chose.

@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.activity Runnable (owner part A); kind 1, the only one built, adds the
+// Stand-in for a merged androidx.activity Runnable; kind 1, the only one built, adds the
 // back-invoker observer on the main thread when the OnBackPressedDispatcher was made off it.
 package unnamed;
 

@@ -28,7 +28,7 @@ public final class x2 {
     /** RectangleShape. */
     public static final gm2 p = new gm2(0);
 
-    /** Arrangement.SpaceBetween (part E7's onboarding top bar). */
+    /** Arrangement.SpaceBetween (the onboarding top bar). */
     public static final tf q = new tf() {
         @Override
         public String toString() {

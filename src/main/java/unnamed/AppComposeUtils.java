@@ -159,10 +159,7 @@ public final class AppComposeUtils {
         // The action row's share (J15): the branch's name and its page's address on the site go to the share sheet.
         android.content.Context context = (android.content.Context) composer.consume(u5.b);
         kotlin.jvm.functions.Function2 onShare = (name, shared) -> {
-            String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, name + "\n" + site + "/dealerships/" + shared);
-            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            MathRound.share(context, name, "/dealerships/" + shared);
             return kotlin.Unit.INSTANCE;
         };
         new DealershipScreenContent2((DealershipDetail) detail.getValue(), colors(composer), loadFailed, onShare, navigator(composer), listings,

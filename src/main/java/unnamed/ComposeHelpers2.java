@@ -32,7 +32,7 @@ public final class ComposeHelpers2 {
         out[12] = v[2]; out[13] = v[5]; out[15] = v[8];
     }
 
-    /** A linear progress bar at the given progress (0..1): one node keeping its modifier (part S). */
+    /** A linear progress bar at the given progress (0..1): one node keeping its modifier. */
     public static void renderProgressBar(float progress, ft1 modifier, androidx.compose.runtime.Composer composer, int changed) {
         cm.a(modifier, composer, 0);
     }
@@ -145,7 +145,7 @@ public final class ComposeHelpers2 {
     public static void renderSellRoute(com.sybelor.app.ui.nav.Route$Sell route, androidx.compose.runtime.Composer composer, int changed) {
         SellScreens.renderSellRoute(route, composer, changed);
     }
-    /** Modifier.windowInsetsPadding(insets) (part E6): the element keeps the insets it pads by. */
+    /** Modifier.windowInsetsPadding(insets): the element keeps the insets it pads by. */
     public static ft1 V(ft1 modifier, FocusHandler insets) {
         return modifier.then(new InsetsPaddingElement(insets));
     }

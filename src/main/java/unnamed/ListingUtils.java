@@ -185,7 +185,7 @@ public abstract class ListingUtils {
         if (str2 == null || str2.length() <= 0) {
             str2 = null;
         }
-        // The item descriptors carry no payment label or type (part E5's decision): both are absent.
+        // The item descriptors carry no payment label or type: both are absent.
         String str4 = null;
         if (str4 == null || str4.length() <= 0) {
             str4 = null;

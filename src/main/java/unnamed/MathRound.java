@@ -136,6 +136,14 @@ public final class MathRound {
         composer.endReplaceGroup();
     }
 
+    /** Hands a title and its page's address on the site (path) to the system's share sheet. */
+    static void share(android.content.Context context, Object title, String path) {
+        String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, title + "\n" + site + path);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /**
      * Listing (Route$Listing(code), J12): the listing view model (Koin) loads the code once
      * (HomeStoryCollector stage 6); a loaded listing is ListingDetailContentLambda's sections (crumbs
@@ -168,10 +176,7 @@ public final class MathRound {
             android.content.Context context = (android.content.Context) composer.consume(u5.b);
             Function2 summaryAction = (listing, priceType) -> {
                 ListingDetail shared = (ListingDetail) listing;
-                String site = ((ApiConfig) jn2.S.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).siteUrl;
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_TEXT, shared.title + "\n" + site + ListingCardUi.listingPath(shared.code, null, shared.title, null));
-                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                share(context, shared.title, ListingCardUi.listingPath(shared.code, null, shared.title, null));
                 return Unit.INSTANCE;
             };
             sk1 list = new sk1();
@@ -230,7 +235,7 @@ public final class MathRound {
     }
 
     /**
-     * AndroidView(factory, modifier, update) (part E6): the view is made once from LocalContext and kept;
+     * AndroidView(factory, modifier, update): the view is made once from LocalContext and kept;
      * one node keeps the modifier and the view. Nothing is measured or drawn.
      */
     public static void E(Function1 factory, ft1 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {

@@ -80,7 +80,7 @@ public final class ModifierExtras {
         return modifier.then(new LayerElement(block));
     }
     /**
-     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask (part E6):
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask:
      * the content is shown while visible; nothing is animated here.
      */
     public static void b(boolean visible, ft1 modifier, Object enter, Object exit, String label,

@@ -32,12 +32,12 @@ public final class bc1 {
         return modifier.then(new BackgroundModifier(color, shape));
     }
 
-    /** Modifier.background(color) with the default RectangleShape (part E3's my listings). */
+    /** Modifier.background(color) with the default RectangleShape (my listings). */
     public static ft1 S(long color, ft1 modifier) {
         return R(modifier, color, (Object) x2.p);
     }
 
-    /** Modifier.background(brush, shape) (part E7's onboarding): the brush and the shape it fills (bit 2 of mask: no shape). */
+    /** Modifier.background(brush, shape) (the onboarding): the brush and the shape it fills (bit 2 of mask: no shape). */
     public static ft1 Q(ft1 modifier, Object brush, Object shape, int mask) {
         return modifier.then(new BrushBackground(brush, (mask & 2) != 0 ? x2.p : shape));
     }

@@ -49,7 +49,7 @@ public final class jn2 {
         }
         return out.toString();
     }
-    /** Alignment.BottomEnd (part E1). */
+    /** Alignment.BottomEnd. */
     public static final dk p = new dk(1f, 1f);
     /** Alignment.BottomCenter. */
     public static final dk o = new dk(0f, 1f);

@@ -24,7 +24,7 @@ public final class ly {
     }
 
     /**
-     * The app's top bar (style, back button shown, onBack, trailing content) (part E3's my listings):
+     * The app's top bar (style, back button shown, onBack, trailing content) (my listings):
      * a full-width node holding the clickable back icon when it is shown.
      */
     public static void m(TopBarStyle style, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object actions,

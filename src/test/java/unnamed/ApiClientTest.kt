@@ -125,7 +125,7 @@ class ApiClientTest {
     @Test
     fun reportSentOnceThenDuplicate() = runBlocking {
         val code = firstListing().code
-        assertTrue(api.reportListing(code, "spam", "") is ReportResult.Invalid)
+        assertTrue(api.reportListing(code, "other", "x".repeat(1001)) is ReportResult.Invalid)
         assertEquals(ReportResult.Success, api.reportListing(code, "wrong_price", ""))
         assertEquals(ReportResult.Duplicate, api.reportListing(code, "fraud", "again"))
     }

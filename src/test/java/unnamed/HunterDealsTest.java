@@ -1,7 +1,5 @@
-// Part E5's J34 test, moved in from src/test/held with ListingUtils (the six model reads it has no field for
-// are taken as absent, as part E5 decided; see the README).
-// J34: checked green by part E5's second helper in a scratch build (ListingFormatter's formatters, C2's HunterJob,
-// the six model reads taken as absent, as ListingUtils now has them on the unit branch).
+// J34: the deal finder's found listings as ListingUtils shows them (ListingFormatter's formatters, HunterJob);
+// the six model reads ListingUtils has no field for are taken as absent.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

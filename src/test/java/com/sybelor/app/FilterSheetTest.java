@@ -130,7 +130,7 @@ public class FilterSheetTest {
         }
     }
 
-    /** Issue 21: the brand chip's sheet opens; Kia, all its models, and closing the sheet leave only Kia listings. */
+    /** The brand chip's sheet opens; Kia, all its models, and closing the sheet leave only Kia listings. */
     @Test
     public void brandSheetNarrowsTheSearch() throws Exception {
         BackendServer backend = BackendServer.start(0);

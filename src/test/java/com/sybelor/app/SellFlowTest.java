@@ -66,7 +66,7 @@ public class SellFlowTest {
             assertTrue(mine, code.find());
             String draft = get(client, backend.apiRoot() + "my/listings/" + code.group(1) + "/", cookies);
             assertTrue(draft, draft.matches("(?s).*\"mileage_km\"\\s*:\\s*85000[,}].*") && draft.contains("bmw/x5/xdrive35i") && draft.matches("(?s).*\"production_year\"\\s*:\\s*2016[,}].*"));
-            // Issue 21: body colour, interior colour, body condition, province and city picked in their sheets; price; a photo; the review lacks nothing.
+            // Body colour, interior colour, body condition, province and city picked in their sheets; price; a photo; the review lacks nothing.
             String[] sheets = {"\u0631\u0646\u06af \u0628\u062f\u0646\u0647", "\u0633\u0641\u06cc\u062f", "\u0631\u0646\u06af \u062f\u0627\u062e\u0644\u06cc", "\u0645\u0634\u06a9\u06cc", "\u0648\u0636\u0639\u06cc\u062a \u0628\u062f\u0646\u0647",
                     "\u0628\u062f\u0648\u0646 \u0631\u0646\u06af", next, "\u0627\u0633\u062a\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", "\u062a\u0647\u0631\u0627\u0646", "\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631", next};
             for (String pick : sheets) {

@@ -1,6 +1,0 @@
-// Stand-in for an R8-renamed library type (gaps.tsv: library internals; owner part ?). Part D's files
-// use it only as a type (field, parameter, cast, base), so it has no members.
-package unnamed;
-
-public interface k {
-}
