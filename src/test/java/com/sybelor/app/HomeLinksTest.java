@@ -47,9 +47,7 @@ public class HomeLinksTest {
         }
     }
 
-    /** The SUV banner's link (/cars?body_type=suv) opens the search filtered to SUVs. */
-    @Test
-    public void bannerOpensItsSearch() throws Exception {
+    private MainActivity openHome() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty("sybelor.api.root", backend.root());
         jn2.S = null;
@@ -57,6 +55,13 @@ public class HomeLinksTest {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
         settle();
+        return activity;
+    }
+
+    /** The SUV banner's link (/cars?body_type=suv) opens the search filtered to SUVs. */
+    @Test
+    public void bannerOpensItsSearch() throws Exception {
+        MainActivity activity = openHome();
         assertTrue(UiReadout.click(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627"));
         settle();
         List<String> texts = UiReadout.texts(activity);
@@ -85,13 +90,7 @@ public class HomeLinksTest {
     /** System back closes the side menu (the header's first icon opens it), returns from the banner's search to home, and on home leaves the app. */
     @Test
     public void backClosesTheMenuReturnsHomeAndLeaves() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("sybelor.api.root", backend.root());
-        jn2.S = null;
-        RuntimeEnvironment.getApplication().onCreate();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        MainActivity activity = controller.get();
-        settle();
+        MainActivity activity = openHome();
         firstIconClick(UiReadout.root(activity)).onClick.invoke();
         settle();
         String signIn = "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
