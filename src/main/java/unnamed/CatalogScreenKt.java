@@ -188,7 +188,7 @@ public final class CatalogScreenKt {
         // over ListingScreenLambda kind 6, FilterSheetViewModel's loaders) on the page's filters; closing it applies
         // the edited filters (ActionInvoker: CatalogScreenKt.v closes the sheet and searches with them). The sort
         // chip (RangeKind.Other, no filter panel) opens the sort list, ListingScreenLambda kind 5 (J10), whose
-        // option opens the sorted address.
+        // option opens the address of the filters in force, sorted.
         androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
         androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filters, composer);
         androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(Limit.Min, composer);
@@ -208,7 +208,7 @@ public final class CatalogScreenKt {
         composer.startReplaceGroup(sheet == null ? -1170000192 : -1170000193);
         if (sheet != null) {
             ScreenComponents.bottomSheet(FILTER_LABELS[sheet.kind.ordinal()], new ActionInvoker((SearchFilters) edited.getValue(), viewModel, sheetState, edited, rangeState, catalog, (byte) 1), 0.0F, null,
-                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda((SearchFilters) filters, navigator, sheetState, edited, editing)
+                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda(viewModel.filters, navigator, sheetState, edited, editing)
                             : new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
         }
         composer.endReplaceGroup();

@@ -27,7 +27,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it; the range sheets likewise; the brand sheet narrows the search to one brand. J10: the sort chip's cheapest option opens the cheapest-first search. */
+/** J11: on the search page, the gearbox chip opens its sheet; picking automatic and closing the sheet searches again with it; the range sheets likewise; the brand sheet narrows the search to one brand, and the sort keeps it. J10: the sort chip's cheapest option opens the cheapest-first search. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetTest {
     private static final String GEARBOX = "\u06af\u06cc\u0631\u0628\u06a9\u0633";
@@ -130,7 +130,7 @@ public class FilterSheetTest {
         }
     }
 
-    /** The brand chip's sheet opens; Kia, all its models, and closing the sheet leave only Kia listings. */
+    /** The brand chip's sheet opens; Kia, all its models, and closing the sheet leave only Kia listings, sorted cheapest first too. */
     @Test
     public void brandSheetNarrowsTheSearch() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -152,6 +152,13 @@ public class FilterSheetTest {
             Predicate<List<String>> onlyKia = t -> t.contains("kia/sportage") && t.stream().noneMatch(x -> x.matches("[a-z]+/[a-z0-9-]+") && !x.startsWith("kia/"));
             texts = await(activity, onlyKia);
             assertTrue(texts.toString(), onlyKia.test(texts) && !texts.contains(allKia));
+            // The sort list then sorts the filters in force: the cheapest-first page keeps only Kia.
+            assertTrue(texts.toString(), UiReadout.click(activity, "\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc"));
+            String cheapest = "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646";
+            texts = await(activity, t -> t.contains(cheapest));
+            assertTrue(texts.toString(), UiReadout.click(activity, cheapest));
+            texts = await(activity, t -> !t.contains(cheapest) && onlyKia.test(t));
+            assertTrue(texts.toString(), onlyKia.test(texts) && !texts.contains(cheapest));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
