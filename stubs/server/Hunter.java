@@ -323,10 +323,9 @@ final class Hunter {
             long n = items.stream().filter(i -> inTab(i, tab)).count();
             tabs.put(tab, map("total", n, "shown", n));
         }
-        String tab = opt(c, "tab"), source = opt(c, "source"), sort = opt(c, "sort") == null ? (String) body.getOrDefault("sort", "score") : opt(c, "sort");
+        String source = opt(c, "source"), sort = opt(c, "sort") == null ? (String) body.getOrDefault("sort", "score") : opt(c, "sort");
         List<Map<String, Object>> shown = new ArrayList<>();
         for (Map<String, Object> i : items) {
-            if (tab != null && !inTab(i, tab)) continue;
             if (source != null && !"all".equals(source) && !source.equals(i.get("source"))) continue;
             shown.add(i);
         }

@@ -102,11 +102,11 @@ class HunterTest {
         assertEquals(vm.currentSearch.jobId, job.id)
         val reply = job.reply!!
         @Suppress("UNCHECKED_CAST")
-        val deals = reply.items as List<HunterItem>
-        // The deals tab shows the great and under-priced finds only, as many as the stats count.
-        assertTrue(deals.isNotEmpty())
-        assertEquals(reply.stats.nDeals, deals.size.toLong())
-        deals.forEach { assertTrue(it.valuation.label, it.valuation.label == "great" || it.valuation.label == "under") }
+        val items = reply.items as List<HunterItem>
+        // The reply holds the job's items of every tab; its great and under-priced finds are as many as the stats' deals.
+        assertEquals(reply.stats.nListings, items.size.toLong())
+        assertTrue(reply.stats.nDeals > 0)
+        assertEquals(reply.stats.nDeals, items.count { it.valuation.label == "great" || it.valuation.label == "under" }.toLong())
         assertEquals(false, vm.isPending)
         // The search took one of the day's searches.
         await("the quota to update") { vm.hunterMe!!.usedToday == me.usedToday + 1 }
