@@ -86,9 +86,9 @@ public final class MathRound {
      * Hunter (Route$Hunter(query), J33/J34): the hunter view model (Koin) takes the link's query once
      * (HomeStoryCollector stage 4); the onboarding slides (OnboardingScreens.renderSlidesPager) show
      * while the view model asks for them, else the page is SearchScreenBuilder's sections over the view
-     * model, with the reply of the job in view, the shown-rows counter and the search text state; a found
-     * listing opened from the results (the view model's selectedItem) shows its detail page instead
-     * (HunterListingKt.ItemDetailScreen: the listing by its source and token).
+     * model, with the reply of the job in view, the shown-rows counter and the tapped best-priced card's token; a
+     * found listing opened from the results (the view model's selectedItem) or the best-priced item with that token
+     * shows its detail page instead (HunterListingKt.ItemDetailScreen: the listing by its source and token).
      */
     public static void hunterScreen(String query, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1964311526);
@@ -116,17 +116,32 @@ public final class MathRound {
                 counter = SnapshotIntStateKt.mutableIntStateOf(60);
                 composer.updateRememberedValue(counter);
             }
-            Object searchText = composer.rememberedValue();
-            if (searchText == tx.a) {
-                searchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(searchText);
+            Object bestToken = composer.rememberedValue();
+            if (bestToken == tx.a) {
+                bestToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bestToken);
             }
             HunterJob job = viewModel.getVisibleJob();
             Object opened = viewModel.selectedItem.getValue();
+            // A found listing opened from the results (J35): back (ReceiverFunction kind 18) shows the list again.
+            Function0 onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
+            // A tapped best-priced card (its token, ValueSetter kind 11): that item; back clears the token.
+            MutableState tapped = (MutableState) bestToken;
+            com.sybelor.app.api.models.HunterBestPriced priced = (com.sybelor.app.api.models.HunterBestPriced) viewModel.bestPriced.getValue();
+            if (opened == null && priced != null) {
+                for (Object best : priced.items) {
+                    if (((com.sybelor.app.api.models.HunterBestPricedItem) best).token.equals(tapped.getValue())) {
+                        opened = HunterMappers.toHunterItem((com.sybelor.app.api.models.HunterBestPricedItem) best);
+                        onClose = () -> {
+                            tapped.setValue("");
+                            return Unit.INSTANCE;
+                        };
+                    }
+                }
+            }
             if (opened != null) {
-                // A found listing opened from the results (J35): its detail page; back (ReceiverFunction kind 18) shows the list again.
+                // Its detail page.
                 com.sybelor.app.api.models.HunterItem item = (com.sybelor.app.api.models.HunterItem) opened;
-                Function0 onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
                 HunterListingKt.ItemDetailScreen(viewModel, item.source, item, item.token, onClose, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -134,7 +149,7 @@ public final class MathRound {
             }
             sk1 list = new sk1();
             new SearchScreenBuilder(viewModel, job != null ? job.reply : null, null, false, (MutableIntState) counter,
-                    (MutableState) searchText, navigator).invoke(list);
+                    tapped, navigator).invoke(list);
             list.compose(composer);
             composer.endReplaceGroup();
         }

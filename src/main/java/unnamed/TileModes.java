@@ -98,11 +98,11 @@ public final class TileModes {
         }
     }
 
-    /** A best-priced item's card: its summary card (HunterListingKt.ListingSummary); a click opens the item. */
+    /** A best-priced item's card: its summary card (HunterListingKt.ListingSummary); a click hands onOpen the item's token. */
     public static void ItemCard(com.sybelor.app.api.models.HunterItem item, kotlin.jvm.functions.Function1 onOpen, ft1 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function0 open = () -> {
-            onOpen.invoke(item);
+            onOpen.invoke(item.token);
             return kotlin.Unit.INSTANCE;
         };
         cm.box(lt1.c(modifier, null, open), composer, c -> HunterListingKt.ListingSummary(item, c, 0));

@@ -35,7 +35,7 @@ import unnamed.TokenManager;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals; J35: one of them; J36: its history; J37: your cars. */
+/** J34 from the start: a signed-in user opens /hunter, searches a car and reads its deals; J35: one of them; J36: its history; J37: your cars; J38: a best-priced card. */
 @RunWith(RobolectricTestRunner.class)
 public class HunterSearchTest {
     private static final String PHONE = "09120000007";
@@ -95,6 +95,19 @@ public class HunterSearchTest {
         assertTrue(UiReadout.click(activity, back));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(deal));
+    }
+
+    /** J38: a free best-priced card opens its listing's page (hunter/listings/{token}/); back shows the hunter page again. */
+    @Test
+    public void bestPricedCardOpensItsListing() throws Exception {
+        Activity activity = openForm();
+        String card = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401", back = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0647\u0631\u0633\u062a";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, card, 40));
+        assertTrue(UiReadout.click(activity, card));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "11.0\u066a \u0632\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u0635\u0641\u0627\u0646\u0647", 40));
+        assertTrue(UiReadout.click(activity, back));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(card));
     }
 
     /** J37: opened again, the page lists the searched car among "your cars" (hunter/active/), refreshed today. */
