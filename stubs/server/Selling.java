@@ -609,10 +609,13 @@ final class Selling {
             throw Fail.of(400, "سقف " + ACTIVE_LIMIT + " آگهی فعال پر است؛ یکی را فروخته یا حذف کنید.", "quota_exceeded");
         }
         if (!truth(plan.get("is_free")) && "published".equals(st)) {
-            // A published listing stays up while its paid renewal waits for payment.
+            // A published listing stays up while its paid renewal waits for payment; the answer awaits payment, as a paid submit's does.
             l.put("_pay_plan", plan.get("slug"));
             touch(l);
-            return Call.ok(detail(l));
+            Map<String, Object> o = detail(l);
+            o.put("status", "awaiting_payment");
+            o.put("plan", pick(plan, "slug", "name", "duration_days", "tier"));
+            return Call.ok(o);
         }
         l.put("_plan", plan.get("slug"));
         l.put("_submitted", iso(now()));
@@ -649,8 +652,8 @@ final class Selling {
         String me = s.user(c);
         Map<String, Object> p = payments.get(c.at(1));
         if (p == null || !me.equals(p.get("_owner"))) throw Fail.of(404, "پرداخت پیدا نشد.", "not_found");
-        // The payment host never confirms here: a payment stays pending, then fails after 30 minutes.
+        // The payment host never confirms here: a payment stays pending, then fails after 30 minutes; it has no reference.
         boolean late = now() - (Long) p.get("_created") > 30L * 60_000L;
-        return Call.ok(map("status", late ? "failed" : "pending", "ref_id", "", "listing_code", p.get("_listing"), "pricing", p.get("pricing")));
+        return Call.ok(map("status", late ? "failed" : "pending", "ref_id", null, "listing_code", p.get("_listing"), "pricing", p.get("pricing")));
     }
 }

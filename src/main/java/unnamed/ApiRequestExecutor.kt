@@ -55,6 +55,10 @@ open class ApiRequestExecutor(val client: HttpClient) {
     suspend fun submitListing(code: String, plan: String?): ApiResult<MyListingDetail> =
         execute({ ListingRequestTask(this, code, plan, 4).invoke() }, { it.body<MyListingDetail>() })
 
+    /** POST my/listings/{code}/renew/ with the picked plan's slug (M10, ListingRequestTask label 3). */
+    suspend fun renewListing(code: String, plan: String?): ApiResult<MyListingDetail> =
+        execute({ ListingRequestTask(this, code, plan, 3).invoke() }, { it.body<MyListingDetail>() })
+
     /** GET payments/{id}/: a listing payment's state (P3). */
     suspend fun getPayment(paymentId: String): HttpResponse = client.get("payments/$paymentId/")
 }

@@ -192,22 +192,30 @@ public final class ComposeHelpers {
                 PlanPricesLoader.INSTANCE.loadPrices(repository, pricing, notifier, plans, prices, (kotlin.coroutines.Continuation) continuation), composer);
         MyListingDetail detail = (MyListingDetail) ((java.util.Map) SnapshotStateKt.collectAsState(repository.getDetailsFlow(), null, composer, 0, 1).getValue()).get(code);
         if (detail != null) {
-            // The picker (FormFieldSetter) keeps the picked plan's slug.
+            // A listing awaiting payment keeps its own plan; else the picker (FormFieldSetter) keeps the picked plan's slug.
+            boolean awaitingPayment = "awaiting_payment".equals(detail.status);
+            Object slugShown = awaitingPayment ? (detail.plan != null ? detail.plan.slug : null) : selected.getValue();
             ListingPlan plan = null;
             for (Object item : plans.getValue() == null ? java.util.List.of() : (java.util.List) plans.getValue()) {
-                plan = ((ListingPlan) item).slug.equals(selected.getValue()) ? (ListingPlan) item : plan;
+                plan = ((ListingPlan) item).slug.equals(slugShown) ? (ListingPlan) item : plan;
             }
-            new PlanStatusContent((java.util.List) plans.getValue(), false, detail, AppComposeUtils.colors(composer),
+            java.util.List shown = awaitingPayment && plans.getValue() != null ? (plan != null ? java.util.List.of(plan) : java.util.List.of()) : (java.util.List) plans.getValue();
+            new PlanStatusContent(shown, awaitingPayment, detail, AppComposeUtils.colors(composer),
                     plan != null ? plan.bazaarSku : null, false, detail.title, plan, true, pricing, (ListingStateHolder) holder,
                     AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);
             if (plan != null) {
-                // Submit (M9) with the picked plan; the listing it returns goes to done or to payment (ListingPaymentAction kind 1).
+                // Submit (M9), or renew (M10) when the listing allows it, with the picked plan; the listing it returns goes to done
+                // or to payment (ListingPaymentAction kind 1). A listing awaiting payment goes to payment for its own plan as it stands.
                 Function1 then = new ListingPaymentAction(plan, AppComposeUtils.navigator(composer), false, repository.scope,
                         paying, message, repository, notifier, purchase);
                 String slug = plan.slug;
+                boolean renew = detail.availableActions.contains("renew");
                 bc1.D("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc", () -> {
+                    if (awaitingPayment) {
+                        return then.invoke(detail);
+                    }
                     kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            ListingCheckoutKt.submitListing(repository, code, slug, message, then));
+                            ListingCheckoutKt.submitListing(repository, code, slug, renew, message, then));
                     return Unit.INSTANCE;
                 }, null, ButtonVariant.Primary, null, null, false, true, false, composer, 0, 500);
             }

@@ -45,12 +45,12 @@ fun listingPayment(
 }
 
 /**
- * The plan page's submit (M9) with the picked plan's slug: the listing it returns goes on through
- * [then] (ListingPaymentAction kind 1: done page, or payment when it awaits payment); a refusal
- * (incomplete draft, quota) leaves its message in errorState.
+ * The plan page's submit (M9), or renew (M10) when [renew], with the picked plan's slug: the listing
+ * it returns goes on through [then] (ListingPaymentAction kind 1: done page, or payment when it awaits
+ * payment); a refusal (incomplete draft, quota) leaves its message in errorState.
  */
-fun submitListing(repository: ListingRepository, code: String, plan: String, errorState: MutableState<String?>, then: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
-    val result = repository.api.submitListing(code, plan)
+fun submitListing(repository: ListingRepository, code: String, plan: String, renew: Boolean, errorState: MutableState<String?>, then: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
+    val result = if (renew) repository.api.renewListing(code, plan) else repository.api.submitListing(code, plan)
     if (result is ApiResult.Success) {
         repository.putDetail(result.data)
         then.invoke(result.data)

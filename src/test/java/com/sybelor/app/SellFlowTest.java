@@ -125,12 +125,7 @@ public class SellFlowTest {
             String silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
             assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && UiReadout.click(page, silver));
             assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && UiReadout.click(page, submit));
-            Intent gateway = null;
-            for (int i = 0; i < 40 && gateway == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                gateway = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                Thread.sleep(50);
-            }
+            Intent gateway = gateway();
             assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
             String after = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
             assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"awaiting_payment\".*"));
@@ -141,6 +136,29 @@ public class SellFlowTest {
             page = controller.get();
             assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a") && shows(page, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646")
                     && !UiReadout.texts(page).contains("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** J23/J20: "pay" on a listing awaiting payment in my listings shows its plan, and the page's button opens the gateway (no submit). */
+    @Test
+    public void payFromMyListingsOpensTheGateway() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000081");
+            String code = completeDraft(backend, client, cookies, "tehran/tehran");
+            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/submit/")).header("Cookie", cookies).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"plan\":\"silver\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/my/listings"))).setup();
+            Activity page = controller.get();
+            String pay = "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc", silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, pay) && UiReadout.click(page, pay));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && clickNear(last(UiReadout.root(page), "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc")));
+            Intent gateway = gateway();
+            assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
@@ -317,7 +335,11 @@ public class SellFlowTest {
 
     /** Clicks the clickable nearest the text: the first one under the closest of its enclosing nodes that has one (an icon button beside it). */
     private static boolean clickNear(Activity activity, String text) {
-        for (UiLayoutNode node = UiReadout.find(activity, text); node != null; node = node.parent) {
+        return clickNear(UiReadout.find(activity, text));
+    }
+
+    private static boolean clickNear(UiLayoutNode start) {
+        for (UiLayoutNode node = start; node != null; node = node.parent) {
             ClickableElement click = firstClickable(node);
             if (click != null) {
                 click.onClick.invoke();
@@ -325,6 +347,27 @@ public class SellFlowTest {
             }
         }
         return false;
+    }
+
+    /** The last node, in tree order, that shows the text (a button below a heading of the same words). */
+    private static UiLayoutNode last(UiLayoutNode node, String text) {
+        UiLayoutNode found = text.equals(node.text) ? node : null;
+        for (UiLayoutNode child : node.children) {
+            UiLayoutNode inner = last(child, text);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** The activity the app started (the gateway's page), waited for up to 2 s. */
+    private static Intent gateway() throws InterruptedException {
+        Intent gateway = null;
+        for (int i = 0; i < 40 && gateway == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            gateway = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        return gateway;
     }
 
     private static ClickableElement firstClickable(UiLayoutNode node) {
