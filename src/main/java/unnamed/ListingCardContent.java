@@ -426,13 +426,13 @@ public final class ListingCardContent implements Function3 {
                     cu.e(sellerName, null, hc3.a(nameStyle, appDimens.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     String subtitle = "";
-                    // For a private seller the subtitle comes from listingDetail. It is the city
-                    // alone, or the city, the separator and the district when the district passes
-                    // the s53.U check and differs from the city. For example, city "X" with
-                    // district "X" gives just "X". When the city is null or fails s53.U, the
-                    // subtitle stays empty even if a district is set.
+                    // For a private seller the subtitle comes from listingDetail. It is the city's
+                    // name alone, or the city's name, the separator and the province's name when
+                    // the province is not blank and differs from the city. For example, city "X"
+                    // with province "X" gives just "X". When the city is null or blank, the
+                    // subtitle stays empty even if a province is set.
                     if (dealership == null) {
-                        String city = listingDetail.city;
+                        String city = listingDetail.cityName;
                         String district = listingDetail.provinceName;
                         if (city != null && !StringsKt.isBlank(city)) {
                             if (district != null && !StringsKt.isBlank(district) && !district.equals(city)) {

@@ -96,24 +96,28 @@ public class ListingPageTest {
 
     /**
      * The gallery's tiles (named by the listing's code) load every photo from the backend, and a tap on the third
-     * opens the photo viewer at it (its large picture only); without photos there are none.
+     * opens the photo viewer at it (its large picture only); without photos there are none. A private seller's card
+     * names the city and the province (not their keys).
      */
     @Test
     public void galleryLoadsEveryPhoto() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
             System.setProperty("sybelor.api.root", backend.root());
-            assertEquals(4, loadedTiles("AR1220"));
-            assertEquals(3, loadedTiles("AR1050"));
-            assertEquals(0, loadedTiles("AR1071"));
+            assertEquals(4, loadedTiles("AR1220", null));
+            assertEquals(3, loadedTiles("AR1050", "\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631\u060c \u062a\u0647\u0631\u0627\u0646"));
+            assertEquals(0, loadedTiles("AR1071", null));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
         }
     }
 
-    /** Opens the listing, waits for its report section and its tiles' loads; the tiles, each fetched from the backend. */
-    private static int loadedTiles(String code) throws Exception {
+    /**
+     * Opens the listing, waits for its report section and its tiles' loads, checks the private seller card's line (null:
+     * no private seller card); the tiles, each fetched from the backend.
+     */
+    private static int loadedTiles(String code, String privateSeller) throws Exception {
         jn2.S = null;
         RuntimeEnvironment.getApplication().onCreate();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/" + code + "/x"));
@@ -128,6 +132,9 @@ public class ListingPageTest {
                 tiles = tiles(UiReadout.root(controller.get()), code, new ArrayList<>());
                 loaded &= tiles.stream().allMatch(t -> t.getState() instanceof ImageSuccess);
             }
+            List<String> texts = UiReadout.texts(controller.get());
+            int card = texts.indexOf("\u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc");
+            assertEquals(texts.toString(), privateSeller, card < 0 ? null : texts.get(card + 1));
             for (AsyncImagePainter tile : tiles) {
                 assertEquals(tile.toString(), DataSource.NETWORK, ((ImageSuccess) tile.getState()).result.dataSource);
             }
