@@ -652,8 +652,8 @@ final class Selling {
         String me = s.user(c);
         Map<String, Object> p = payments.get(c.at(1));
         if (p == null || !me.equals(p.get("_owner"))) throw Fail.of(404, "پرداخت پیدا نشد.", "not_found");
-        // The payment host never confirms here: a payment stays pending, then fails after 30 minutes; it has no reference.
+        // The payment host never confirms here: a payment stays pending, then fails after 30 minutes; its ref_id stays empty.
         boolean late = now() - (Long) p.get("_created") > 30L * 60_000L;
-        return Call.ok(map("status", late ? "failed" : "pending", "ref_id", null, "listing_code", p.get("_listing"), "pricing", p.get("pricing")));
+        return Call.ok(map("status", late ? "failed" : "pending", "ref_id", "", "listing_code", p.get("_listing"), "pricing", p.get("pricing")));
     }
 }

@@ -166,7 +166,8 @@ public final class ComposeHelpers {
     /**
      * SellPlan (Route$SellPlan(code), J19): the plan cards (PlanStatusContent) of the draft (ListingRepository's
      * details), over the plans and their store prices PlanPricesLoader.loadPrices gives (store prices in
-     * Bazaar mode only, that is when no bank gateway is set); the picked plan is the current one.
+     * Bazaar mode only, that is when no bank gateway is set); the picked plan is the current one. A listing
+     * awaiting payment shows its own plan; a renewable one renews with the picked plan.
      */
     public static final ComposableLambdaImpl sellPlanScreen = new ComposableLambdaImpl(-1839616348, false, (Function4) (scope, entry, composerArg, changed) -> {
         Composer composer = (Composer) composerArg;
@@ -201,7 +202,7 @@ public final class ComposeHelpers {
             }
             java.util.List shown = awaitingPayment && plans.getValue() != null ? (plan != null ? java.util.List.of(plan) : java.util.List.of()) : (java.util.List) plans.getValue();
             new PlanStatusContent(shown, awaitingPayment, detail, AppComposeUtils.colors(composer),
-                    plan != null ? plan.bazaarSku : null, false, detail.title, plan, true, pricing, (ListingStateHolder) holder,
+                    plan != null ? plan.bazaarSku : null, plan != null && ListingPlanCompanion.isEligible(pricing, plan), detail.title, plan, true, pricing, (ListingStateHolder) holder,
                     AppComposeUtils.navigator(composer), repository, prices, error, retry, selected, message).invoke(null, composer, 0);
             if (plan != null) {
                 // Submit (M9), or renew (M10) when the listing allows it, with the picked plan; the listing it returns goes to done
@@ -292,7 +293,7 @@ public final class ComposeHelpers {
             line = "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a";
         }
         cu.e(line, null, type.title, 0, false, 0, 0, composer, 0, 1018);
-        if (reference != null) {
+        if (reference != null && !reference.isEmpty()) {
             cu.e("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a: " + reference, null, type.body, 0, false, 0, 0, composer, 0, 1018);
         }
         com.sybelor.app.api.models.PaymentResult payment = (com.sybelor.app.api.models.PaymentResult) SnapshotStateKt.collectAsState(state[0], null, composer, 0, 1).getValue();

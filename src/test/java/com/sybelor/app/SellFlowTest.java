@@ -129,20 +129,21 @@ public class SellFlowTest {
             assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
             String after = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
             assertTrue(after, after.matches("(?s).*\"status\"\\s*:\\s*\"awaiting_payment\".*"));
-            // The gateway's return link: the payment return page shows it still awaits payment (the stand-in never confirms).
+            // The gateway's return link: the payment return page shows it still awaits payment (the stand-in never confirms), its total and no reference code.
             Uri back = Uri.parse(Uri.parse(gateway.getDataString()).getQueryParameter("return"));
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + back.getPath() + "?" + back.getQuery()))).setup();
             page = controller.get();
             assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a") && shows(page, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646")
-                    && !UiReadout.texts(page).contains("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"));
+                    && shows(page, "\u06f3\u06f1\u06f9\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646") && !UiReadout.texts(page).contains("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
+                    && !UiReadout.texts(page).toString().contains("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u062f\u0627\u062e\u062a"));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
         }
     }
 
-    /** J23/J20: "pay" on a listing awaiting payment in my listings shows its plan, and the page's button opens the gateway (no submit). */
+    /** J23/J20: "pay" on a listing awaiting payment in my listings shows its plan and the after-payment note, and the page's button opens the gateway (no submit). */
     @Test
     public void payFromMyListingsOpensTheGateway() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -156,7 +157,7 @@ public class SellFlowTest {
             Activity page = controller.get();
             String pay = "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc", silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc";
             assertTrue(UiReadout.texts(page).toString(), shows(page, pay) && UiReadout.click(page, pay));
-            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && clickNear(last(UiReadout.root(page), "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc")));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && shows(page, "\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a") && clickNear(last(UiReadout.root(page), "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc")));
             Intent gateway = gateway();
             assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
         } finally {

@@ -25,7 +25,7 @@ public final class PaymentResult {
    public static final PaymentResultCompanion Companion = new PaymentResultCompanion();
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String status;
-   @org.jetbrains.annotations.Nullable()
+   @org.jetbrains.annotations.NotNull()
    public final java.lang.String refId;
    @org.jetbrains.annotations.NotNull()
    public final java.lang.String listingCode;
@@ -104,7 +104,7 @@ public final class PaymentResult {
          KSerializer[] serializers = new KSerializer[4];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
-         serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[1] = stringSerializer;
          serializers[2] = stringSerializer;
          serializers[3] = CheckoutPrice.$serializer.INSTANCE;
          return serializers;
@@ -138,7 +138,7 @@ public final class PaymentResult {
                      seen |= 4;
                      continue;
                   }
-                  refId = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refId);
+                  refId = input.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   continue;
                }
@@ -161,7 +161,7 @@ public final class PaymentResult {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, result.status);
-         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, result.refId);
+         output.encodeStringElement(descriptor, 1, result.refId);
          output.encodeStringElement(descriptor, 2, result.listingCode);
          output.encodeSerializableElement(descriptor, 3, CheckoutPrice.$serializer.INSTANCE, result.pricing);
          output.endStructure(descriptor);
