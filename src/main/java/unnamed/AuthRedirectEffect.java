@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect of a screen that needs a session (kind 3, my listings): without one it sends the user to
+ * Effect of a screen that needs a session (kind 3: my listings, the plan page): without one it sends the user to
  * the sign-in page.
  */
 public final class AuthRedirectEffect extends AbstractArityFunction implements Function2<Object, Object, Object> {

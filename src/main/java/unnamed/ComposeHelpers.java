@@ -172,6 +172,13 @@ public final class ComposeHelpers {
         Composer composer = (Composer) composerArg;
         String code = ((Route$SellPlan) NavUtils.toRoute((BackStackEntry) entry, Reflection.getOrCreateKotlinClass(Route$SellPlan.class))).code;
         ListingRepository repository = (ListingRepository) AppComposeUtils.koinViewModel(ListingRepository.class, composer);
+        // Without a session the page sends the user to sign-in, as my listings does
+        if (SnapshotStateKt.collectAsState(repository.getSession().getAuthState(), null, composer, 0, 1).getValue() == null) {
+            composer.startReplaceGroup(-1839616349);
+            AppComposeUtils.launchOnce(Unit.INSTANCE, new AuthRedirectEffect(AppComposeUtils.navigator(composer), null, (byte) 3), composer);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
         ListingNotifier notifier = (ListingNotifier) AppComposeUtils.koinViewModel(ListingNotifier.class, composer);
         PricingMode pricing = PaymentConfig.GATEWAY.isBlank() ? PricingMode.Bazaar : PricingMode.Gateway;
         MutableState plans = AppComposeUtils.rememberState(null, composer);

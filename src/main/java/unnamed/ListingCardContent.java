@@ -426,7 +426,7 @@ public final class ListingCardContent implements Function3 {
                     cu.e(sellerName, null, hc3.a(nameStyle, appDimens.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     String subtitle = "";
-                    // For a private seller the subtitle comes from listingDetail. It is the city's
+                    // For a private seller the subtitle comes from listingDetail. It is the city
                     // name alone, or the city's name, the separator and the province's name when
                     // the province is not blank and differs from the city. For example, city "X"
                     // with province "X" gives just "X". When the city is null or blank, the

@@ -45,7 +45,8 @@ import server.BackendServer;
 /**
  * J23: the seller's listings screen against the backend stand-in (seller 09120000002, whose first
  * card is a published BMW): its cards, the actions sheet and the confirm dialog, mark
- * sold / delete with their toasts and the reload, and the redirect without a session.
+ * sold / delete with their toasts and the reload, and the redirect without a session (also from
+ * the plan page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyListingsScreenTest {
@@ -96,6 +97,10 @@ public class MyListingsScreenTest {
     }
 
     private void show() throws Exception {
+        show(c -> MyListingsScreen.renderScreen(() -> Unit.INSTANCE, c, 0));
+    }
+
+    private void show(java.util.function.Consumer<Composer> screen) throws Exception {
         DealershipActions actions = new DealershipActions(route -> {
             opened.add(route);
             return Unit.INSTANCE;
@@ -105,7 +110,7 @@ public class MyListingsScreenTest {
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.LocalTypography.provides(new ThemeTokens()),
                     DealershipActions.LocalNavigator.provides(actions)}, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                        MyListingsScreen.renderScreen(() -> Unit.INSTANCE, c, 0);
+                        screen.accept(c);
                         return Unit.INSTANCE;
                     }, composer, 0);
             return Unit.INSTANCE;
@@ -226,5 +231,11 @@ public class MyListingsScreenTest {
         assertEquals(List.of("/login"), opened);
         assertNotNull(UiReadout.root(activity));
         assertTrue(UiReadout.texts(activity).isEmpty());
+    }
+
+    @Test
+    public void withoutASessionThePlanPageSendsToSignIn() throws Exception {
+        show(c -> ComposeHelpers.sellPlanScreen.invoke(ComposeScope.INSTANCE, new BackStackEntry(new com.sybelor.app.ui.nav.Route$SellPlan("AR1049")), c, 0));
+        assertEquals(List.of("/login"), opened);
     }
 }

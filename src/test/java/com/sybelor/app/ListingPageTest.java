@@ -97,7 +97,7 @@ public class ListingPageTest {
     /**
      * The gallery's tiles (named by the listing's code) load every photo from the backend, and a tap on the third
      * opens the photo viewer at it (its large picture only); without photos there are none. A private seller's card
-     * names the city and the province (not their keys).
+     * names the city and the province.
      */
     @Test
     public void galleryLoadsEveryPhoto() throws Exception {

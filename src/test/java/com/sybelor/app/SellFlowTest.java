@@ -165,6 +165,26 @@ public class SellFlowTest {
         }
     }
 
+    /** J23/J19/J20: "renew" on a published listing in my listings, with a paid plan picked, sends renew/ then pay/ and opens the gateway. */
+    @Test
+    public void renewFromMyListingsOpensTheGateway() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, HttpClient.newHttpClient(), "09120000002");
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/my/listings"))).setup();
+            Activity page = controller.get();
+            String renew = "\u062a\u0645\u062f\u06cc\u062f", silver = "\u0646\u0642\u0631\u0647\u200c\u0627\u06cc", submit = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, renew) && UiReadout.click(page, renew));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, silver) && UiReadout.click(page, silver));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, submit) && clickNear(last(UiReadout.root(page), submit)));
+            Intent gateway = gateway();
+            assertTrue(String.valueOf(gateway), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** Reopening the place step of a draft saved in Kashan shows its province and city. */
     @Test
     public void placeStepShowsTheSavedCity() throws Exception {
@@ -245,7 +265,7 @@ public class SellFlowTest {
         return cookies;
     }
 
-    /** J19: the plan page lists the plans; picking a paid plan keeps the page (it showed nothing after the pick). */
+    /** J19: the plan page lists the plans; picking a paid plan keeps the page. */
     @Test
     public void planPageTakesAPaidPlan() throws Exception {
         BackendServer backend = BackendServer.start(0);
