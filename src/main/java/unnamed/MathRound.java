@@ -140,8 +140,9 @@ public final class MathRound {
                 }
             }
             if (opened != null) {
-                // Its detail page.
+                // Its detail page; system back (BackHandler) runs its onClose too.
                 com.sybelor.app.api.models.HunterItem item = (com.sybelor.app.api.models.HunterItem) opened;
+                ac1.a(false, onClose, composer, 0, 1);
                 HunterListingKt.ItemDetailScreen(viewModel, item.source, item, item.token, onClose, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(deal));
     }
 
-    /** J38: a free best-priced card opens its listing's page (hunter/listings/{token}/); back shows the hunter page again. */
+    /** J38: a free best-priced card opens its listing's page (hunter/listings/{token}/); back, the page's or the system's, shows the hunter page again with its list as it was. */
     @Test
     public void bestPricedCardOpensItsListing() throws Exception {
         Activity activity = openForm();
@@ -108,6 +109,12 @@ public class HunterSearchTest {
         assertTrue(UiReadout.click(activity, back));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(card));
+        java.util.List<String> list = UiReadout.texts(activity);
+        assertTrue(UiReadout.click(activity, card));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, back, 40));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(list, UiReadout.texts(activity));
     }
 
     /** J37: opened again, the page lists the searched car among "your cars" (hunter/active/), refreshed today. */
