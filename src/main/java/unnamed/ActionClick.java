@@ -4,17 +4,18 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * The menu's account clicks, by kind. Each closes the menu first. 4: the account header opens the
- * sign-in page, or the account page when signed in; 5: logout, run in the menu's scope; 6: a game
- * entry opens that game's page.
+ * sign-in page, or the account page when signed in; 5: logout, launched from the menu's scope as
+ * NonCancellable, so it runs to its end when the menu leaves the composition; 6: a game entry opens
+ * that game's page.
  */
 public final class ActionClick implements Function0 {
     public final Object first;
@@ -55,7 +56,7 @@ public final class ActionClick implements Function0 {
             case 5: {
                 ((Function0) this.first).invoke();
                 ApiClient client = (ApiClient) this.third;
-                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch((CoroutineScope) this.second, NonCancellable.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) (scope, continuation) -> client.logout((Continuation) continuation));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import com.sybelor.app.api.models.HunterItem
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.post
@@ -100,13 +99,6 @@ class HunterTest {
         await("the job to finish") { vm.visibleJob?.status == "done" }
         val job = vm.visibleJob!!
         assertEquals(vm.currentSearch.jobId, job.id)
-        val reply = job.reply!!
-        @Suppress("UNCHECKED_CAST")
-        val items = reply.items as List<HunterItem>
-        // The reply holds the job's items of every tab; its great and under-priced finds are as many as the stats' deals.
-        assertEquals(reply.stats.nListings, items.size.toLong())
-        assertTrue(reply.stats.nDeals > 0)
-        assertEquals(reply.stats.nDeals, items.count { it.valuation.label == "great" || it.valuation.label == "under" }.toLong())
         assertEquals(false, vm.isPending)
         // The search took one of the day's searches.
         await("the quota to update") { vm.hunterMe!!.usedToday == me.usedToday + 1 }

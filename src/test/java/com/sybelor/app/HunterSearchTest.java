@@ -97,7 +97,7 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(deal));
     }
 
-    /** J38: a free best-priced card opens its listing's page (hunter/listings/{token}/); back shows the hunter page again. */
+    /** J38: a free best-priced card opens its listing's page; back shows the hunter page again. */
     @Test
     public void bestPricedCardOpensItsListing() throws Exception {
         Activity activity = openForm();

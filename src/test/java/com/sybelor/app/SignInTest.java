@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,6 +80,9 @@ public class SignInTest {
                 idle(activity);
             }
             assertNull(StoredStringsKt.getStoredString("access_token"));
+            // The backend ended the session: it refuses the old refresh token.
+            assertEquals(401, HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/refresh/")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"refresh\":\"" + refresh + "\"}")).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
             openMenu(activity);
             assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
             assertTrue(!UiReadout.texts(activity).contains("\u062e\u0631\u0648\u062c"));
