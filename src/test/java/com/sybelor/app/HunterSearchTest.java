@@ -98,7 +98,7 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(deal));
     }
 
-    /** J38: a free best-priced card opens its listing's page (hunter/listings/{token}/); back, the page's or the system's, shows the hunter page again with its list as it was. */
+    /** J38: a free best-priced card opens its listing's page; back, the page's or the system's, shows the hunter page again with its list as it was. */
     @Test
     public void bestPricedCardOpensItsListing() throws Exception {
         Activity activity = openForm();
