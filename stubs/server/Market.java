@@ -392,7 +392,8 @@ final class Market {
         o.putAll(pick(l, "mileage_km", "condition", "price", "price_type", "is_installment", "city"));
         o.put("city_name", city == null ? null : city.get("name"));
         o.put("province_name", prov == null ? null : prov.get("name"));
-        o.put("color", l.get("color"));
+        Map<String, Object> color = find(s.table("colors"), "key", l.get("color"));
+        o.put("color", color == null ? null : color.get("name"));
         o.put("cover_image", cov == null ? null : cov.get("medium"));
         o.put("trim_name", t == null ? l.get("requested_trim") : t.get("name"));
         o.put("seller_type", d != null ? "dealership" : "private");

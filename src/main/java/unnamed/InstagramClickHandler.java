@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Clicks that open a social link; kind 9 an Instagram handle's profile, kind 4 a similar listing's url (the deal finder's comparables) through the UriHandler. */
+/** Clicks that open a social link; kind 9 an Instagram handle's profile, kind 4 a similar listing's url (the deal finder's comparables) through the UriHandler, kind 8 a route through the navigator (a gone listing's link to its car's listings). */
 public final class InstagramClickHandler implements Function0 {
     public final byte kind;
     public final DealershipActions actions;
@@ -29,6 +29,9 @@ public final class InstagramClickHandler implements Function0 {
         switch (this.kind) {
             case 4:
                 this.uriHandler.openUri(this.handle);
+                return Unit.INSTANCE;
+            case 8:
+                this.actions.navigate(this.handle);
                 return Unit.INSTANCE;
             case 9:
                 this.actions.navigate("https://instagram.com/" + this.handle);

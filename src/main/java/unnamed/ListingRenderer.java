@@ -83,7 +83,7 @@ public abstract class ListingRenderer {
             cu.e(title, null, null, 0, false, 0, 0, c, 0, 1018);
             cu.e(text, null, null, 0, false, 0, 0, c, 0, 1018);
             if (action != null) {
-                bc1.D((String) action.first, (Function0) action.second, null, null, null, null, false, false, false, c, 0, 0);
+                bc1.D((String) action.first, (Function0) action.second, null, null, null, null, true, false, false, c, 0, 0);
             }
         });
         composer.endReplaceGroup();

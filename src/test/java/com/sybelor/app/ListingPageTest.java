@@ -31,7 +31,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J12: a listing's link opens its page against the backend stand-in; an unknown code's (404) shows "not found". */
+/** J12: a listing's link opens its page against the backend stand-in; an unknown code's (404) shows "not found"; an ended one's (410) links to its car's search. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingPageTest {
     /** Once loaded, the page shows the listing's title, price, a spec line and an option (a Feature). */
@@ -85,6 +85,41 @@ public class ListingPageTest {
             }
             assertTrue(texts.toString(), texts.contains(notFound));
             assertFalse(texts.toString(), texts.contains("\u06af\u0632\u0627\u0631\u0634 \u0622\u06af\u0647\u06cc"));
+        } finally {
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** An ended listing's (410) "all listings of this car" link opens the search page of its car with that car's listings. */
+    @Test
+    public void goneListingLinkOpensItsCarsSearch() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        ActivityController<MainActivity> controller = null;
+        try {
+            System.setProperty("sybelor.api.root", backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1071/x"));
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            String link = "\u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2018";
+            String result = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
+            List<String> texts = UiReadout.texts(controller.get());
+            for (int i = 0; i < 40 && !texts.contains(link); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(controller.get());
+            }
+            assertTrue(texts.toString(), UiReadout.click(controller.get(), link));
+            for (int i = 0; i < 40 && !texts.contains(result); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(controller.get());
+            }
+            assertTrue(texts.toString(), texts.contains(result) && !texts.contains(link));
         } finally {
             if (controller != null) {
                 controller.pause().stop().destroy();
