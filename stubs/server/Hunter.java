@@ -320,7 +320,8 @@ final class Hunter {
         }
         Map<String, Object> tabs = new LinkedHashMap<>();
         for (String tab : new String[]{"deals", "used", "zero", "damaged", "not_cash"}) {
-            long n = items.stream().filter(i -> inTab(i, tab)).count();
+            // The app lists a suspicious item under its price type too (never among the deals).
+            long n = items.stream().filter(i -> inTab(i, tab)).count() + suspicious.stream().filter(i -> inTab(i, tab)).count();
             tabs.put(tab, map("total", n, "shown", n));
         }
         String source = opt(c, "source"), sort = opt(c, "sort") == null ? (String) body.getOrDefault("sort", "score") : opt(c, "sort");
@@ -367,17 +368,13 @@ final class Hunter {
                         "hidden", (long) (items.size() - shown.size()), "by_source", previewBySource, "tabs", tabs));
     }
 
+    /** Whether the app lists the item under the tab: a deal is a used car valued great or under, or a zero-km car cheaper than its zero-km comparables; the other tabs go by price type. */
     @SuppressWarnings("unchecked")
     private static boolean inTab(Map<String, Object> i, String tab) {
         Map<String, Object> v = (Map<String, Object>) i.get("valuation");
-        switch (tab) {
-            case "deals": return "great".equals(v.get("label")) || "under".equals(v.get("label"));
-            case "used": return !truth(v.get("is_zero_km")) && !DAMAGED.contains(i.get("body_status"));
-            case "zero": return truth(v.get("is_zero_km"));
-            case "damaged": return DAMAGED.contains(i.get("body_status"));
-            case "not_cash": return !((List<?>) i.get("flags")).isEmpty();
-            default: return true;
-        }
+        if (!tab.equals("deals")) return tab.equals(v.get("price_type"));
+        return "used".equals(v.get("price_type")) && ("great".equals(v.get("label")) || "under".equals(v.get("label")))
+                || "zero".equals(v.get("price_type")) && "zero_cheaper".equals(v.get("zero_reason"));
     }
 
     private static Long median(List<Long> v) {
@@ -402,9 +399,10 @@ final class Hunter {
         long year = Market.yearIn(l, "jalali");
         long mileage = num(l.get("mileage_km")) == null ? 0 : num(l.get("mileage_km"));
         List<Object> comps = new ArrayList<>();
-        List<Long> adjusted = new ArrayList<>();
+        List<Long> adjusted = new ArrayList<>(), zeros = new ArrayList<>();
         for (Map<String, Object> o : s.market.published()) {
             if (o == l || !l.get("model").equals(o.get("model")) || num(o.get("price")) == null) continue;
+            if ("new".equals(o.get("condition"))) zeros.add(num(o.get("price")));
             long om = num(o.get("mileage_km")) == null ? 0 : num(o.get("mileage_km"));
             long adj = Math.round(num(o.get("price")) * (1 + 0.06 * (year - Market.yearIn(o, "jalali"))) * (1 + (om - mileage) / 2_000_000.0));
             adjusted.add(adj);
@@ -416,7 +414,13 @@ final class Hunter {
         adjusted.sort(null);
         Long fair = median(adjusted);
         Double discount = fair == null || price == null ? null : Math.round((fair - price) * 1000.0 / fair) / 10.0;
-        boolean damaged = DAMAGED.contains(l.get("body_condition"));
+        boolean damaged = DAMAGED.contains(l.get("body_condition")), zero = "new".equals(l.get("condition"));
+        // A zero-km car, then a damaged body, then an installment or presale listing (not a cash price), else a used car.
+        String payment = truth(l.get("is_installment")) ? "installment" : "presale".equals(l.get("condition")) ? "presale" : null;
+        String priceType = zero ? "zero" : damaged ? "damaged" : payment != null ? "not_cash" : "used";
+        // A zero-km car priced below every other zero-km car of its model: how far below their median.
+        Long zeroMedian = median(zeros);
+        boolean zeroCheaper = zero && price != null && zeroMedian != null && price < zeros.stream().min(Long::compare).get();
         double risk = damaged ? 0.6 : "used".equals(l.get("condition")) ? 0.25 : 0.1;
         double liquidity = Math.min(1.0, adjusted.size() / 5.0);
         String label = price == null ? "quote" : fair == null ? "unknown" : discount > 50 ? "suspicious" : discount >= 15 ? "great"
@@ -430,12 +434,14 @@ final class Hunter {
         Map<String, Object> valuation = map("token", OWN + "-" + l.get("code"), "fair_value", fair, "p10", percentile(adjusted, 0.1),
                 "p90", percentile(adjusted, 0.9), "discount_pct", discount, "z", discount == null ? null : discount / 10.0, "risk", risk,
                 "liquidity", liquidity, "score", score, "label", label,
-                "confidence", adjusted.size() >= 4 ? "high" : adjusted.size() >= 2 ? "medium" : "low", "is_zero_km", "new".equals(l.get("condition")),
+                "confidence", adjusted.size() >= 4 ? "high" : adjusted.size() >= 2 ? "medium" : "low", "is_zero_km", zero,
                 "reasons", reasons, "breakdown", List.of(map("key", "comparables", "value", (long) adjusted.size()), map("key", "year", "value", year),
                         map("key", "mileage_km", "value", mileage)),
                 "comps", comps, "profit", null, "suspicious_reasons", susp, "risk_flags", riskFlags,
                 "method", map("name", "median_of_comparables", "comps", (long) adjusted.size()), "segment", l.get("model"),
-                "segment_label", codeTitle((String) l.get("model")), "segment_note", null);
+                "segment_label", codeTitle((String) l.get("model")), "segment_note", null, "price_type", priceType,
+                "zero_reason", zeroCheaper ? "zero_cheaper" : null,
+                "zero_stats", zeroCheaper ? map("pct", Math.round((zeroMedian - price) * 1000.0 / zeroMedian) / 10.0) : null);
         return map("token", OWN + "-" + l.get("code"), "source", OWN, "source_fa", "ارکان", "also_on", new ArrayList<>(), "url", site(l),
                 "catalog_title", codeTitle((String) l.get("model")), "title", card.get("title"), "image_url", card.get("cover_image"),
                 "image_count", card.get("image_count"), "city", card.get("city_name"), "district", null,
@@ -443,7 +449,8 @@ final class Hunter {
                 "color", color == null ? null : color.get("name"), "body_status", l.get("body_condition"), "body_status_fa", Market.BODY_LABELS.get(l.get("body_condition")),
                 "transmission", s.market.spec(l, "transmission"), "price_toman", price,
                 "price_text", price == null ? "توافقی" : String.format("%,d تومان", price), "promoted", s.market.featured(l), "flags", flags,
-                "post_read", false, "removed", false, "age_days", (now() - millis(l.get("_published"))) / 86_400_000L, "valuation", valuation);
+                "post_read", false, "removed", false, "age_days", (now() - millis(l.get("_published"))) / 86_400_000L, "valuation", valuation,
+                "payment_type", payment);
     }
 
     private String site(Map<String, Object> l) {
@@ -505,6 +512,7 @@ final class Hunter {
         String at = iso(now());
         for (String m : models.subList(0, Math.min(8, models.size()))) {
             Map<String, Object> it = item(cheapest.get(m));
+            it.remove("payment_type"); // a best-priced item carries no payment fields
             it.put("search_id", "best");
             it.put("market", map("query", codeTitle(m), "city_id", "all", "city_name", "همه‌ی ایران", "read_at", at));
             items.add(it);

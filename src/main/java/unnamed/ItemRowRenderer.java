@@ -69,7 +69,7 @@ public final class ItemRowRenderer implements Function3 {
                     StatusLevel chipLevel = level != null ? level : fallbackLevel;
                     chipConfig = new CachedEntry(chipLabel, chipLevel);
                 } else {
-                    String valuationLabel = (String) ListingUtils.zeroReasonLabels.get(null /* zeroReason: absent */);
+                    String valuationLabel = (String) ListingUtils.zeroReasonLabels.get(valuation.zeroReason);
                     if (valuationLabel != null) {
                         // Labels from valuationLabels always get the Neutral level.
                         chipConfig = new CachedEntry(valuationLabel, fallbackLevel);

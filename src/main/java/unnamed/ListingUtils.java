@@ -185,8 +185,7 @@ public abstract class ListingUtils {
         if (str2 == null || str2.length() <= 0) {
             str2 = null;
         }
-        // The item descriptors carry no payment label or type: both are absent.
-        String str4 = null;
+        String str4 = hunterItem.paymentLabel;
         if (str4 == null || str4.length() <= 0) {
             str4 = null;
         }
@@ -195,7 +194,7 @@ public abstract class ListingUtils {
         if (str4 != null) {
             str = str4;
         } else {
-            String str5 = null;
+            String str5 = hunterItem.paymentType;
             str = str5 != null ? (String) PaymentLabels.labels.get(str5) : null;
         }
         String str6 = hunterItem.transmission;
@@ -411,8 +410,7 @@ public abstract class ListingUtils {
      */
     public static String getPriceType(HunterItem hunterItem) {
         HunterValuation hunterValuation = hunterItem.valuation;
-        // The valuation descriptor carries no price type: it is absent, so the checks below decide.
-        String str = null;
+        String str = hunterValuation.priceType;
         if (str != null && FilterLabels.nonDealKeys.contains(str)) {
             return str;
         }
@@ -451,14 +449,13 @@ public abstract class ListingUtils {
     public static Double getDealPercent(HunterItem hunterItem) {
         HunterValuation hunterValuation = hunterItem.valuation;
         String status = getStatus(hunterItem);
-        // The item descriptor has no hide-deal flag (absent: false) and the valuation no zero-km reason or stats.
-        if (!status.equals("suspicious") && !status.equals("quote")) {
+        if (!hunterItem.hideDeal && !status.equals("suspicious") && !status.equals("quote")) {
             String priceType = getPriceType(hunterItem);
             Double percent;
             if (priceType.equals("used") && (status.equals("great") || status.equals("under"))) {
                 percent = hunterValuation.discountPct;
-            } else if (priceType.equals("zero") && bc1.P(null, "zero_cheaper")) {
-                percent = null;
+            } else if (priceType.equals("zero") && bc1.P(hunterValuation.zeroReason, "zero_cheaper")) {
+                percent = JsonUtils.doubleOrNull(hunterValuation.zeroStats, "pct");
             } else {
                 percent = null;
             }

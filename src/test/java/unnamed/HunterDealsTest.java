@@ -1,5 +1,4 @@
-// J34: the deal finder's found listings as ListingUtils shows them (ListingFormatter's formatters, HunterJob);
-// the six model reads ListingUtils has no field for are taken as absent.
+// J34: the deal finder's found listings as ListingUtils shows them (ListingFormatter's formatters, HunterJob).
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

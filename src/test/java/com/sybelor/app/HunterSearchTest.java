@@ -161,6 +161,20 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062e\u0648\u062f\u0631\u0648\u06cc\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", 100));
     }
 
+    /** J34: a Tara search in all of Iran lists its installment car under «حواله و قسطی» (its price type), the tab counting the cards it lists. */
+    @Test
+    public void installmentCarListedUnderItsTab() throws Exception {
+        Activity activity = openForm();
+        assertTrue(UiReadout.click(activity, "\u062a\u0647\u0631\u0627\u0646"));
+        String allIran = "\u0647\u0645\u0647\u200c\u06cc \u0627\u06cc\u0631\u0627\u0646";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, allIran, 40) && UiReadout.click(activity, allIran));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.type(activity, 0, "\u062a\u0627\u0631\u0627"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062d\u0648\u0627\u0644\u0647 \u0648 \u0642\u0633\u0637\u06cc \u06f1", 200));
+    }
+
     /** J36: on the page opened again, the history entry reopens the search's deals (hunter/history/{id}/). */
     @Test
     public void historyEntryReopensTheDeals() throws Exception {

@@ -91,8 +91,14 @@ public final class HunterItem {
 
     public final HunterValuation valuation;
 
+    public final String paymentLabel;
+
+    public final String paymentType;
+
+    public final boolean hideDeal;
+
     /**
-     * There is one slot per element, 26 in all, indexed like the descriptor. Only the list
+     * There is one slot per element, 29 in all, indexed like the descriptor. Only the list
      * elements 3 (also_on) and 21 (flags) have an entry. The other elements name their serializers
      * directly where they are used. The entries are created lazily and shared by deserialize,
      * serialize and childSerializers.
@@ -101,6 +107,7 @@ public final class HunterItem {
             null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29)),
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 0)),
+            null, null, null,
             null, null, null, null};
 
 
@@ -110,7 +117,7 @@ public final class HunterItem {
                       String city, String district, String brandModel, Long yearJalali, Long mileageKm,
                       String color, String bodyStatus, String bodyStatusFa, String transmission, Long priceToman,
                       String priceText, boolean promoted, List flags, boolean postRead, boolean removed,
-                      Long ageDays, HunterValuation valuation) {
+                      Long ageDays, HunterValuation valuation, String paymentLabel, String paymentType, boolean hideDeal) {
         // The required elements are 0-4, 20-23 and 25. The mask is 0x1f | 0xf00000 | 0x2000000 =
         // 0x2f0001f, which is 49283103 in decimal, and the constant on the left has the same
         // value. Missing any single required bit makes the comparison fail. These are exactly the
@@ -131,7 +138,7 @@ public final class HunterItem {
         this.sourceFa = sourceFa;
         this.alsoOn = alsoOn;
         this.url = url;
-        // Each optional element (5-19 and 24) is tested against its own bit, 1 << index, and
+        // Each optional element (5-19, 24, 26 and 27) is tested against its own bit, 1 << index, and
         // becomes null when absent. For example, an input with only the required elements plus
         // city gives seen = 0x2f0021f. Bit 0x200 keeps city, and every other optional field is
         // null.
@@ -224,6 +231,21 @@ public final class HunterItem {
             this.ageDays = ageDays;
         }
         this.valuation = valuation;
+        if ((seen & 0x4000000) == 0) {
+            this.paymentLabel = null;
+        } else {
+            this.paymentLabel = paymentLabel;
+        }
+        if ((seen & 0x8000000) == 0) {
+            this.paymentType = null;
+        } else {
+            this.paymentType = paymentType;
+        }
+        if ((seen & 0x10000000) == 0) {
+            this.hideDeal = false;
+        } else {
+            this.hideDeal = hideDeal;
+        }
     }
 
 
@@ -263,6 +285,9 @@ public final class HunterItem {
         this.removed = removed;
         this.ageDays = ageDays;
         this.valuation = valuation;
+        this.paymentLabel = null;
+        this.paymentType = null;
+        this.hideDeal = false;
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -321,9 +346,12 @@ public final class HunterItem {
             String priceText = null;
             Long ageDays = null;
             HunterValuation valuation = null;
+            String paymentLabel = null;
+            String paymentType = null;
+            boolean hideDeal = false;
 
             while (running) {
-                // An index of -1 means the structure has no more elements. Any index outside 0-25
+                // An index of -1 means the structure has no more elements. Any index outside 0-28
                 // is reported as unknown rather than skipped.
                 int i = input.decodeElementIndex(descriptor2);
                 switch (i) {
@@ -443,6 +471,18 @@ public final class HunterItem {
                         valuation = (HunterValuation) input.decodeSerializableElement(descriptor2, 25, HunterValuation.$serializer.INSTANCE, valuation);
                         seen = seen | 33554432;
                         break;
+                    case 26:
+                        paymentLabel = (String) input.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, paymentLabel);
+                        seen = seen | 67108864;
+                        break;
+                    case 27:
+                        paymentType = (String) input.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, paymentType);
+                        seen = seen | 134217728;
+                        break;
+                    case 28:
+                        hideDeal = input.decodeBooleanElement(descriptor2, 28);
+                        seen = seen | 268435456;
+                        break;
                     default:
                         throw new UnknownFieldException(i);
                 }
@@ -455,7 +495,7 @@ public final class HunterItem {
             return new HunterItem(seen, token, source, sourceFa, alsoOn, url, catalogTitle, title,
                     imageUrl, imageCount, city, district, brandModel, yearJalali, mileageKm, color,
                     bodyStatus, bodyStatusFa, transmission, priceToman, priceText, promoted,
-                    flags, postRead, removed, ageDays, valuation);
+                    flags, postRead, removed, ageDays, valuation, paymentLabel, paymentType, hideDeal);
         }
 
         @Override
@@ -492,7 +532,10 @@ public final class HunterItem {
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-                    HunterValuation.$serializer.INSTANCE
+                    HunterValuation.$serializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -500,7 +543,7 @@ public final class HunterItem {
             // These are the wire names, and their order fixes the indices used throughout this
             // class. The second argument marks an element optional. The true entries must stay in
             // step with the mask in the decoding constructor.
-            PluginGeneratedSerialDescriptor itemDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterItem", INSTANCE, 26);
+            PluginGeneratedSerialDescriptor itemDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterItem", INSTANCE, 29);
 
             itemDescriptor.addElement("token", false);
             itemDescriptor.addElement("source", false);
@@ -528,6 +571,9 @@ public final class HunterItem {
             itemDescriptor.addElement("removed", false);
             itemDescriptor.addElement("age_days", true);
             itemDescriptor.addElement("valuation", false);
+            itemDescriptor.addElement("payment_label", true);
+            itemDescriptor.addElement("payment_type", true);
+            itemDescriptor.addElement("hide_deal", true);
 
             descriptor = itemDescriptor;
 
@@ -556,7 +602,7 @@ public final class HunterItem {
 
             output.encodeStringElement(descriptor2, 4, value.url);
 
-            // The same rule applies to elements 5-19 and 24: null is skipped unless the output
+            // The same rule applies to elements 5-19, 24, 26 and 27: null is skipped unless the output
             // wants defaults.
             if (output.shouldEncodeElementDefault(descriptor2, 5) || value.catalogTitle != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.catalogTitle);
@@ -616,6 +662,15 @@ public final class HunterItem {
             }
 
             output.encodeSerializableElement(descriptor2, 25, HunterValuation.$serializer.INSTANCE, value.valuation);
+            if (output.shouldEncodeElementDefault(descriptor2, 26) || value.paymentLabel != null) {
+                output.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, value.paymentLabel);
+            }
+            if (output.shouldEncodeElementDefault(descriptor2, 27) || value.paymentType != null) {
+                output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, value.paymentType);
+            }
+            if (output.shouldEncodeElementDefault(descriptor2, 28) || value.hideDeal) {
+                output.encodeBooleanElement(descriptor2, 28, value.hideDeal);
+            }
 
             output.endStructure(descriptor2);
         }

@@ -32,7 +32,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.DeprecationLevel;
 
 /**
- * Data model for one valuation. Its nested $serializer handles 22 elements whose indices, wire
+ * Data model for one valuation. Its nested $serializer handles 25 elements whose indices, wire
  * names and optional flags are fixed in the descriptor, and the fields here follow that element
  * order.
  */
@@ -40,7 +40,7 @@ import kotlin.DeprecationLevel;
 public final class HunterValuation {
    public static final HunterValuationSerializerProvider Companion = new HunterValuationSerializerProvider();
    // Lazily created serializers for the list fields, indexed like the descriptor's elements.
-   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)20)), null, null, null, null};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)20)), null, null, null, null, null, null, null};
    public final String token;
    public final Long fairValue;
    public final Long p10;
@@ -63,9 +63,12 @@ public final class HunterValuation {
    public final String segment;
    public final String segmentLabel;
    public final JsonObject segmentNote;
+   public final String priceType;
+   public final String zeroReason;
+   public final JsonObject zeroStats;
 
    // Used by the generated serializer; each bit of seen marks an element that was decoded.
-   public HunterValuation(int seen, String token, Long fairValue, Long p10, Long p90, Double discountPct, Double z, double risk, double liquidity, double score, String label, String confidence, boolean isZeroKm, List reasons, List breakdown, List comps, JsonObject profit, List suspiciousReasons, List riskFlags, JsonObject method, String segment, String segmentLabel, JsonObject segmentNote) {
+   public HunterValuation(int seen, String token, Long fairValue, Long p10, Long p90, Double discountPct, Double z, double risk, double liquidity, double score, String label, String confidence, boolean isZeroKm, List reasons, List breakdown, List comps, JsonObject profit, List suspiciousReasons, List riskFlags, JsonObject method, String segment, String segmentLabel, JsonObject segmentNote, String priceType, String zeroReason, JsonObject zeroStats) {
       // 0x73fc1 (475073) sets bits 0, 6–13 and 16–18, the elements the descriptor marks
       // non-optional. A payload without risk_flags (bit 17) gives seen & 0x73fc1 = 0x53fc1, so
       // construction never completes, and throw null keeps anything below from running if the call
@@ -139,6 +142,21 @@ public final class HunterValuation {
          this.segmentNote = null;
       } else {
          this.segmentNote = segmentNote;
+      }
+      if ((seen & 0x400000) == 0) {
+         this.priceType = null;
+      } else {
+         this.priceType = priceType;
+      }
+      if ((seen & 0x800000) == 0) {
+         this.zeroReason = null;
+      } else {
+         this.zeroReason = zeroReason;
+      }
+      if ((seen & 0x1000000) == 0) {
+         this.zeroStats = null;
+      } else {
+         this.zeroStats = zeroStats;
       }
    }
 
@@ -288,11 +306,11 @@ public final class HunterValuation {
       private static final SerialDescriptor descriptor;
 
       static {
-         // The count 22 must match the k calls below. A true second argument marks an optional
+         // The count 25 must match the k calls below. A true second argument marks an optional
          // element, and these must be exactly the bits left clear in the constructor's 0x73fc1
          // mask. The strings are the snake_case wire keys, so renaming a Java field leaves the
          // wire format unchanged, but editing a string here changes it.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterValuation", INSTANCE, 22);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sybelor.app.api.models.HunterValuation", INSTANCE, 25);
          serialDescriptor.addElement("token", false);
          serialDescriptor.addElement("fair_value", true);
          serialDescriptor.addElement("p10", true);
@@ -315,6 +333,9 @@ public final class HunterValuation {
          serialDescriptor.addElement("segment", true);
          serialDescriptor.addElement("segment_label", true);
          serialDescriptor.addElement("segment_note", true);
+         serialDescriptor.addElement("price_type", true);
+         serialDescriptor.addElement("zero_reason", true);
+         serialDescriptor.addElement("zero_stats", true);
          descriptor = serialDescriptor;
       }
 
@@ -328,7 +349,7 @@ public final class HunterValuation {
          Lazy[] serializers = HunterValuation.lazySerializers;
          // There is one entry per element in index order. Optional elements, including comps at 14
          // and profit at 15, use the x2.k form.
-         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[14].getValue()), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[14].getValue()), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
       }
 
       @Override
@@ -360,6 +381,9 @@ public final class HunterValuation {
          String segment = null;
          String segmentLabel = null;
          JsonObject segmentNote = null;
+         String priceType = null;
+         String zeroReason = null;
+         JsonObject zeroStats = null;
          int seen = 0;
          boolean reading = true;
 
@@ -462,7 +486,19 @@ public final class HunterValuation {
                   segmentNote = (JsonObject)input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, segmentNote);
                   flag = 2097152;
                   break;
-               // Any index outside 0..21 returns null without building an object.
+               case 22:
+                  priceType = (String)input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, priceType);
+                  flag = 4194304;
+                  break;
+               case 23:
+                  zeroReason = (String)input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, zeroReason);
+                  flag = 8388608;
+                  break;
+               case 24:
+                  zeroStats = (JsonObject)input.decodeNullableSerializableElement(descriptor, 24, JsonObjectSerializer.INSTANCE, zeroStats);
+                  flag = 16777216;
+                  break;
+               // Any index outside 0..24 returns null without building an object.
                default:
                   throw new UnknownFieldException(index);
             }
@@ -473,7 +509,7 @@ public final class HunterValuation {
          // The structure is closed before construction, so a missing required element is reported
          // only after all input has been read.
          input.endStructure(descriptor);
-         return new HunterValuation(seen, token, fairValue, p10, p90, discountPct, z, risk, liquidity, score, label, confidence, isZeroKm, reasons, breakdown, comps, profit, suspiciousReasons, riskFlags, method, segment, segmentLabel, segmentNote);
+         return new HunterValuation(seen, token, fairValue, p10, p90, discountPct, z, risk, liquidity, score, label, confidence, isZeroKm, reasons, breakdown, comps, profit, suspiciousReasons, riskFlags, method, segment, segmentLabel, segmentNote, priceType, zeroReason, zeroStats);
       }
 
       @Override
@@ -530,6 +566,15 @@ public final class HunterValuation {
          }
          if (output.shouldEncodeElementDefault(descriptor, 21) || value.segmentNote != null) {
             output.encodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, value.segmentNote);
+         }
+         if (output.shouldEncodeElementDefault(descriptor, 22) || value.priceType != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.priceType);
+         }
+         if (output.shouldEncodeElementDefault(descriptor, 23) || value.zeroReason != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.zeroReason);
+         }
+         if (output.shouldEncodeElementDefault(descriptor, 24) || value.zeroStats != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, JsonObjectSerializer.INSTANCE, value.zeroStats);
          }
          output.endStructure(descriptor);
       }
