@@ -25,7 +25,7 @@ import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app; system back closes the menu and returns home. */
+/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app; system back closes the menu and returns home, also from the sign-in page my listings opens signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
     private BackendServer backend;
@@ -104,6 +104,22 @@ public class HomeLinksTest {
         assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner));
         activity.onBackPressed();
         settle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Signed out, «آگهی‌های من» opens sign-in; system back there returns home, and back again leaves the app. */
+    @Test
+    public void backFromTheSignInRedirectReturnsHome() throws Exception {
+        MainActivity activity = openHome();
+        assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
+        settle();
+        String phone = "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644";
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(phone));
+        activity.onBackPressed();
+        settle();
+        String banner = "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627";
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
