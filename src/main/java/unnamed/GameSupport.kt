@@ -26,5 +26,5 @@ fun View.applySafeAreaFromWindow(mask: SafeAreaMask) {
     requestApplyInsets()
 }
 
-/** What the rush game calls to leave the game (when its renderer is gone): a plain action. */
+/** What the rush game calls to leave the game (back without page history, its renderer gone): a plain action. */
 typealias GameListener = () -> Unit

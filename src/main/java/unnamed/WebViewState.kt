@@ -5,7 +5,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 
 /**
  * The game page RushDialogs keeps across recompositions: the rush game's GameWebController or another
- * game's WebViewHolder. Back (a) steps back in the page's history while it has one.
+ * game's WebViewHolder. Back (a) steps back in the page's history while it has one; otherwise it leaves
+ * the page through the owner's leave action (logoutController, loadCallbacks).
  */
 class WebViewState(val owner: DefaultLifecycleObserver) : ActionTarget {
 
@@ -23,6 +24,9 @@ class WebViewState(val owner: DefaultLifecycleObserver) : ActionTarget {
         }
         if (webView.canGoBack()) {
             webView.goBack()
+        } else when (owner) {
+            is GameWebController -> owner.logoutController()
+            else -> (owner as WebViewHolder).loadCallbacks.invoke()
         }
     }
 

@@ -150,7 +150,7 @@ public class DestinationsTest {
     }
 
     /** Signs the phone in on the backend stand-in and stores its tokens as the app does. */
-    private static void signIn(BackendServer backend, String phone) throws Exception {
+    static void signIn(BackendServer backend, String phone) throws Exception {
         HttpClient client = HttpClient.newHttpClient();
         String id = "{\"identifier\":\"" + phone + "\"";
         client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/otp/send/")).header("Content-Type", "application/json")

@@ -1,6 +1,7 @@
 package com.sybelor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,19 +38,22 @@ import server.BackendServer;
 
 import unnamed.ApiClient;
 import unnamed.ApiConfig;
+import unnamed.ClickableElement;
 import unnamed.ConfigAction;
 import unnamed.MathRound;
 import unnamed.SecurePreferences;
+import unnamed.SemanticsUtils;
 import unnamed.TokenCookiesKt;
 import unnamed.TokenManager;
 import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J32: a game's link opens it in its WebView at the game's address with the signed-in player's token; its page comes through the asset handler. */
+/** J32: a game's link opens it in its WebView at the game's address with the signed-in player's token; its page comes through the asset handler; back leaves it for the league. */
 @RunWith(RobolectricTestRunner.class)
 public class GameStartTest {
     private static final String PHONE = "09120000008";
+    private static final String PLAY = "\u0628\u0627\u0632\u06cc \u06a9\u0646";
     private ActivityController<MainActivity> controller;
     private BackendServer backend;
 
@@ -61,6 +65,28 @@ public class GameStartTest {
         System.clearProperty(BackendServer.ROOT_PROPERTY);
         if (backend != null) {
             backend.stop();
+        }
+    }
+
+    /** The click of the first node, in tree order, that its semantics label names (the bar's icon rows), or null. */
+    private static ClickableElement labelledClick(UiLayoutNode node, String label) {
+        if (node.modifier.foldIn(false, (named, e) -> named || e instanceof SemanticsUtils.SemanticsElement
+                && ((SemanticsUtils.SemanticsElement) e).values.values.containsValue(label))) {
+            return node.modifier.foldIn(null, (found, e) -> found != null ? found : e instanceof ClickableElement ? (ClickableElement) e : null);
+        }
+        for (UiLayoutNode child : node.children) {
+            ClickableElement found = labelledClick(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 
@@ -124,5 +150,29 @@ public class GameStartTest {
         assertEquals("no-store", page.getResponseHeaders().get("Cache-Control"));
         String html = new String(page.getData().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(html, html.contains("<title>"));
+    }
+
+    /** From the league page's play button, the game's page (no history in its WebView) goes back to the league on system back and on the bar's back. */
+    @Test
+    public void backOnTheGamePageReturnsToTheLeague() throws Exception {
+        backend = BackendServer.start(0);
+        DestinationsTest.signIn(backend, PHONE);
+        System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/arkan-rush"))).setup();
+        MainActivity activity = controller.get();
+        idle();
+        assertTrue(UiReadout.click(activity, PLAY));
+        idle();
+        assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(PLAY));
+        activity.onBackPressed();
+        idle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, PLAY));
+        idle();
+        assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(PLAY));
+        labelledClick(UiReadout.root(activity), "\u0628\u0631\u06af\u0634\u062a").onClick.invoke();
+        idle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(PLAY));
     }
 }

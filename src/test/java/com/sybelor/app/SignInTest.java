@@ -92,6 +92,34 @@ public class SignInTest {
         }
     }
 
+    /** J8: sign-out ends the server session even when the menu's screen is gone before its request runs. */
+    @Test
+    public void signOutEndsTheSessionWhenTheScreenIsGoneFirst() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            DestinationsTest.signIn(backend, "09121234568");
+            String refresh = StoredStringsKt.getStoredString("refresh_token");
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            idle(activity);
+            openMenu(activity);
+            assertTrue(UiReadout.click(activity, "\u062e\u0631\u0648\u062c"));
+            controller.pause().stop().destroy();
+            controller = null;
+            for (int i = 0; i < 20 && StoredStringsKt.getStoredString("refresh_token") != null; i++) {
+                idle(activity);
+            }
+            assertEquals(401, HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "auth/refresh/")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"refresh\":\"" + refresh + "\"}")).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
     /** Clicks home's menu button: the first node in tree order with a click and no text (an icon). */
     private static void openMenu(Activity activity) throws InterruptedException {
         UiLayoutNode menu = firstBareClickable(UiReadout.root(activity));
