@@ -406,8 +406,9 @@ final class Hunter {
             long om = num(o.get("mileage_km")) == null ? 0 : num(o.get("mileage_km"));
             long adj = Math.round(num(o.get("price")) * (1 + 0.06 * (year - Market.yearIn(o, "jalali"))) * (1 + (om - mileage) / 2_000_000.0));
             adjusted.add(adj);
+            Map<String, Object> oc = BackendServer.find(s.table("colors"), "key", o.get("color"));
             comps.add(map("token", OWN + "-" + o.get("code"), "url", site(o), "title", s.market.title(o), "year_jalali", Market.yearIn(o, "jalali"),
-                    "mileage_km", o.get("mileage_km"), "color", o.get("color"), "body_status", o.get("body_condition"), "price_toman", o.get("price"),
+                    "mileage_km", o.get("mileage_km"), "color", oc == null ? null : oc.get("name"), "body_status", o.get("body_condition"), "price_toman", o.get("price"),
                     "source", OWN, "adjusted_toman", adj, "weight", 1.0, "same_trim", l.get("trim") != null && l.get("trim").equals(o.get("trim")),
                     "same_spec", l.get("trim") != null && l.get("trim").equals(o.get("trim")) && year == Market.yearIn(o, "jalali")));
         }
