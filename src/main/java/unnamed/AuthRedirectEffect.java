@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect of a screen that needs a session (kind 3: my listings, the plan page): without one it sends
  * the user to the sign-in page once; when the same back-stack entry shows again still without one
- * (the user came back from sign-in), it goes back instead.
+ * (the user came back from sign-in), it goes back instead. A sign-in clears the marks.
  */
 public final class AuthRedirectEffect extends AbstractArityFunction implements Function2<Object, Object, Object> {
     public final DealershipActions navigator;
     public final byte kind;
-    /** The back-stack entry last sent to sign-in. */
-    static BackStackEntry redirected;
+    /** The ids of the back-stack entries sent to sign-in. */
+    static final java.util.Set<String> redirected = new java.util.HashSet<>();
 
     public AuthRedirectEffect(DealershipActions navigator, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -36,10 +36,9 @@ public final class AuthRedirectEffect extends AbstractArityFunction implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         BackStackEntry entry = this.navigator.navController != null ? this.navigator.navController.currentEntry() : null;
-        if (entry != null && entry == redirected) {
+        if (entry != null && !redirected.add(entry.id)) {
             this.navigator.callback.invoke();
         } else {
-            redirected = entry;
             this.navigator.navigate("/login");
         }
         return Unit.INSTANCE;

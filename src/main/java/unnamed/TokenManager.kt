@@ -79,6 +79,7 @@ class TokenManager {
         if (phone != null && refresh != null) {
             setStoredString("phone", phone)
             _authState.value = phone
+            AuthRedirectEffect.redirected.clear()
         }
         return access != null || refresh != null
     }

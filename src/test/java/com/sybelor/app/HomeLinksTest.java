@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendRows;
 import server.BackendServer;
 import unnamed.ClickableElement;
+import unnamed.TokenManager;
 import unnamed.UiLayoutNode;
 import unnamed.UiReadout;
 import unnamed.jn2;
 
-/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app; system back closes the menu and returns home, also from the sign-in page my listings opens signed out. */
+/** J4: the home feed (MainActivity without a link) opens the route of a banner it shows, and a new-tab shortcut outside the app; system back closes the menu and returns home, also from the sign-in page my listings opens signed out; my listings reached through that sign-in opens it again when the session ends. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinksTest {
     private BackendServer backend;
@@ -123,6 +126,27 @@ public class HomeLinksTest {
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Signed in through that redirect, my listings shows; when the session is then cleared, the sign-in page shows again. */
+    @Test
+    public void lostSessionOnMyListingsOpensSignInAgain() throws Exception {
+        MainActivity activity = openHome();
+        assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
+        settle();
+        String seller = "09120000002";
+        assertTrue(UiReadout.type(activity, 0, seller));
+        assertTrue(UiReadout.click(activity, "\u0628\u0627 "));
+        settle();
+        assertTrue(UiReadout.click(activity, "\u0627\u062f\u0627\u0645\u0647"));
+        settle();
+        assertTrue(UiReadout.type(activity, 0, backend.lastCode(seller)));
+        settle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0633\u0631\u06cc \u06f3 330i 2014"));
+        ((TokenManager) jn2.S.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null)).clearTokens();
+        settle();
+        String phone = "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644";
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(phone));
     }
 
     private static ClickableElement firstIconClick(UiLayoutNode node) {
