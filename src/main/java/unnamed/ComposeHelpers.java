@@ -381,7 +381,7 @@ public final class ComposeHelpers {
             }
             RushDialogs.renderPurchaseFlow(slug, ((LeaderboardRepository) repository).buildBasePath(game),
                     DestinationLoaders.gameTokens((LeaderboardRepository) repository, game),
-                    ((androidx.compose.runtime.MutableIntState) reloadKey).getIntValue(), back, back, composer, 0);
+                    ((androidx.compose.runtime.MutableIntState) reloadKey).getIntValue(), new ActionFactory(navigator, (byte) 28), back, composer, 0);
             composer.startReplaceGroup(-1290148469);
             if ((Boolean) prompt.getValue()) {
                 ScreenComponents.bottomSheet("", (Function0) () -> {

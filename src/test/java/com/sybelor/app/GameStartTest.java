@@ -152,7 +152,7 @@ public class GameStartTest {
         assertTrue(html, html.contains("<title>"));
     }
 
-    /** From the league page's play button, the game's page (no history in its WebView) goes back to the league on system back and on the bar's back. */
+    /** From the league page's play button, the game's page (no history in its WebView) goes back to the league on system back and on the bar's back; the bar's «صفحه‌ی اصلی» opens home. */
     @Test
     public void backOnTheGamePageReturnsToTheLeague() throws Exception {
         backend = BackendServer.start(0);
@@ -173,6 +173,10 @@ public class GameStartTest {
         assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(PLAY));
         labelledClick(UiReadout.root(activity), "\u0628\u0631\u06af\u0634\u062a").onClick.invoke();
         idle();
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(PLAY));
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, PLAY));
+        idle();
+        labelledClick(UiReadout.root(activity), "\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc").onClick.invoke();
+        idle();
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648"));
     }
 }
