@@ -368,13 +368,13 @@ final class Hunter {
                         "hidden", (long) (items.size() - shown.size()), "by_source", previewBySource, "tabs", tabs));
     }
 
-    /** Whether the app lists the item under the tab: a deal is a used car valued great or under, or a zero-km car cheaper than its zero-km comparables; the other tabs go by price type. */
+    /** Whether the app lists the item under the tab: a deal is a used car valued great or under, or a zero-km car cheaper than its zero-km comparables and not valued suspicious; the other tabs go by price type. */
     @SuppressWarnings("unchecked")
     private static boolean inTab(Map<String, Object> i, String tab) {
         Map<String, Object> v = (Map<String, Object>) i.get("valuation");
         if (!tab.equals("deals")) return tab.equals(v.get("price_type"));
         return "used".equals(v.get("price_type")) && ("great".equals(v.get("label")) || "under".equals(v.get("label")))
-                || "zero".equals(v.get("price_type")) && "zero_cheaper".equals(v.get("zero_reason"));
+                || "zero".equals(v.get("price_type")) && "zero_cheaper".equals(v.get("zero_reason")) && !"suspicious".equals(v.get("label"));
     }
 
     private static Long median(List<Long> v) {
@@ -419,9 +419,10 @@ final class Hunter {
         // A zero-km car, then a damaged body, then an installment or presale listing (not a cash price), else a used car.
         String payment = truth(l.get("is_installment")) ? "installment" : "presale".equals(l.get("condition")) ? "presale" : null;
         String priceType = zero ? "zero" : damaged ? "damaged" : payment != null ? "not_cash" : "used";
-        // A zero-km car priced below every other zero-km car of its model: how far below their median.
+        // A zero-km car priced below every other zero-km car of its model, by a percent of their median that rounds above 0: that percent.
         Long zeroMedian = median(zeros);
-        boolean zeroCheaper = zero && price != null && zeroMedian != null && price < zeros.stream().min(Long::compare).get();
+        boolean zeroCheaper = zero && price != null && zeroMedian != null && price < zeros.stream().min(Long::compare).get()
+                && Math.round((zeroMedian - price) * 1000.0 / zeroMedian) > 0;
         double risk = damaged ? 0.6 : "used".equals(l.get("condition")) ? 0.25 : 0.1;
         double liquidity = Math.min(1.0, adjusted.size() / 5.0);
         String label = price == null ? "quote" : fair == null ? "unknown" : discount > 50 ? "suspicious" : discount >= 15 ? "great"

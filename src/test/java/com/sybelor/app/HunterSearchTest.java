@@ -175,6 +175,17 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062d\u0648\u0627\u0644\u0647 \u0648 \u0642\u0633\u0637\u06cc \u06f1", 200));
     }
 
+    /** J34: a Tiggo 7 search in Tehran, whose only car is a zero-km one priced suspiciously low, counts no deals, as it lists none. */
+    @Test
+    public void suspiciousZeroCarIsNoDeal() throws Exception {
+        Activity activity = openForm();
+        assertTrue(UiReadout.type(activity, 0, "\u062a\u06cc\u06af\u0648 \u06f7"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0635\u0641\u0631 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631 \u06f1", 200));
+        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0641\u0631\u0635\u062a\u200c\u0647\u0627 \u06f0"));
+    }
+
     /** J36: on the page opened again, the history entry reopens the search's deals (hunter/history/{id}/). */
     @Test
     public void historyEntryReopensTheDeals() throws Exception {
