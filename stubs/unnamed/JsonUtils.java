@@ -1,5 +1,5 @@
 // Stand-in for the outlined kotlinx-serialization-json read `(obj[key] as? JsonPrimitive)?.doubleOrNull`
-// that the hunter screens call as JsonUtils.doubleOrNull (ListingUtils named it JsonMaps).
+// that the hunter screens call as JsonUtils.doubleOrNull.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;

@@ -223,8 +223,9 @@ public final class HunterItem {
         this.flags = flags;
         this.postRead = postRead;
         this.removed = removed;
-        // age_days is element 24, the only optional element after the required run 20-23, so its
-        // bit is 1 << 24 = 0x1000000.
+        // age_days is element 24, so its bit is 1 << 24 = 0x1000000. It is the one optional element
+        // between the required run 20-23 and the required valuation (25); the optional
+        // payment_label, payment_type and hide_deal (26-28) follow valuation.
         if ((seen & 0x1000000) == 0) {
             this.ageDays = null;
         } else {
