@@ -107,13 +107,14 @@ public class HunterSearchTest {
         assertTrue(UiReadout.click(activity, card));
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "11.0\u066a \u0632\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u0635\u0641\u0627\u0646\u0647", 40));
         assertTrue(UiReadout.click(activity, back));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The form's city chip («▾») comes with the cities' reply, which may arrive after the list.
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u25be", 40));
         assertTrue(UiReadout.texts(activity).toString(), !UiReadout.texts(activity).contains(back) && UiReadout.texts(activity).contains(card));
         java.util.List<String> list = UiReadout.texts(activity);
         assertTrue(UiReadout.click(activity, card));
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, back, 40));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u25be", 40));
         assertEquals(list, UiReadout.texts(activity));
     }
 
