@@ -213,7 +213,8 @@ public final class CatalogScreenKt {
         }
         composer.endReplaceGroup();
         sk1 list = new sk1();
-        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, viewModel.filters, (byte) 15)), 2);
+        // The model chips keep the filters in force: until the view model has taken them (stage 7), the address's own.
+        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, viewModel.started ? viewModel.filters : (SearchFilters) filters, (byte) 15)), 2);
         if (results instanceof SearchResultsState) {
             SearchResultsState page = (SearchResultsState) results;
             java.util.List cards = page.getItems();
