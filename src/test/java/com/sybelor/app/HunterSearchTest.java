@@ -241,7 +241,8 @@ public class HunterSearchTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, "\u0634\u0631\u0648\u0639 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646"));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The form's city chip («▾») comes with the cities' reply, asked after the profile's.
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u25be", 40));
         return activity;
     }
 }

@@ -62,9 +62,8 @@ public class SignInTest {
             for (int i = 0; i < 20 && backend.lastCode(phone) == null; i++) {
                 idle(activity);
             }
-            idle(activity);
             String code = backend.lastCode(phone);
-            assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f"));
+            assertTrue(UiReadout.texts(activity).toString(), shows(activity, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f"));
             assertTrue(UiReadout.type(activity, 0, (code.charAt(0) == '0' ? "1" : "0") + code.substring(1)));
             assertTrue(UiReadout.texts(activity).toString(), shows(activity, "\u06a9\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a."));
             assertTrue(UiReadout.type(activity, 0, code));
