@@ -172,7 +172,7 @@ final class Hunter {
 
     // ── search jobs ──────────────────────────────────────────────────
 
-    /** A city as hunter/cities/ names it (its id: its place in the list), for the searches the app lists back; "all" for none. */
+    /** A city as hunter/cities/ names it (its id: its place in the list), for the searches the app lists back and their results; "all" for none. */
     private String cityId(String slug) {
         List<Map<String, Object>> cities = s.table("cities");
         for (int i = 0; i < cities.size(); i++) {
@@ -355,7 +355,7 @@ final class Hunter {
         Object city = j.get("_city");
         return map("query", j.get("_q"), "resolved", map("display_fa", codeTitle(code), "codes", List.of(code),
                         "matches", List.of(map("code", code, "title_fa", codeTitle(code))), "ambiguous", s.market.brand(code) != null),
-                "search_id", j.get("_id"), "city", city == null ? "all" : city,
+                "search_id", j.get("_id"), "city", cityId((String) city),
                 "fetched", map("pages", 1L, "listings", (long) own.size(), "has_more", false, "posts_read", (long) own.size(), "read_at", at,
                         "stage", "done", "sources", sources),
                 "stats", map("by_source", bySource, "n_listings", (long) items.size(), "n_valued", valued, "n_deals", deals,

@@ -70,6 +70,13 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0645\u0639\u0627\u0645\u0644\u0647\u200c\u06cc \u062e\u0648\u0628"));
     }
 
+    /** J34: the head of a Tehran search's results names its city (the reply's city, a hunter/cities/ id) before the count. */
+    @Test
+    public void tehranSearchHeadNamesTehran() throws Exception {
+        Activity activity = openDeals();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062a\u0647\u0631\u0627\u0646 \u00b7 \u06f1 \u0622\u06af\u0647\u06cc", 40));
+    }
+
     /** J36: after the search, the history tab lists it with its date and result count (hunter/history/). */
     @Test
     public void historyListsTheSearch() throws Exception {
