@@ -388,6 +388,9 @@ final class Market {
         Map<String, Object> o = pick(l, "code");
         o.put("title", title(l));
         o.putAll(pick(l, "brand", "model", "production_year", "year_calendar"));
+        // The card's model is the brand's and the model's names that begin its title; none without a catalogue model.
+        Map<String, Object> b = brand(l.get("brand")), m = model(l.get("model"));
+        o.put("model", b == null || m == null ? null : b.get("name_fa") + " " + m.get("name_fa"));
         o.put("production_year_gregorian", yearG(l));
         o.putAll(pick(l, "mileage_km", "condition", "price", "price_type", "is_installment", "city"));
         o.put("city_name", city == null ? null : city.get("name"));
@@ -412,6 +415,7 @@ final class Market {
     @SuppressWarnings("unchecked")
     private Map<String, Object> detailShape(Map<String, Object> l) {
         Map<String, Object> o = card(l);
+        o.put("model", l.get("model"));
         Map<String, Object> m = model(l.get("model")), b = brand(l.get("brand")), t = trim(l.get("trim"));
         Map<String, Object> cov = cover(l);
         o.put("cover_image", cov == null ? null : pick(cov, "thumbnail", "medium", "large", "width", "height", "sort_order", "is_cover"));

@@ -47,7 +47,7 @@ public class CatalogPageTest {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars/bmw"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             Activity activity = controller.get();
-            String title = "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0627\u06cc\u06a9\u0633 \u06f5 xDrive35i 2014";
+            String title = "xDrive35i 2014";
             List<String> texts = UiReadout.texts(activity);
             for (int i = 0; i < 40 && !texts.contains(title); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -58,7 +58,31 @@ public class CatalogPageTest {
             // The card states the listing's own year (a Gregorian 2014 here), then its mileage, and its city's name with the province.
             assertTrue(texts.toString(), texts.contains("\u06f2\u06f0\u06f1\u06f4 \u00b7 \u06a9\u0627\u0631\u06a9\u0631\u062f \u06f6\u06f1\u066c\u06f0\u06f0\u06f0 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631"));
             assertTrue(texts.toString(), texts.contains("\u0627\u0633\u0644\u0627\u0645\u0634\u0647\u0631\u060c \u062a\u0647\u0631\u0627\u0646"));
-            assertFalse(texts.toString(), texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401"));
+            assertFalse(texts.toString(), texts.contains("V1 \u062f\u0633\u062a\u06cc 1401"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    /** On /cars/hyundai a card's title shows its trim and year in bold over the brand and model names, and no catalogue key. */
+    @Test
+    public void cardShowsItsModelUnderTheRestOfItsTitle() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars/hyundai"))).setup();
+            Activity activity = controller.get();
+            List<String> texts = UiReadout.texts(activity);
+            for (int i = 0; i < 40 && !texts.contains("ix35 2016"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                texts = UiReadout.texts(activity);
+            }
+            assertTrue(texts.toString(), String.join("\n", texts).contains("\nix35 2016\n\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646\n"));
+            assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.matches("[a-z]+/[a-z0-9-]+")));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
@@ -76,7 +100,7 @@ public class CatalogPageTest {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars?dealership=pars-motor"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             Activity activity = controller.get();
-            String elantra = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u0627\u0644\u0646\u062a\u0631\u0627 GLS 2016";
+            String elantra = "GLS 2016";
             List<String> texts = UiReadout.texts(activity);
             for (int i = 0; i < 40 && !texts.contains(elantra); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +108,7 @@ public class CatalogPageTest {
                 texts = UiReadout.texts(activity);
             }
             assertTrue(texts.toString(), texts.contains(elantra) && texts.contains("\u06f3 \u0622\u06af\u0647\u06cc"));
-            assertFalse(texts.toString(), texts.contains("\u062a\u0648\u06cc\u0648\u062a\u0627 \u06a9\u0645\u0631\u06cc GL 2015"));
+            assertFalse(texts.toString(), texts.contains("GL 2015"));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
@@ -115,7 +139,7 @@ public class CatalogPageTest {
                 Thread.sleep(50);
                 texts = UiReadout.texts(activity);
             }
-            assertTrue(texts.toString(), texts.contains(one) && texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
+            assertTrue(texts.toString(), texts.contains(one) && texts.contains("\u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();

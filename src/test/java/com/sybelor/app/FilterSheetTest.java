@@ -80,8 +80,8 @@ public class FilterSheetTest {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             Activity activity = controller.get();
-            String manual = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401";
-            String automatic = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V4 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1403";
+            String manual = "V1 \u062f\u0633\u062a\u06cc 1401";
+            String automatic = "V4 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1403";
             List<String> texts = await(activity, t -> t.contains(manual));
             assertTrue(texts.toString(), texts.contains(manual) && texts.contains(automatic));
             assertTrue(UiReadout.click(activity, GEARBOX));
@@ -141,7 +141,7 @@ public class FilterSheetTest {
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars"))).setup();
             Activity activity = controller.get();
             String brand = "\u0628\u0631\u0646\u062f", kia = "\u06a9\u06cc\u0627", allKia = "\u0647\u0645\u0647\u200c\u06cc \u0645\u062f\u0644\u200c\u0647\u0627\u06cc \u06a9\u06cc\u0627";
-            List<String> texts = await(activity, t -> t.contains("ikco/tara"));
+            List<String> texts = await(activity, t -> t.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627"));
             assertTrue(texts.toString(), UiReadout.click(activity, brand));
             texts = await(activity, t -> t.contains(kia));
             assertTrue(texts.toString(), UiReadout.click(activity, kia));
@@ -149,7 +149,8 @@ public class FilterSheetTest {
             assertTrue(texts.toString(), UiReadout.click(activity, allKia));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(clickBeside(UiReadout.root(activity), brand));
-            Predicate<List<String>> onlyKia = t -> t.contains("kia/sportage") && t.stream().noneMatch(x -> x.matches("[a-z]+/[a-z0-9-]+") && !x.startsWith("kia/"));
+            Predicate<List<String>> onlyKia = t -> t.contains("\u06a9\u06cc\u0627 \u0627\u0633\u067e\u0648\u0631\u062a\u06cc\u062c")
+                    && t.stream().noneMatch(x -> x.matches("(\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648|\u0633\u0627\u06cc\u067e\u0627|\u062a\u0648\u06cc\u0648\u062a\u0627|\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc|\u0628\u06cc\u200c\u0627\u0645\u200c\u0648|\u0686\u0631\u06cc) .+"));
             texts = await(activity, onlyKia);
             assertTrue(texts.toString(), onlyKia.test(texts) && !texts.contains(allKia));
             // The sort list then sorts the filters in force: the cheapest-first page keeps only Kia.

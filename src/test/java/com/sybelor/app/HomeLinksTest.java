@@ -68,8 +68,8 @@ public class HomeLinksTest {
         assertTrue(UiReadout.click(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627"));
         settle();
         List<String> texts = UiReadout.texts(activity);
-        assertTrue(texts.toString(), texts.contains("\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016"));
-        assertFalse(texts.toString(), texts.contains("toyota/camry"));
+        assertTrue(texts.toString(), texts.contains("ix35 2016") && texts.contains("\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646"));
+        assertFalse(texts.toString(), texts.contains("\u062a\u0648\u06cc\u0648\u062a\u0627 \u06a9\u0645\u0631\u06cc"));
     }
 
     /** The hunter shortcut (badge "new"), marked open_in_new_tab, hands its site address to the app that views it. */

@@ -106,7 +106,7 @@ public class ListingPageTest {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1071/x"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             String link = "\u0647\u0645\u0647\u200c\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2018";
-            String result = "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016";
+            String result = "ix35 2016";
             List<String> texts = UiReadout.texts(controller.get());
             for (int i = 0; i < 40 && !texts.contains(link); i++) {
                 shadowOf(Looper.getMainLooper()).idle();

@@ -60,7 +60,7 @@ public class SearchPagingTest {
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             Activity activity = controller.get();
             List<String> texts = waitFor(activity, MORE);
-            String last = "\u06a9\u06cc\u0627 \u0627\u0633\u067e\u0648\u0631\u062a\u06cc\u062c \u062c\u06cc\u200c\u062a\u06cc \u0644\u0627\u06cc\u0646 2017";
+            String last = "\u062c\u06cc\u200c\u062a\u06cc \u0644\u0627\u06cc\u0646 2017";
             // Cheapest first: the 180-million-toman Samand opens the list (its price is the first on the page).
             assertEquals(texts.toString(), "\u06f1\u06f8\u06f0\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
                     texts.stream().filter(t -> t.endsWith("\u062a\u0648\u0645\u0627\u0646")).findFirst().orElse(null));

@@ -64,8 +64,8 @@ public class TypeAheadTest {
             texts = await(activity, t -> t.contains(brand));
             assertTrue(texts.toString(), texts.contains(brand));
             assertTrue(UiReadout.click(activity, brand));
-            String card = "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0627\u06cc\u06a9\u0633 \u06f5 xDrive35i 2014";
-            String other = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062a\u0627\u0631\u0627 V1 \u062f\u0633\u062a\u06cc 1401";
+            String card = "xDrive35i 2014";
+            String other = "V1 \u062f\u0633\u062a\u06cc 1401";
             texts = await(activity, t -> t.contains(card) && !t.contains(other));
             assertTrue(texts.toString(), texts.contains(card) && !texts.contains(other));
         } finally {
