@@ -56,6 +56,8 @@ public final class BackendServer {
     final Hunter hunter;
     final Games games;
     private final Map<String, byte[]> pngs = new HashMap<>();
+    /** Every request's path and query as received, in order (API paths keep their /api/v1/ prefix). */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -304,6 +306,7 @@ public final class BackendServer {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getRawPath();
+            requests.add(ex.getRequestURI().toString());
             Call c = new Call(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body,
                     ex.getRemoteAddress().getAddress().getHostAddress());
             synchronized (this) {

@@ -1,15 +1,18 @@
 // Stand-in for androidx.navigation's NavHostController and the NavHost composable: a back stack of
 // route objects over a graph of route classes (ScopeBuilder). NavHost shows the top entry's
-// destination; navigating to a route whose class the graph does not hold fails as in the library. While
-// the back stack holds more than one entry, back (its BackHandler, ac1.a) pops it.
+// destination, with the entry as its LocalViewModelStoreOwner; navigating to a route whose class the graph
+// does not hold fails as in the library. While the back stack holds more than one entry, back (its
+// BackHandler, ac1.a) pops it; a popped entry's view models are cleared.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NavHostController {
@@ -43,7 +46,7 @@ public final class NavHostController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         return true;
     }
 
@@ -53,7 +56,8 @@ public final class NavHostController {
 
     /**
      * NavHost(controller, startDestination) { graph }: builds the graph once, then composes the
-     * top entry's destination in a group keyed by the entry; back pops while more than one entry is held.
+     * top entry's destination in a group keyed by the entry, the entry provided as its view-model store
+     * owner; back pops while more than one entry is held.
      */
     public static void NavHost(NavHostController controller, Object startRoute, Function1 builder, Composer composer, int changed) {
         if (controller.graph == null) {
@@ -66,7 +70,10 @@ public final class NavHostController {
         BackStackEntry entry = controller.currentEntry();
         ComposableLambdaImpl content = controller.graph.destinations.get(Reflection.getOrCreateKotlinClass(entry.route.getClass()));
         composer.startMovableGroup(entry.id.hashCode(), entry);
-        content.invoke(ComposeScope.INSTANCE, entry, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(NavLocals.LocalViewModelStoreOwner.provides(entry), (Function2<Composer, Integer, Unit>) (c, f) -> {
+            content.invoke(ComposeScope.INSTANCE, entry, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endMovableGroup();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's SetCompositeKeyHash
-// to the current node when inserting or when the hash changed; f resolves a view model or service from the
-// Koin container. The rest are outlined steps of the emitted layouts: o sets a row's modifier and opens its
+// to the current node when inserting or when the hash changed; f resolves a view model through its owner's
+// store (created by the Koin container the first time) or a service from the Koin container. The rest are outlined steps of the emitted layouts: o sets a row's modifier and opens its
 // item loop, d gives RowScope.weight, q composes a slot's content and ends its group (the AnimationSpec
 // form is a box content slot), u closes three nested groups.
 package unnamed;
@@ -24,11 +24,13 @@ public final class cj0 {
     }
 
     /**
-     * koinViewModel / koinInject's remembered step: the instance of clazz from the started Koin
-     * container, stored in the slot the caller read.
+     * koinViewModel / koinInject's remembered step: a view model class's instance in the owner's
+     * store, else the instance of clazz from the started Koin container, stored in the slot the caller read.
      */
     public static Object f(Class clazz, Object owner, Object qualifier, Composer composer) {
-        Object instance = jn2.S.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), null, null);
+        Object instance = owner instanceof androidx.lifecycle.ViewModelStoreOwner && androidx.lifecycle.ViewModel.class.isAssignableFrom(clazz)
+                ? ComposeHelpers.obtainViewModel(clazz, (androidx.lifecycle.ViewModelStoreOwner) owner, null, composer)
+                : jn2.S.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), null, null);
         composer.updateRememberedValue(instance);
         return instance;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose's LocalViewModelStoreOwner.current (a): the
-// owner is the activity the compose view runs in (LocalContext).
+// owner provided (NavHost's back-stack entry), else the activity the compose view runs in (LocalContext).
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public final class lg1 {
     }
 
     public static ViewModelStoreOwner a(Composer composer) {
+        ViewModelStoreOwner provided = (ViewModelStoreOwner) composer.consume(NavLocals.LocalViewModelStoreOwner);
+        if (provided != null) {
+            return provided;
+        }
         Context context = (Context) composer.consume(u5.b);
         while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -175,7 +175,7 @@ public final class AppComposeUtils {
         return (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
     }
 
-    /** koinViewModel(): the destination's view model (or service) from Koin, kept in the composition. */
+    /** koinViewModel(): the destination's view model (its owner's, made by Koin) or service (Koin's), kept in the composition. */
     static Object koinViewModel(Class clazz, Composer composer) {
         ViewModelStoreOwner owner = lg1.a(composer);
         boolean ownerChanged = composer.changed(null) | composer.changed(owner);

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -116,6 +117,50 @@ public class CatalogPageTest {
                 texts = UiReadout.texts(activity);
             }
             assertTrue(texts.toString(), texts.contains(one) && texts.contains("\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
+        } finally {
+            System.clearProperty(BackendServer.ROOT_PROPERTY);
+            backend.stop();
+        }
+    }
+
+    private static List<String> await(Activity activity, Predicate<List<String>> done) throws InterruptedException {
+        List<String> texts = UiReadout.texts(activity);
+        for (int i = 0; i < 60 && !done.test(texts); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            texts = UiReadout.texts(activity);
+        }
+        return texts;
+    }
+
+    /** On /cars/ikco the price sheet's 500 million to 1 billion toman narrows 8 listings to 4; a listing opened from them, then back, shows the 4 again without a new search. */
+    @Test
+    public void backFromAListingKeepsThePriceSheetsFilter() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            System.setProperty(BackendServer.ROOT_PROPERTY, backend.root());
+            jn2.S = null;
+            RuntimeEnvironment.getApplication().onCreate();
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/cars/ikco"))).setup();
+            Activity activity = controller.get();
+            String four = "\u06f4 \u0622\u06af\u0647\u06cc", from = "\u06f5\u06f0\u06f0 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646";
+            String to = "\u06f1 \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f \u062a\u0648\u0645\u0627\u0646", tara = "\u06f8\u06f9\u06f8\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646";
+            List<String> texts = await(activity, t -> t.contains("\u06f8 \u0622\u06af\u0647\u06cc"));
+            assertTrue(texts.toString(), UiReadout.click(activity, "\u0642\u06cc\u0645\u062a"));
+            texts = await(activity, t -> t.contains(from));
+            for (String option : new String[]{from, "\u062a\u0627", to}) {
+                assertTrue(texts.toString(), UiReadout.click(activity, option));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            activity.onBackPressed();
+            texts = await(activity, t -> t.contains(four) && t.contains(tara));
+            assertTrue(texts.toString(), texts.contains(four) && UiReadout.click(activity, tara));
+            texts = await(activity, t -> t.contains("AR1118"));
+            assertTrue(texts.toString(), texts.contains("AR1118"));
+            long searches = backend.requests.stream().filter(r -> r.contains("/listings/?")).count();
+            activity.onBackPressed();
+            texts = await(activity, t -> t.contains(four));
+            assertTrue(texts.toString(), texts.contains(four) && backend.requests.stream().filter(r -> r.contains("/listings/?")).count() == searches);
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
