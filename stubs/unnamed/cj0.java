@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged holder cj0 (Compose UI part): r applies ComposeUiNode's SetCompositeKeyHash
 // to the current node when inserting or when the hash changed; f resolves a view model through its owner's
-// store (created by the Koin container the first time) or a service from the Koin container. The rest are outlined steps of the emitted layouts: o sets a row's modifier and opens its
-// item loop, d gives RowScope.weight, q composes a slot's content and ends its group (the AnimationSpec
-// form is a box content slot), u closes three nested groups.
+// store (created by the Koin container the first time) or a service from the Koin container. The rest are
+// outlined steps of the emitted layouts: o sets a row's modifier and opens its item loop, d gives
+// RowScope.weight, q composes a slot's content and ends its group (the AnimationSpec form is a box content
+// slot), u closes three nested groups.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

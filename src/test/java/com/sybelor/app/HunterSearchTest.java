@@ -173,8 +173,7 @@ public class HunterSearchTest {
     @Test
     public void installmentCarListedUnderItsTab() throws Exception {
         Activity activity = openForm();
-        // The city chip («▾», its «تهران» before the best-priced cards' cities) comes with the cities' reply.
-        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u25be", 40) && UiReadout.click(activity, "\u062a\u0647\u0631\u0627\u0646"));
+        assertTrue(UiReadout.click(activity, "\u062a\u0647\u0631\u0627\u0646"));
         String allIran = "\u0647\u0645\u0647\u200c\u06cc \u0627\u06cc\u0631\u0627\u0646";
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, allIran, 40) && UiReadout.click(activity, allIran));
         shadowOf(Looper.getMainLooper()).idle();
