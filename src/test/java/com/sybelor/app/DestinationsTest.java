@@ -165,7 +165,7 @@ public class DestinationsTest {
     }
 
     /** Idles the main looper until the page shows the text (up to 2 s): its data comes from the backend stand-in. */
-    private static boolean shows(Activity activity, String text) throws InterruptedException {
+    static boolean shows(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (UiReadout.texts(activity).contains(text)) {

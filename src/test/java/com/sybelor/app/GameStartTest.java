@@ -90,18 +90,6 @@ public class GameStartTest {
         }
     }
 
-    /** Runs the main looper until the page shows text (at most 40 times 50 ms); whether it does. */
-    private static boolean waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (UiReadout.texts(activity).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     /** The WebView the page's AndroidView hosts (inside its frame), or null. */
     private static WebView hostedWebView(UiLayoutNode node) {
         WebView[] found = new WebView[1];
@@ -188,6 +176,6 @@ public class GameStartTest {
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, PLAY));
         idle();
         labelledClick(UiReadout.root(activity), "\u0635\u0641\u062d\u0647\u200c\u06cc \u0627\u0635\u0644\u06cc").onClick.invoke();
-        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648"));
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u062f\u0631\u0648"));
     }
 }
