@@ -190,7 +190,7 @@ public final class CatalogScreenKt {
         // chip (RangeKind.Other, no filter panel) opens the sort list, ListingScreenLambda kind 5 (J10), whose
         // option opens the address of the filters in force, sorted.
         androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
-        androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filters, composer);
+        androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(viewModel.started ? viewModel.filters : filters, composer);
         androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(Limit.Min, composer);
         androidx.compose.runtime.MutableState editing = AppComposeUtils.rememberState(Boolean.TRUE, composer);
         Object sheetModel = composer.rememberedValue();

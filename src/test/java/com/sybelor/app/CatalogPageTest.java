@@ -157,7 +157,7 @@ public class CatalogPageTest {
         return texts;
     }
 
-    /** On /cars/ikco the price sheet's 500 million to 1 billion toman narrows 8 listings to 4; a listing opened from them, then back, shows the 4 again without a new search. */
+    /** On /cars/ikco the price sheet's 500 million to 1 billion toman narrows 8 listings to 4; a listing opened from them, then back, shows the 4 again without a new search, and the year sheet then keeps the price. */
     @Test
     public void backFromAListingKeepsThePriceSheetsFilter() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -185,6 +185,15 @@ public class CatalogPageTest {
             activity.onBackPressed();
             texts = await(activity, t -> t.contains(four));
             assertTrue(texts.toString(), texts.contains(four) && backend.requests.stream().filter(r -> r.contains("/listings/?")).count() == searches);
+            // The year sheet opened after back edits the page's filters: from 1400 keeps the price bounds.
+            String year = "\u06f1\u06f4\u06f0\u06f0 (\u06f2\u06f0\u06f2\u06f1)";
+            assertTrue(texts.toString(), UiReadout.click(activity, "\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f"));
+            texts = await(activity, t -> t.contains(year));
+            assertTrue(texts.toString(), UiReadout.click(activity, year));
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.onBackPressed();
+            await(activity, t -> backend.requests.stream().anyMatch(r -> r.contains("year_min=1400")));
+            assertTrue(backend.requests.toString(), backend.requests.stream().anyMatch(r -> r.contains("year_min=1400") && r.contains("price_min=500000000&price_max=1000000000")));
         } finally {
             System.clearProperty(BackendServer.ROOT_PROPERTY);
             backend.stop();
