@@ -208,6 +208,26 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016", 100));
     }
 
+    /** J33: signed out, the page's «ورود» opens sign-in; signed in there by the code, back on the page the signed-in slides show. */
+    @Test
+    public void signInFromThePageShowsItSignedIn() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("sybelor.api.root", backend.root());
+        jn2.S = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/hunter"))).setup();
+        Activity activity = controller.get();
+        String signIn = "\u0648\u0631\u0648\u062f", phone = "09121110031", next = "\u0627\u062f\u0627\u0645\u0647";
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, signIn, 40) && UiReadout.click(activity, signIn));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, next, 40) && UiReadout.type(activity, 0, phone));
+        assertTrue(UiReadout.click(activity, "\u0628\u0627 "));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, next));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", 40));
+        assertTrue(UiReadout.type(activity, 0, backend.lastCode(phone)));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0628\u0639\u062f\u06cc", 60) && !UiReadout.texts(activity).contains(signIn));
+    }
+
     /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
     private Activity openDeals() throws Exception {
         Activity activity = openForm();
