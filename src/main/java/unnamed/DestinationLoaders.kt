@@ -60,9 +60,9 @@ fun draftLoader(repository: ListingRepository, code: String): suspend CoroutineS
     runCatching { repository.refreshDetail(code) }
 }
 
-/** Opens the address once (a foreign host is viewed outside the app by the root navigator). */
+/** Opens the address once in place of the current page (a foreign host is viewed outside the app by the root navigator), so back skips that page. */
 fun openOnce(navigator: DealershipActions, url: String): suspend CoroutineScope.() -> Unit = {
-    navigator.navigate(url)
+    navigator.navigateReplacing(url)
 }
 
 /** The payment's state (P3) into the flows, as CatalogLoadingTask.checkPaymentStatus sets them. */

@@ -62,8 +62,8 @@ public class HunterPlansTest {
         return false;
     }
 
-    @Test
-    public void checkoutOpensTheGatewayAndTheReturnShowsItUnpaid() throws Exception {
+    /** Signs in on the stand-in, opens /hunter past its onboarding and buys the 15-search plan; the gateway's page the app opened. */
+    private Intent checkout() throws Exception {
         backend = BackendServer.start(0);
         SecurePreferences.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("arkan_secure", 0);
         TokenManager tokens = new TokenManager();
@@ -102,12 +102,30 @@ public class HunterPlansTest {
             Thread.sleep(50);
         }
         assertTrue(UiReadout.texts(activity).toString(), gateway != null && gateway.getDataString().startsWith("https://billing.service.example/pay/"));
+        return gateway;
+    }
+
+    @Test
+    public void checkoutOpensTheGatewayAndTheReturnShowsItUnpaid() throws Exception {
+        Intent gateway = checkout();
         // The gateway's return link: the payment host never confirms, so the return shows it awaiting payment.
         Uri back = Uri.parse(Uri.parse(gateway.getDataString()).getQueryParameter("return"));
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + back.getPath() + "?" + back.getQuery()))).setup();
-        activity = controller.get();
+        Activity activity = controller.get();
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a", 60));
         assertTrue(!UiReadout.texts(activity).contains("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"));
+    }
+
+    /** The return link opened in the running app: back from it reaches the hunter's plans, and the gateway is not opened again. */
+    @Test
+    public void backFromTheReturnReachesTheHunter() throws Exception {
+        Uri back = Uri.parse(Uri.parse(checkout().getDataString()).getQueryParameter("return"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example" + back.getPath() + "?" + back.getQuery())));
+        Activity activity = controller.get();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a", 60));
+        activity.onBackPressed();
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u067e\u0644\u0646\u200c\u0647\u0627\u06cc \u0634\u06a9\u0627\u0631\u0686\u06cc", 40));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
     }
 }

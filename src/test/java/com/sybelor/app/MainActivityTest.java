@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +32,22 @@ import unnamed.jn2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    /** Closes the test's activity: a live one would take the next test's kept link. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** J1: a launch link opens its route's screen over Home. */
     @Test
     public void launchLinkOpensItsScreen() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/privacy"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc"));
@@ -44,7 +56,7 @@ public class MainActivityTest {
     /** J1: a link handed to the running activity opens its screen. */
     @Test
     public void newIntentLinkOpensItsScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/dealerships")));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = UiReadout.texts(controller.get());
@@ -60,7 +72,8 @@ public class MainActivityTest {
             jn2.S = null;
             RuntimeEnvironment.getApplication().onCreate();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.root() + "/dealerships/arkan-tehran"));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity activity = controller.get();
             for (int i = 0; i < 40 && !UiReadout.texts(activity).contains("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
