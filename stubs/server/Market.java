@@ -487,7 +487,7 @@ final class Market {
         long price = num(l.get("price")) == null ? 0 : num(l.get("price"));
         List<Map<String, Object>> pool = new ArrayList<>();
         for (Map<String, Object> o : published()) {
-            if (o != l && (o.get("model").equals(l.get("model")) || o.get("brand").equals(l.get("brand")))) pool.add(o);
+            if (o != l && o.get("model") != null && (o.get("model").equals(l.get("model")) || o.get("brand").equals(l.get("brand")))) pool.add(o);
         }
         pool.sort(Comparator.comparing((Map<String, Object> o) -> o.get("model").equals(l.get("model")) ? 0 : 1)
                 .thenComparing(o -> Math.abs((num(o.get("price")) == null ? 0 : num(o.get("price"))) - price)));

@@ -223,6 +223,29 @@ public class SellFlowTest {
         }
     }
 
+    /** J12: once a listing with a model the catalogue lacks is published, another listing's page still shows its similar listings. */
+    @Test
+    public void requestedModelListingLeavesSimilarListings() throws Exception {
+        System.setProperty("sybelor.server.moderation_seconds", "0");
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000082");
+            String code = completeDraft(backend, client, cookies, "tehran/tehran");
+            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/")).header("Cookie", cookies).header("Content-Type", "application/json")
+                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"car_model\":null,\"trim\":null,\"requested_model\":\"Arrizo 9\",\"requested_trim\":\"Pro\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/submit/")).header("Cookie", cookies).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"plan\":\"basic\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1049/x-1"))).setup();
+            Activity page = controller.get();
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647") && shows(page, "\u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            System.clearProperty("sybelor.server.moderation_seconds");
+            backend.stop();
+        }
+    }
+
     /** A complete draft with one photo, made on the backend stand-in as the sell steps would; its code. */
     private static String completeDraft(BackendServer backend, HttpClient client, String cookies, String city) throws Exception {
             String draft = client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/")).header("Cookie", cookies).header("Content-Type", "application/json")
