@@ -62,10 +62,7 @@ public class GameSignInTest {
         assertTrue(UiReadout.click(activity, "\u0628\u0627 "));
         idle();
         assertTrue(UiReadout.click(activity, "\u0627\u062f\u0627\u0645\u0647"));
-        for (int i = 0; i < 20 && backend.lastCode(phone) == null; i++) {
-            idle();
-        }
-        idle();
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647"));
         assertTrue(UiReadout.type(activity, 0, backend.lastCode(phone)));
         String loaded = null;
         for (int i = 0; i < 40 && (loaded == null || !loaded.contains("#t=")); i++) {

@@ -65,8 +65,8 @@ public class HomeLinksTest {
     @Test
     public void bannerOpensItsSearch() throws Exception {
         MainActivity activity = openHome();
-        assertTrue(UiReadout.click(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627"));
-        settle();
+        assertTrue(DestinationsTest.shows(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627") && UiReadout.click(activity, "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627"));
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, "ix35 2016"));
         List<String> texts = UiReadout.texts(activity);
         assertTrue(texts.toString(), texts.contains("ix35 2016") && texts.contains("\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646"));
         assertFalse(texts.toString(), texts.contains("\u062a\u0648\u06cc\u0648\u062a\u0627 \u06a9\u0645\u0631\u06cc"));
@@ -82,8 +82,7 @@ public class HomeLinksTest {
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
-        settle();
-        assertTrue(UiReadout.texts(activity).contains("\u062c\u062f\u06cc\u062f"));
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, "\u062c\u062f\u06cc\u062f"));
         assertTrue(UiReadout.click(activity, "\u0634\u06a9\u0627\u0631\u0686\u06cc"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -106,8 +105,7 @@ public class HomeLinksTest {
         settle();
         assertFalse(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner));
         activity.onBackPressed();
-        settle();
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, banner) && !activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -116,14 +114,13 @@ public class HomeLinksTest {
     @Test
     public void backFromTheSignInRedirectReturnsHome() throws Exception {
         MainActivity activity = openHome();
-        assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
+        assertTrue(DestinationsTest.shows(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646") && UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
         settle();
         String phone = "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644";
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(phone));
         activity.onBackPressed();
-        settle();
         String banner = "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647 \u0634\u0627\u0633\u06cc\u200c\u0628\u0644\u0646\u062f\u0647\u0627";
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains(banner) && !activity.isFinishing());
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, banner) && !activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -132,7 +129,7 @@ public class HomeLinksTest {
     @Test
     public void lostSessionOnMyListingsOpensSignInAgain() throws Exception {
         MainActivity activity = openHome();
-        assertTrue(UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
+        assertTrue(DestinationsTest.shows(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646") && UiReadout.click(activity, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"));
         settle();
         String seller = "09120000002";
         assertTrue(UiReadout.type(activity, 0, seller));
@@ -141,8 +138,7 @@ public class HomeLinksTest {
         assertTrue(UiReadout.click(activity, "\u0627\u062f\u0627\u0645\u0647"));
         settle();
         assertTrue(UiReadout.type(activity, 0, backend.lastCode(seller)));
-        settle();
-        assertTrue(UiReadout.texts(activity).toString(), UiReadout.texts(activity).contains("\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0633\u0631\u06cc \u06f3 330i 2014"));
+        assertTrue(UiReadout.texts(activity).toString(), DestinationsTest.shows(activity, "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648 \u0633\u0631\u06cc \u06f3 330i 2014"));
         ((TokenManager) jn2.S.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null)).clearTokens();
         settle();
         String phone = "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644";

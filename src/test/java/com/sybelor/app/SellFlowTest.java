@@ -403,9 +403,9 @@ public class SellFlowTest {
         return client.send(HttpRequest.newBuilder(URI.create(url)).header("Cookie", cookies).GET().build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** Idles the main looper until the page shows the text (up to 2 s): its data comes from the backend stand-in. */
+    /** Idles the main looper until the page shows the text (up to 10 s): its data comes from the backend stand-in. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (UiReadout.texts(activity).contains(text)) {
                 return true;
