@@ -204,6 +204,10 @@ public class MyListingsScreenTest {
         clickLast(SOLD);
 
         assertEquals("\u0622\u06af\u0647\u06cc \u00ab" + SOLD + "\u00bb \u0632\u062f\u0647 \u0634\u062f.", toast());
+        // The list is read again after the toast: the card's status changes with that reply.
+        for (int i = 0; i < 60 && !SOLD.equals(UiReadout.texts(activity).get(UiReadout.texts(activity).indexOf(TITLE) - 1)); i++) {
+            idle();
+        }
         texts = UiReadout.texts(activity);
         card = texts.indexOf(TITLE);
         assertEquals(SOLD, texts.get(card - 1));

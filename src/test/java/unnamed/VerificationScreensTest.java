@@ -114,11 +114,15 @@ public class VerificationScreensTest {
         idle();
     }
 
-    private boolean shows(String part) {
-        for (String text : UiReadout.texts(activity)) {
-            if (text.contains(part)) {
-                return true;
+    /** Whether a text holding part shows, waiting up to about a minute for the reply that brings it. */
+    private boolean shows(String part) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (String text : UiReadout.texts(activity)) {
+                if (text.contains(part)) {
+                    return true;
+                }
             }
+            idle();
         }
         return false;
     }
@@ -142,6 +146,10 @@ public class VerificationScreensTest {
         assertNull(tokens.getAuthState().getValue());
 
         type(code);
+        // The verify reply comes in its own time: the check waits for it, up to about a minute.
+        for (int i = 0; i < 100 && verified[0] == 0; i++) {
+            idle();
+        }
         assertEquals(1, verified[0]);
         assertEquals(PHONE, tokens.getAuthState().getValue());
     }
