@@ -429,7 +429,7 @@ final class Market {
         for (String k : new String[]{"fuel_type", "transmission", "drivetrain", "cylinders", "engine_volume_cc"}) o.put(k, spec(l, k));
         o.put("interior_color", l.get("interior_color"));
         o.put("body_condition", l.get("body_condition"));
-        o.put("body_condition_label", BODY_LABELS.get(l.get("body_condition")));
+        o.put("body_condition_label", l.get("body_condition") == null ? null : BODY_LABELS.get(l.get("body_condition")));
         o.putAll(pick(l, "body_condition_note", "plate_type", "third_party_insurance_months", "is_exchangeable"));
         o.put("description", l.get("description") == null ? "" : l.get("description"));
         o.put("arkan_code", "A-" + l.get("code"));

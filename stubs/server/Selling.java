@@ -153,7 +153,7 @@ final class Selling {
             case "trim": {
                 Map<String, Object> m = s.market.model(l.get("model"));
                 boolean noTrims = m == null || ((List<Object>) m.get("_trims")).isEmpty();
-                return l.get("trim") != null || l.get("requested_trim") != null || (noTrims && l.get("model") != null);
+                return l.get("trim") != null || l.get("requested_trim") != null || (noTrims && (l.get("model") != null || l.get("requested_model") != null));
             }
             case "details": return l.get("condition") != null && l.get("color") != null && l.get("city") != null
                     && (!"used".equals(l.get("condition")) || (l.get("mileage_km") != null && l.get("body_condition") != null));

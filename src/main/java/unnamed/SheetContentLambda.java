@@ -5,14 +5,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sell form's brand step, the "my car is not in the list" card (kind 1): the typed brand and
  * model names, each with its field error from the step's error map ("requested_brand",
  * "requested_model"). The step's continue button sends them.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements Function3 {
     public final ListingStateHolder controller;
     public final MutableState brandText;
     public final MutableState errors;
@@ -28,25 +28,25 @@ public final class SheetContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Map fieldErrors = (Map) this.errors.getValue();
             Object onBrand = composer.rememberedValue();
             if (onBrand == Sentinels.sentinel) {
                 onBrand = new StateSetter(this.brandText, (byte) 0);
                 composer.updateRememberedValue(onBrand);
             }
-            ScreenComponents.selectableItem((String) this.brandText.getValue(), (StateSetter) onBrand, "\u0646\u0627\u0645 \u0628\u0631\u0646\u062f", "\u0628\u0631\u0646\u062f",
-                    false, (String) fieldErrors.get("requested_brand"), null, null, composer, 0, 192);
+            ScreenComponents.multiLineItem("\u0628\u0631\u0646\u062f", (String) this.brandText.getValue(), (StateSetter) onBrand, "\u0646\u0627\u0645 \u0628\u0631\u0646\u062f",
+                    (String) fieldErrors.get("requested_brand"), 0, null, composer, 3462, 96);
             Object onModel = composer.rememberedValue();
             if (onModel == Sentinels.sentinel) {
                 onModel = new StateSetter(this.modelText, (byte) 0);
                 composer.updateRememberedValue(onModel);
             }
-            ScreenComponents.selectableItem((String) this.modelText.getValue(), (StateSetter) onModel, "\u0646\u0627\u0645 \u0645\u062f\u0644", "\u0645\u062f\u0644",
-                    false, (String) fieldErrors.get("requested_model"), null, null, composer, 0, 192);
+            ScreenComponents.multiLineItem("\u0645\u062f\u0644", (String) this.modelText.getValue(), (StateSetter) onModel, "\u0646\u0627\u0645 \u0645\u062f\u0644",
+                    (String) fieldErrors.get("requested_model"), 0, null, composer, 3462, 96);
         } else {
             composer.skipToGroupEnd();
         }

@@ -223,7 +223,7 @@ public class SellFlowTest {
         }
     }
 
-    /** J12: once a listing with a model the catalogue lacks is published, another listing's page still shows its similar listings. */
+    /** J12: a listing with a model the catalogue lacks and no trim, as the sell form leaves it, is published; its own page shows its title and price, and another listing's page still shows its similar listings. */
     @Test
     public void requestedModelListingLeavesSimilarListings() throws Exception {
         System.setProperty("sybelor.server.moderation_seconds", "0");
@@ -233,9 +233,13 @@ public class SellFlowTest {
             String cookies = signIn(backend, client, "09120000082");
             String code = completeDraft(backend, client, cookies, "tehran/tehran");
             client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/")).header("Cookie", cookies).header("Content-Type", "application/json")
-                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"car_model\":null,\"trim\":null,\"requested_model\":\"Arrizo 9\",\"requested_trim\":\"Pro\"}")).build(), HttpResponse.BodyHandlers.discarding());
+                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"car_model\":null,\"trim\":null,\"requested_model\":\"Arrizo 9\"}")).build(), HttpResponse.BodyHandlers.discarding());
             client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/submit/")).header("Cookie", cookies).header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString("{\"plan\":\"basic\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/" + code + "/x"))).setup();
+            Activity own = controller.get();
+            assertTrue(UiReadout.texts(own).toString(), shows(own, "\u0686\u0631\u06cc Arrizo 9 1398") && shows(own, "\u06f1\u066c\u06f0\u06f1\u06f6\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"));
+            controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1049/x-1"))).setup();
             Activity page = controller.get();
             assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647") && shows(page, "\u067e\u0644\u0627\u0633 \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 1396"));
@@ -346,6 +350,28 @@ public class SellFlowTest {
             String post = "\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646";
             assertTrue(UiReadout.texts(page).toString(), shows(page, post) && UiReadout.click(page, post));
             assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0628\u06cc\u200c\u0627\u0645\u200c\u0648"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
+    /** J17: "my car is not in the list" on the brand step takes a typed brand and model; continue saves them on the draft and opens the year step. */
+    @Test
+    public void typedBrandAndModelReachTheYearStep() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000083");
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new"))).setup();
+            Activity page = controller.get();
+            String missing = "\u0645\u0627\u0634\u06cc\u0646\u0645 \u062a\u0648\u06cc \u0644\u06cc\u0633\u062a \u0646\u06cc\u0633\u062a";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, missing) && UiReadout.click(page, missing));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0646\u0627\u0645 \u0645\u062f\u0644") && UiReadout.type(page, 1, "Foton") && UiReadout.type(page, 2, "Tunland")
+                    && shows(page, "Tunland") && UiReadout.click(page, "\u0627\u062f\u0627\u0645\u0647"));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u06f3 \u0627\u0632 \u06f1\u06f1"));
+            String mine = get(client, backend.apiRoot() + "my/listings/", cookies);
+            assertTrue(mine, mine.contains("\"requested_brand\":\"Foton\",\"requested_model\":\"Tunland\""));
         } finally {
             System.clearProperty("sybelor.api.root");
             backend.stop();
