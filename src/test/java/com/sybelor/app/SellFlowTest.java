@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static com.sybelor.app.DestinationsTest.shows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -450,17 +451,5 @@ public class SellFlowTest {
 
     private static String get(HttpClient client, String url, String cookies) throws Exception {
         return client.send(HttpRequest.newBuilder(URI.create(url)).header("Cookie", cookies).GET().build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    /** Idles the main looper until the page shows the text (up to 10 s): its data comes from the backend stand-in. */
-    private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (UiReadout.texts(activity).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.sybelor.app;
 
+import static com.sybelor.app.DestinationsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -141,18 +142,6 @@ public class SignInTest {
             }
         }
         return null;
-    }
-
-    /** Idles the main looper until the page shows the text (up to 2 s): its data comes from the backend stand-in. */
-    private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (UiReadout.texts(activity).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
     }
 
     private static void idle(Activity activity) throws InterruptedException {
