@@ -664,8 +664,8 @@ class HunterViewModel(
     @JvmField val listVisible: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val selectedItem: MutableState<Any?> = mutableStateOf(null)
 
-    /** Loads the profile, keeping one already shown. */
-    fun load() = loadMe(false)
+    /** Loads the profile, keeping one already shown; signed out, runs the opening load (openLink) again. */
+    fun load() = if (status == ScreenState.SignedOut) openLink() else loadMe(false)
 
     /** Loads the profile again, showing Loading. */
     fun refresh() = loadMe(true)

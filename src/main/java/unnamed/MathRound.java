@@ -94,10 +94,11 @@ public final class MathRound {
         composer.startReplaceGroup(1964311526);
         HunterViewModel viewModel = (HunterViewModel) AppComposeUtils.koinViewModel(HunterViewModel.class, composer);
         AppComposeUtils.launchOnce(query, new HomeStoryCollector(viewModel, query, null, (byte) 4), composer);
-        // Shown again (a page above it closed) over the view model whose opening load has run: the profile is read
-        // again (ReceiverFunction kind 7), so a sign-in or a spent search on that page shows here.
+        // Shown again (a page above it closed) over the view model whose opening load has run: the view model's load
+        // (ReceiverFunction kind 7) reads the profile again, or, signed out before, runs the opening load again
+        // ("your cars", the cities, best-priced, the link's search), so a sign-in or a spent search on that page shows here.
         MutableState shownAgain = AppComposeUtils.rememberState(viewModel.pendingRefresh, composer);
-        AppComposeUtils.launchOnce(shownAgain, (Function2) (scope, c) -> shownAgain.getValue() == Boolean.TRUE
+        AppComposeUtils.launchOnce(shownAgain, (Function2) (scope, c) -> ((Boolean) shownAgain.getValue()).booleanValue()
                 ? new ReceiverFunction(0, viewModel, HunterViewModel.class, "load", "load()V", 0, (byte) 7).invoke() : Unit.INSTANCE, composer);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         if (viewModel.getShouldShowOnboarding()) {

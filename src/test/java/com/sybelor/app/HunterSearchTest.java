@@ -208,7 +208,7 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0647\u06cc\u0648\u0646\u062f\u0627\u06cc \u062a\u0648\u0633\u0627\u0646 ix35 2016", 100));
     }
 
-    /** J33: signed out, the page's «ورود» opens sign-in; signed in there by the code, back on the page the signed-in slides show. */
+    /** J33: signed out, the page's «ورود» opens sign-in; signed in there by the code, back on the page the signed-in slides show, then the form with its city chip, whose pick is the search's city. */
     @Test
     public void signInFromThePageShowsItSignedIn() throws Exception {
         backend = BackendServer.start(0);
@@ -226,6 +226,16 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", 40));
         assertTrue(UiReadout.type(activity, 0, backend.lastCode(phone)));
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u0628\u0639\u062f\u06cc", 60) && !UiReadout.texts(activity).contains(signIn));
+        // Past the slides the form shows the city chip; Shiraz picked there is the search's city, as the results head names it.
+        passSlides(activity);
+        String shiraz = "\u0634\u06cc\u0631\u0627\u0632";
+        assertTrue(UiReadout.click(activity, "\u062a\u0647\u0631\u0627\u0646"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, shiraz, 40) && UiReadout.click(activity, shiraz));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.type(activity, 0, "\u0627\u0633\u067e\u0648\u0631\u062a\u06cc\u062c"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiReadout.click(activity, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"));
+        assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, shiraz + " \u00b7 \u06f1 \u0622\u06af\u0647\u06cc", 200));
     }
 
     /** Signs in, opens /hunter, passes the onboarding, searches a Tucson and waits for its deals. */
@@ -261,6 +271,12 @@ public class HunterSearchTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
         // First visit: the onboarding slides (no sign-in slide: the user is signed in), then the form.
+        passSlides(activity);
+        return activity;
+    }
+
+    /** Passes the signed-in onboarding slides to the form and waits for its city chip. */
+    private static void passSlides(Activity activity) throws InterruptedException {
         String next = "\u0628\u0639\u062f\u06cc";
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, next, 40));
         for (int i = 0; i < 4; i++) {
@@ -270,6 +286,5 @@ public class HunterSearchTest {
         assertTrue(UiReadout.texts(activity).toString(), UiReadout.click(activity, "\u0634\u0631\u0648\u0639 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646"));
         // The form's city chip («▾») comes with the cities' reply, asked after the profile's.
         assertTrue(UiReadout.texts(activity).toString(), waitFor(activity, "\u25be", 40));
-        return activity;
     }
 }
