@@ -427,7 +427,8 @@ final class Market {
         o.put("manufacturer", b == null ? null : b.get("_manufacturer"));
         o.put("manufacture_type", m == null ? null : m.get("manufacture_type"));
         for (String k : new String[]{"fuel_type", "transmission", "drivetrain", "cylinders", "engine_volume_cc"}) o.put(k, spec(l, k));
-        o.put("interior_color", l.get("interior_color"));
+        Map<String, Object> inner = find(s.table("colors"), "key", l.get("interior_color"));
+        o.put("interior_color", inner == null ? l.get("interior_color") : inner.get("name"));
         o.put("body_condition", l.get("body_condition"));
         o.put("body_condition_label", l.get("body_condition") == null ? null : BODY_LABELS.get(l.get("body_condition")));
         o.putAll(pick(l, "body_condition_note", "plate_type", "third_party_insurance_months", "is_exchangeable"));

@@ -224,7 +224,7 @@ public class SellFlowTest {
         }
     }
 
-    /** J12: a listing with a model the catalogue lacks and no trim, as the sell form leaves it, is published; its own page shows its title and price, and another listing's page still shows its similar listings. */
+    /** J12: a listing with a model the catalogue lacks and no trim, as the sell form leaves it, is published; its own page shows its title, price and its interior colour's name, and another listing's page still shows its similar listings. */
     @Test
     public void requestedModelListingLeavesSimilarListings() throws Exception {
         System.setProperty("sybelor.server.moderation_seconds", "0");
@@ -234,12 +234,13 @@ public class SellFlowTest {
             String cookies = signIn(backend, client, "09120000082");
             String code = completeDraft(backend, client, cookies, "tehran/tehran");
             client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/")).header("Cookie", cookies).header("Content-Type", "application/json")
-                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"car_model\":null,\"trim\":null,\"requested_model\":\"Arrizo 9\"}")).build(), HttpResponse.BodyHandlers.discarding());
+                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"car_model\":null,\"trim\":null,\"requested_model\":\"Arrizo 9\",\"interior_color\":\"black\"}")).build(), HttpResponse.BodyHandlers.discarding());
             client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/submit/")).header("Cookie", cookies).header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString("{\"plan\":\"basic\"}")).build(), HttpResponse.BodyHandlers.discarding());
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/" + code + "/x"))).setup();
             Activity own = controller.get();
-            assertTrue(UiReadout.texts(own).toString(), shows(own, "\u0686\u0631\u06cc Arrizo 9 1398") && shows(own, "\u06f1\u066c\u06f0\u06f1\u06f6\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"));
+            assertTrue(UiReadout.texts(own).toString(), shows(own, "\u0686\u0631\u06cc Arrizo 9 1398") && shows(own, "\u06f1\u066c\u06f0\u06f1\u06f6\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646")
+                    && shows(own, "\u0645\u0634\u06a9\u06cc") && !UiReadout.texts(own).contains("black"));
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/ads/AR1049/x-1"))).setup();
             Activity page = controller.get();
