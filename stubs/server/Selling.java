@@ -325,6 +325,7 @@ final class Selling {
                     break;
                 }
                 case "year_calendar": case "fuel_type": case "transmission": case "drivetrain": case "plate_type": case "price_type":
+                    if ("".equals(v)) v = null;
                     if (v != null && !ENUMS.get(k).contains(v)) bad = "مقدار «" + v + "» پذیرفته نیست.";
                     else next.put(k, v);
                     break;

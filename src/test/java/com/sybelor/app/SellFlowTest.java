@@ -379,6 +379,30 @@ public class SellFlowTest {
         }
     }
 
+    /** J17: another catalogue model picked through the review's car edit is saved on the draft, its model's own fields cleared, and the review shows it. */
+    @Test
+    public void modelChangedFromTheReviewIsSaved() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000084");
+            String code = completeDraft(backend, client, cookies, "tehran/tehran");
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=" + code + "&step=review"))).setup();
+            Activity page = controller.get();
+            String car = "\u062e\u0648\u062f\u0631\u0648", brand = "\u0627\u06cc\u0631\u0627\u0646\u200c\u062e\u0648\u062f\u0631\u0648", samand = "\u0633\u0645\u0646\u062f";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, car) && clickNear(page, car));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, brand) && UiReadout.click(page, brand));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, samand) && UiReadout.click(page, samand));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "\u0645\u0631\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc") && shows(page, samand)
+                    && !UiReadout.texts(page).contains("\u0622\u0631\u06cc\u0632\u0648 \u06f5"));
+            String draft = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
+            assertTrue(draft, draft.contains("\"car_model\":\"ikco/samand\"") && draft.contains("\"fuel_type\":null,\"transmission\":null,\"drivetrain\":null"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** J18: "make cover" on the second photo leaves it first and the listing's cover on the backend. */
     @Test
     public void makeCoverMovesTheCover() throws Exception {
