@@ -225,6 +225,10 @@ public class MyListingsScreenTest {
         clickLast(DELETE);
 
         assertEquals("\u0622\u06af\u0647\u06cc \u062d\u0630\u0641 \u0634\u062f.", toast());
+        // The list is read again after the toast: the card goes with that reply.
+        for (int i = 0; i < 60 && UiReadout.texts(activity).contains(TITLE); i++) {
+            idle();
+        }
         assertFalse(UiReadout.texts(activity).contains(TITLE));
         assertFalse(serverTitles(null).contains(TITLE));
     }
