@@ -40,16 +40,17 @@ public final class AsyncImageModelEqualityDelegate{
     }
 
     public final int hashOf(Object obj){
-        // Every ImageModel field is dereferenced here, so each must be non-null. Otherwise a
-        // NullPointerException is thrown.
+        // context and options are dereferenced here, so both must be non-null. A null source,
+        // cacheKey, fallback or listener hashes to 0, as ImageRequestState.request() builds models
+        // without fallback and listener.
         if(obj instanceof ImageModel){
             ImageModel imageModel=(ImageModel)obj;
             int hash=imageModel.context.hashCode()*31;
-            hash=(imageModel.source.hashCode()+hash)*961;
+            hash=((imageModel.source!=null?imageModel.source.hashCode():0)+hash)*961;
             hash=(imageModel.options.hashCode()+hash)*961;
-            hash=(imageModel.cacheKey.hashCode()+hash)*31;
-            hash=(imageModel.fallback.hashCode()+hash)*31;
-            return imageModel.listener.hashCode()+hash;
+            hash=((imageModel.cacheKey!=null?imageModel.cacheKey.hashCode():0)+hash)*31;
+            hash=((imageModel.fallback!=null?imageModel.fallback.hashCode():0)+hash)*31;
+            return (imageModel.listener!=null?imageModel.listener.hashCode():0)+hash;
         }
         // A null that is not an ImageModel hashes to 0.
         return obj!=null?obj.hashCode():0;
