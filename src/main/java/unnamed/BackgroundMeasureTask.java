@@ -79,8 +79,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw e;
             }
             // Changes reach the parent only here. check() throws if apply did not succeed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
