@@ -208,7 +208,7 @@ public final class CatalogScreenKt {
         composer.startReplaceGroup(sheet == null ? -1170000192 : -1170000193);
         if (sheet != null) {
             ScreenComponents.bottomSheet(FILTER_LABELS[sheet.kind.ordinal()], new ActionInvoker((SearchFilters) edited.getValue(), viewModel, sheetState, edited, rangeState, catalog, (byte) 1), 0.0F, null,
-                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda(viewModel.filters, navigator, sheetState, edited, editing)
+                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda(viewModel.started ? viewModel.filters : (SearchFilters) filters, navigator, sheetState, edited, editing)
                             : new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
         }
         composer.endReplaceGroup();
