@@ -84,7 +84,7 @@ public final class ConfigAction implements Function1 {
                 Logger logger = (Logger) container.getLogger();
                 // Both branches install the same module list; this one only adds timing around the
                 // install.
-                if (Level.NONE.compareTo(Level.INFO) <= 0) {
+                if (logger.getLevel().compareTo(Level.INFO) <= 0) {
                     long start = ElapsedTimer.elapsedNanos();
                     scope.modules(moduleList);
                     long elapsed = DurationUtils.elapsed(start);
