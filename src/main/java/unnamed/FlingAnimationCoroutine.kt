@@ -30,9 +30,9 @@ class FlingAnimationCoroutine(
                     FlingStepHandler(lastValue, scrollScope, velocityLeft, flingBehavior)
                 )
             } catch (cancellation: CancellationException) {
-                // On cancellation the result comes from the animation state's current value, and
+                // On cancellation the result comes from the animation state's current velocity, and
                 // the method returns normally instead of rethrowing.
-                velocityLeft.element = (animationState.value as Number).toFloat()
+                velocityLeft.element = animationState.velocity
             }
             velocity = velocityLeft.element
         }
