@@ -35,7 +35,7 @@ public final class GameAssetTypes {
 
     /** Text types (text/*, JSON, JavaScript, SVG) are read as UTF-8; binary types have no charset. */
     public static String charsetFor(String mimeType) {
-        if (mimeType.startsWith("text/") || mimeType.equals("application/json") || mimeType.equals("image/svg+xml")) {
+        if (mimeType.startsWith("text/") || mimeType.equals("application/json") || mimeType.equals("application/javascript") || mimeType.equals("image/svg+xml")) {
             return "utf-8";
         }
         return null;
