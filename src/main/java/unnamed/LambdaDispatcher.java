@@ -36,6 +36,7 @@ import kotlinx.coroutines.sync.Semaphore;
 public final class LambdaDispatcher implements Function3 {
     public final Object target;
     public final byte kind;
+    private Function1 lock;
 
     public LambdaDispatcher(Object target, byte kind) {
         this.kind = kind;
@@ -43,11 +44,12 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     /**
-     * Always builds kind 0. Only `element` is kept; the `lock` argument is not stored.
+     * Always builds kind 0. `element` is kept as the target and `lock` as the handler.
      */
     public LambdaDispatcher(Function1 lock, Object element) {
         this.kind = (byte) 0;
         this.target = element;
+        this.lock = lock;
     }
 
     /**
@@ -66,7 +68,7 @@ public final class LambdaDispatcher implements Function3 {
                 Throwable cause = (Throwable) obj;
                 CoroutineContext executionContext = (CoroutineContext) obj3;
                 try {
-                    ((Function1) null).invoke(this.target);
+                    this.lock.invoke(this.target);
                 } catch (Throwable th2) {
                     // Anything the handler throws is wrapped with the element in the message and
                     // the cause, then reported through the execution context instead of
