@@ -27,6 +27,9 @@ public final class PagingInfo implements DimensionsProvider {
 
     @Override
     public int getMaxSize() {
+        if (source.layoutInfo().rows.isEmpty()) {
+            return 0;
+        }
         int last = source.itemCount() - 1;
         int startIdx = ((VisibleItem) kotlin.collections.CollectionsKt.last(source.layoutInfo().rows)).startIndex;
         int adjustedStart = startsAtOne ? startIdx + 1 : startIdx;
