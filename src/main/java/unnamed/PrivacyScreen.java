@@ -175,11 +175,11 @@ public final class PrivacyScreen implements Function3 {
                                 ImageRequests.updateIfChanged(setLocals, composer, rowLocals);
                                 cj0.r(rowHash, composer, setKeyHash, composer);
                                 ImageRequests.updateIfChanged(setModifier, composer, rowModifier);
-                                // The bullet is a padded accent-coloured background painted by
-                                // itself, with 10 of top padding and 5 on all sides. It sits
-                                // top-aligned next to the text, so it stays beside the first line
-                                // when the text wraps.
-                                PainterFactory.paint(UiComponents.background(ModifierExtras.padding(ModifierExtras.paddingRaw(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, AlignmentKey.DEFAULT), composer, 0);
+                                // The bullet is a 5-square accent-coloured background painted by
+                                // itself (ModifierExtensions.paddingAll is the size modifier), below
+                                // 10 of top padding. It sits top-aligned next to the text, so it
+                                // stays beside the first line when the text wraps.
+                                PainterFactory.paint(UiComponents.background(ModifierExtensions.paddingAll(ModifierExtras.paddingRaw(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, AlignmentKey.DEFAULT), composer, 0);
                                 cu.e(point, null,
                                         hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 0, ImageRequests.intToSp(28), null,
                                         16646142), 0, false, 0, 0, composer, 0, 1018);
