@@ -20,6 +20,9 @@ class PublishedListingsLoader(
     }
 
     suspend fun loadDrafts() {
-        target.value = repository.api.getMyListings("draft")
+        val envelope = repository.api.getMyListings("draft")
+        target.value = ((envelope as? ApiResult.Success<*>)?.data as MyListingPage?)
+            ?.results?.filterIsInstance<MyListingCard>()
+            .orEmpty()
     }
 }
