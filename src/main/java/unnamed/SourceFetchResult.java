@@ -35,7 +35,7 @@ public final class SourceFetchResult implements FetchResult {
         // Hash is dataSource + (source * 31 + mimeType, or 0 when null) * 31. Example: hashes 2, 5
         // and 7 give 7 + (62 + 5) * 31 = 2084.
         return this.dataSource.hashCode()
-            + ((((this.source.hashCode() * 31) + (this.mimeType == null ? 0 : this.mimeType.hashCode())) * 31));
+            + (((((this.source == null ? 0 : this.source.hashCode()) * 31) + (this.mimeType == null ? 0 : this.mimeType.hashCode())) * 31));
     }
 
     @Override
