@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -51,9 +52,9 @@ class TokenManager {
                     setBody("{\"refresh\":\"$refreshToken\"}")
                 }
                 // Success needs a 2xx status and at least one non-empty token cookie. Any
-                // exception counts as failure.
+                // exception except cancellation counts as failure.
                 response.status.isSuccess() && storeCookies(response, null)
-            }.getOrDefault(false)
+            }.getOrElse { if (it is CancellationException) throw it; false }
             // A failed refresh signs the user out.
             if (!authenticated) clearTokens()
             authenticated

@@ -7,8 +7,11 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.File
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -16,6 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,6 +102,20 @@ class TokenRefreshTest {
         assertEquals(401, (runBlocking { seller.getMyListings() } as ApiResult.Failure).code)
         assertNull(getStoredString("refresh_token"))
         assertNull(tokens.authState.value)
+    }
+
+    @Test
+    fun refreshCancelledInFlightKeepsTheUserSignedIn() {
+        start(accessSeconds = "900")
+        signIn("09121110005")
+        val access = getStoredString("access_token")!!
+        // The caller's coroutine ends while the refresh request is on its way.
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { tokens.refreshAccessToken(http, server.apiRoot(), access) }
+                .cancelAndJoin()
+        }
+        assertEquals("09121110005", tokens.authState.value)
+        assertNotNull(getStoredString("refresh_token"))
     }
 
     @Test
