@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ListingDetailViewModel extends ViewModel {
     public String pendingSearch;
     public final ApiClient repository;
-    public final CatalogRepository savedState;
+    public final CatalogRepository catalog;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detailStateView;
     public final MutableStateFlow reviewsState;
@@ -34,7 +34,7 @@ public final class ListingDetailViewModel extends ViewModel {
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
         this.repository = apiClient;
-        this.savedState = catalogRepository;
+        this.catalog = catalogRepository;
         // Detail starts in the loading state and reviews start empty. Error, dealer, photo and
         // loading states start null.
         this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);

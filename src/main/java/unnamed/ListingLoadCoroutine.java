@@ -44,8 +44,8 @@ public final class ListingLoadCoroutine extends AbstractArityFunction implements
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     loaded = this.kind == 0
-                            ? this.viewModel.savedState.loadBootstrap(this)
-                            : this.viewModel.savedState.loadBrands(this);
+                            ? this.viewModel.catalog.loadBootstrap(this)
+                            : this.viewModel.catalog.loadBrands(this);
                     if (loaded == suspended) {
                         return suspended;
                     }
