@@ -16,7 +16,7 @@ class CatalogRepository(private val api: ApiClient) {
     private var dealerships: List<DealershipDetail>? = null
     private var brands: List<Brand>? = null
     private val variantsCache: MutableMap<String, List<CarModel>> = hashMapOf()
-    private val modelsCache: MutableMap<String, List<City>> = hashMapOf()
+    private val citiesCache: MutableMap<String, List<City>> = hashMapOf()
 
     suspend fun loadBootstrap(): CatalogBootstrap = mutex.withLock {
         bootstrap?.let { return@withLock it }
@@ -44,14 +44,14 @@ class CatalogRepository(private val api: ApiClient) {
     }
 
     /**
-     * Runs outside the mutex, so concurrent calls for one brand may both fetch.
+     * Runs outside the mutex, so concurrent calls for one province may both fetch.
      */
-    suspend fun getModelsByBrand(brand: String): List<City> {
-        modelsCache[brand]?.let { return it }
+    suspend fun getCitiesByProvince(province: String): List<City> {
+        citiesCache[province]?.let { return it }
 
-        val fetched = runCatching { api.getCities(brand) }.getOrDefault(emptyList())
+        val fetched = runCatching { api.getCities(province) }.getOrDefault(emptyList())
         if (fetched.isNotEmpty()) {
-            modelsCache[brand] = fetched
+            citiesCache[province] = fetched
         }
         return fetched
     }

@@ -20,6 +20,6 @@ class CitiesLoadingTask(
     override suspend fun invoke(scope: CoroutineScope) {
         cities.value = null
         val provinceId = province.value ?: return
-        cities.value = viewModel.catalog.getModelsByBrand(provinceId)
+        cities.value = viewModel.catalog.getCitiesByProvince(provinceId)
     }
 }

@@ -22,6 +22,6 @@ public final class FilterSheetViewModel extends ViewModel {
 
     /** suspend cities(province): the province's cities. */
     public final Object cities(String province, Continuation continuation) {
-        return this.catalog.getModelsByBrand(province, continuation);
+        return this.catalog.getCitiesByProvince(province, continuation);
     }
 }

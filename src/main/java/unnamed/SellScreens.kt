@@ -89,7 +89,7 @@ object SellScreens {
             ?: if (detail == null) FieldKind.Brand else ListingFieldRules.nextMissingField(FieldKind.Brand, ListingFieldRules.getMissingFields(detail, trims))
         // The cities the steps name: the featured ones and those of the draft's province (the key's part before '/').
         val province = detail?.city?.substringBefore('/', "").orEmpty()
-        val cities = bootstrap?.featuredCities.orEmpty() + if (province.isEmpty()) emptyList() else catalog.getModelsByBrand(province)
+        val cities = bootstrap?.featuredCities.orEmpty() + if (province.isEmpty()) emptyList() else catalog.getCitiesByProvince(province)
         val state = ListingTitleState(detail, steps, period, brand, route.back, trims, ListingState(bootstrap, models, cities), repository, navigator)
         return Loaded(route, state, null)
     }
