@@ -15,7 +15,7 @@ class CatalogRepository(private val api: ApiClient) {
     private var bootstrap: CatalogBootstrap? = null
     private var dealerships: List<DealershipDetail>? = null
     private var brands: List<Brand>? = null
-    private val variantsCache: MutableMap<String, List<CarModel>> = hashMapOf()
+    private val modelsCache: MutableMap<String, List<CarModel>> = hashMapOf()
     private val citiesCache: MutableMap<String, List<City>> = hashMapOf()
 
     suspend fun loadBootstrap(): CatalogBootstrap = mutex.withLock {
@@ -56,12 +56,12 @@ class CatalogRepository(private val api: ApiClient) {
         return fetched
     }
 
-    suspend fun getVariantsByBrand(brand: String): List<CarModel> {
-        variantsCache[brand]?.let { return it }
+    suspend fun getModelsByBrand(brand: String): List<CarModel> {
+        modelsCache[brand]?.let { return it }
 
         val fetched = runCatching { api.getCarModels(brand) }.getOrDefault(emptyList())
         if (fetched.isNotEmpty()) {
-            variantsCache[brand] = fetched
+            modelsCache[brand] = fetched
         }
         return fetched
     }

@@ -17,7 +17,7 @@ public final class FilterSheetViewModel extends ViewModel {
 
     /** suspend models(brand): the brand's catalogue models. */
     public final Object models(String brand, Continuation continuation) {
-        return this.catalog.getVariantsByBrand(brand, continuation);
+        return this.catalog.getModelsByBrand(brand, continuation);
     }
 
     /** suspend cities(province): the province's cities. */

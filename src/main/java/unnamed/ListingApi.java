@@ -18,9 +18,9 @@ public final class ListingApi {
         return api.searchListings(new LinkedHashMap<>(query), (mask & 2) != 0 ? null : cursor, 24, continuation);
     }
 
-    /** Kind 20's call: CatalogRepository's suspend getVariantsByBrand, resumed through the caller's continuation. */
+    /** Kind 20's call: CatalogRepository's suspend getModelsByBrand, resumed through the caller's continuation. */
     public static Object modelsFor(CatalogRepository catalog, String brand, Continuation continuation) {
-        return catalog.getVariantsByBrand(brand, continuation);
+        return catalog.getModelsByBrand(brand, continuation);
     }
 
     /** Kind 23's call: ListingRepository's suspend loadDetail with its request, resumed through the caller's continuation. */

@@ -19,6 +19,6 @@ class ModelLoadingTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val brand = brandId ?: return
-        models.value = viewModel.catalog.getVariantsByBrand(brand)
+        models.value = viewModel.catalog.getModelsByBrand(brand)
     }
 }

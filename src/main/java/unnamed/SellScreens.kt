@@ -82,7 +82,7 @@ object SellScreens {
             }
         }
         val brand = route.brand ?: detail?.brand
-        val models = if (brand != null) catalog.getVariantsByBrand(brand) else emptyList()
+        val models = if (brand != null) catalog.getModelsByBrand(brand) else emptyList()
         val trims = if (detail != null) repository.fetchGalleries(detail) else null
         val steps = ListingFieldRules.collectFieldsToCheck(detail, trims)
         val period = FieldKind.entries.firstOrNull { it.key == route.step }

@@ -55,7 +55,7 @@ public final class ViewModelLaunchTask extends AbstractArityFunction implements 
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     // The repository answers an empty list when the models can't be loaded.
-                    models = this.viewModel.catalog.getVariantsByBrand(this.first, this);
+                    models = this.viewModel.catalog.getModelsByBrand(this.first, this);
                     if (models == suspended) {
                         return suspended;
                     }
