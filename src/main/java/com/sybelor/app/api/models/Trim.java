@@ -233,7 +233,7 @@ public final class Trim {
         public final Trim deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            int queryWildcardMask = 1;
+            int reading = 1;
             String key = null;
             String slug = null;
             String name = null;
@@ -247,11 +247,11 @@ public final class Trim {
             Long yearTo = null;
             int i = 0;
             // Elements may arrive in any order. The loop ends only when the decoder returns -1.
-            while (queryWildcardMask != 0) {
+            while (reading != 0) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        queryWildcardMask = 0;
+                        reading = 0;
                         break;
                     case 0:
                         // A repeated key overwrites the earlier value, and setting its bit again

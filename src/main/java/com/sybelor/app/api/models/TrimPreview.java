@@ -141,17 +141,17 @@ public final class TrimPreview {
         public final TrimPreview deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            int queryWildcardMask = 1;
+            int reading = 1;
             String key = null;
             String name = null;
-            JsonObject conctPayload = null;
+            JsonObject fields = null;
             List list = null;
             int i = 0;
             // Elements may arrive in any order. The loop runs until the decoder returns -1.
-            while (queryWildcardMask != 0) {
+            while (reading != 0) {
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) {
-                    queryWildcardMask = 0;
+                    reading = 0;
                 } else if (index == 0) {
                     key = input.decodeStringElement(desc, 0);
                     i |= 1;
@@ -159,7 +159,7 @@ public final class TrimPreview {
                     name = input.decodeStringElement(desc, 1);
                     i |= 1 << 1;
             } else if (index == 2) {
-                    conctPayload = (JsonObject)input.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, conctPayload);
+                    fields = (JsonObject)input.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, fields);
                     i |= 1 << 2;
                 } else if (index == 3) {
                     list = (List)input.decodeSerializableElement(desc, 3, (KSerializer)TrimPreview.fieldSerializers[3].getValue(), list);
@@ -173,7 +173,7 @@ public final class TrimPreview {
             input.endStructure(desc);
             
             // Missing elements are rejected by the constructor's mask check.
-            return new TrimPreview(i, key, name, conctPayload, list);
+            return new TrimPreview(i, key, name, fields, list);
         }
 
         @Override
@@ -190,12 +190,12 @@ public final class TrimPreview {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             String key = value.key;
-            JsonObject conctPayload = value.fields;
+            JsonObject fields = value.fields;
             // Every element is required, so each one is written in index order without a null
             // check.
             output.encodeStringElement(desc, 0, key);
             output.encodeStringElement(desc, 1, value.name);
-            output.encodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, conctPayload);
+            output.encodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, fields);
             output.encodeSerializableElement(desc, 3, (KSerializer)TrimPreview.fieldSerializers[3].getValue(), value.editableAfterChoosing);
             output.endStructure(desc);
         }
