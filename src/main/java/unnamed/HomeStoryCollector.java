@@ -243,10 +243,10 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel) this.receiver;
                     String str2 = (String) this.argument;
                     str2.getClass();
-                    // Only the first search string is accepted; once pendingSearch is set, later
+                    // Only the first listing code is accepted; once listingCode is set, later
                     // calls do nothing. retry runs before the two loads start.
-                    if (listingDetailViewModel.pendingSearch == null) {
-                        listingDetailViewModel.pendingSearch = str2;
+                    if (listingDetailViewModel.listingCode == null) {
+                        listingDetailViewModel.listingCode = str2;
                         listingDetailViewModel.retry();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 0));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 1));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * field are seen through both.
  */
 public final class ListingDetailViewModel extends ViewModel {
-    public String pendingSearch;
+    public String listingCode;
     public final ApiClient repository;
     public final CatalogRepository catalog;
     public final MutableStateFlow detailState;
@@ -74,11 +74,11 @@ public final class ListingDetailViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing until pendingSearch is set. Otherwise detail is put back to loading before the
-     * task relaunches with that search.
+     * Does nothing until listingCode is set. Otherwise detail is put back to loading before the
+     * task loads that listing again.
      */
     public final void retry() {
-        String str = this.pendingSearch;
+        String str = this.listingCode;
         if (str == null) {
             return;
         }

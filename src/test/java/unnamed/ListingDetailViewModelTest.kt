@@ -42,7 +42,7 @@ class ListingDetailViewModelTest {
         server.stop()
     }
 
-    /** Opens the listing as the screen does (HomeStoryCollector stage 6: pendingSearch, then retry). */
+    /** Opens the listing as the screen does (HomeStoryCollector stage 6: listingCode, then retry). */
     private fun open(code: String): ListingDetailViewModel {
         val viewModel = ListingDetailViewModel(api, CatalogRepository(api))
         viewModel.viewModelScope.launch(block = HomeStoryCollector(viewModel, code, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
