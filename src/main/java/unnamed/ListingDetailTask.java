@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A loaded listing's side loads. Kind 0: the seller's dealership (D2) for the slug in key, into
- * dealerState. Kind 1: the similar listings (L3) for the listing code in key, into reviewsState.
+ * dealerState. Kind 1: the similar listings (L3) for the listing code in key, into similarState.
  * A failure leaves the state as it was (no dealership, no similar listings).
  */
 public final class ListingDetailTask extends AbstractArityFunction implements Function2<Object, Object, Object> {
@@ -67,7 +67,7 @@ public final class ListingDetailTask extends AbstractArityFunction implements Fu
         if (this.kind == 0) {
             this.viewModel.dealerState.setValue(loaded);
         } else {
-            this.viewModel.reviewsState.setValue(((SimilarListingsResponse) loaded).results);
+            this.viewModel.similarState.setValue(((SimilarListingsResponse) loaded).results);
         }
         return Unit.INSTANCE;
     }

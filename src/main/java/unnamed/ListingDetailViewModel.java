@@ -21,8 +21,8 @@ public final class ListingDetailViewModel extends ViewModel {
     public final CatalogRepository catalog;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detailStateView;
-    public final MutableStateFlow reviewsState;
-    public final MutableStateFlow reviewsStateView;
+    public final MutableStateFlow similarState;
+    public final MutableStateFlow similarStateView;
     public final MutableStateFlow errorState;
     public final MutableStateFlow errorStateView;
     public final MutableStateFlow dealerState;
@@ -35,12 +35,12 @@ public final class ListingDetailViewModel extends ViewModel {
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
         this.repository = apiClient;
         this.catalog = catalogRepository;
-        // Detail starts in the loading state and reviews start empty. Error, dealer, photo and
+        // Detail starts in the loading state and similar listings start empty. Error, dealer, photo and
         // loading states start null.
         this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);
         this.detailStateView = this.detailState;
-        this.reviewsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.reviewsStateView = this.reviewsState;
+        this.similarState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.similarStateView = this.similarState;
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorStateView = this.errorState;
         this.dealerState = StateFlowKt.MutableStateFlow(null);

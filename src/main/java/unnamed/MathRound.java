@@ -189,7 +189,7 @@ public final class MathRound {
         State catalog = SnapshotStateKt.collectAsState(viewModel.loadingStateView, null, composer, 0, 1);
         State model = SnapshotStateKt.collectAsState(viewModel.photoStateView, null, composer, 0, 1);
         State dealership = SnapshotStateKt.collectAsState(viewModel.dealerStateView, null, composer, 0, 1);
-        State similar = SnapshotStateKt.collectAsState(viewModel.reviewsStateView, null, composer, 0, 1);
+        State similar = SnapshotStateKt.collectAsState(viewModel.similarStateView, null, composer, 0, 1);
         if (result instanceof ListingDetailResult) {
             composer.startReplaceGroup(-1352700001);
             ListingDetail detail = ((ListingDetailResult) result).getDetail();

@@ -66,9 +66,9 @@ class ListingDetailViewModelTest {
         val loaded = viewModel.detailStateView.value as ListingDetailResult
         assertEquals("AR1049", loaded.detail.code)
         assertNull(viewModel.errorStateView.value)
-        await { (viewModel.reviewsStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.photoStateView.value != null }
+        await { (viewModel.similarStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.photoStateView.value != null }
         assertEquals("arkan-tehran", (viewModel.dealerStateView.value as DealershipDetail).slug)
-        assertTrue((viewModel.reviewsStateView.value as List<*>).none { (it as com.sybelor.app.api.models.ListingCard).code == "AR1049" })
+        assertTrue((viewModel.similarStateView.value as List<*>).none { (it as com.sybelor.app.api.models.ListingCard).code == "AR1049" })
         assertEquals(loaded.detail.model, (viewModel.photoStateView.value as CarModel).key)
     }
 
