@@ -27,15 +27,15 @@ public final class ListingDetailViewModel extends ViewModel {
     public final MutableStateFlow errorStateView;
     public final MutableStateFlow dealerState;
     public final MutableStateFlow dealerStateView;
-    public final MutableStateFlow photoState;
-    public final MutableStateFlow photoStateView;
+    public final MutableStateFlow modelState;
+    public final MutableStateFlow modelStateView;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow loadingStateView;
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
         this.repository = apiClient;
         this.catalog = catalogRepository;
-        // Detail starts in the loading state and similar listings start empty. Error, dealer, photo and
+        // Detail starts in the loading state and similar listings start empty. Error, dealer, model and
         // loading states start null.
         this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);
         this.detailStateView = this.detailState;
@@ -45,8 +45,8 @@ public final class ListingDetailViewModel extends ViewModel {
         this.errorStateView = this.errorState;
         this.dealerState = StateFlowKt.MutableStateFlow(null);
         this.dealerStateView = this.dealerState;
-        this.photoState = StateFlowKt.MutableStateFlow(null);
-        this.photoStateView = this.photoState;
+        this.modelState = StateFlowKt.MutableStateFlow(null);
+        this.modelStateView = this.modelState;
         this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.loadingStateView = this.loadingState;
     }

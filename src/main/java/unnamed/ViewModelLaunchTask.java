@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The listing screen's view-model tasks. Kind 11: the breadcrumb model, the listing's model (its key) among
- * its brand's models (C3), into photoState. Kind 12: the listing itself (L2) for the code in first:
+ * its brand's models (C3), into modelState. Kind 12: the listing itself (L2) for the code in first:
  * detailState becomes the result (detail, gone or not found) and a loaded detail starts its side
  * loads; a failure clears detailState and puts its message into errorState.
  */
@@ -69,7 +69,7 @@ public final class ViewModelLaunchTask extends AbstractArityFunction implements 
             }
             for (CarModel model : (List<CarModel>) models) {
                 if (this.second.equals(model.key)) {
-                    this.viewModel.photoState.setValue(model);
+                    this.viewModel.modelState.setValue(model);
                     break;
                 }
             }

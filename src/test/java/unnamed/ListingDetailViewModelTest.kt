@@ -66,10 +66,10 @@ class ListingDetailViewModelTest {
         val loaded = viewModel.detailStateView.value as ListingDetailResult
         assertEquals("AR1049", loaded.detail.code)
         assertNull(viewModel.errorStateView.value)
-        await { (viewModel.similarStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.photoStateView.value != null }
+        await { (viewModel.similarStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.modelStateView.value != null }
         assertEquals("arkan-tehran", (viewModel.dealerStateView.value as DealershipDetail).slug)
         assertTrue((viewModel.similarStateView.value as List<*>).none { (it as com.sybelor.app.api.models.ListingCard).code == "AR1049" })
-        assertEquals(loaded.detail.model, (viewModel.photoStateView.value as CarModel).key)
+        assertEquals(loaded.detail.model, (viewModel.modelStateView.value as CarModel).key)
     }
 
     @Test
