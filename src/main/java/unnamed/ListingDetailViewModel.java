@@ -29,14 +29,14 @@ public final class ListingDetailViewModel extends ViewModel {
     public final MutableStateFlow dealerStateView;
     public final MutableStateFlow modelState;
     public final MutableStateFlow modelStateView;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow loadingStateView;
+    public final MutableStateFlow bootstrapState;
+    public final MutableStateFlow bootstrapStateView;
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
         this.repository = apiClient;
         this.catalog = catalogRepository;
         // Detail starts in the loading state and similar listings start empty. Error, dealer, model and
-        // loading states start null.
+        // bootstrap states start null.
         this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);
         this.detailStateView = this.detailState;
         this.similarState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
@@ -47,8 +47,8 @@ public final class ListingDetailViewModel extends ViewModel {
         this.dealerStateView = this.dealerState;
         this.modelState = StateFlowKt.MutableStateFlow(null);
         this.modelStateView = this.modelState;
-        this.loadingState = StateFlowKt.MutableStateFlow(null);
-        this.loadingStateView = this.loadingState;
+        this.bootstrapState = StateFlowKt.MutableStateFlow(null);
+        this.bootstrapStateView = this.bootstrapState;
     }
 
     /**

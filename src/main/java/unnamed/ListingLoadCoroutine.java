@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The catalog loads the listing screen starts with (HomeStoryCollector stage 6). Kind 0: the
- * catalog bootstrap (C1, the labels of body types, colors, countries ...) into loadingState, left
+ * catalog bootstrap (C1, the labels of body types, colors, countries ...) into bootstrapState, left
  * null when it can't be loaded. Kind 1: the brands (C2), which the catalog repository keeps for
  * the breadcrumb's brand name.
  */
@@ -63,7 +63,7 @@ public final class ListingLoadCoroutine extends AbstractArityFunction implements
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            this.viewModel.loadingState.setValue(loaded);
+            this.viewModel.bootstrapState.setValue(loaded);
         }
         return Unit.INSTANCE;
     }

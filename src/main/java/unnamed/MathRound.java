@@ -186,7 +186,7 @@ public final class MathRound {
         AppColors colors = AppComposeUtils.colors(composer);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         Object result = SnapshotStateKt.collectAsState(viewModel.detailStateView, null, composer, 0, 1).getValue();
-        State catalog = SnapshotStateKt.collectAsState(viewModel.loadingStateView, null, composer, 0, 1);
+        State catalog = SnapshotStateKt.collectAsState(viewModel.bootstrapStateView, null, composer, 0, 1);
         State model = SnapshotStateKt.collectAsState(viewModel.modelStateView, null, composer, 0, 1);
         State dealership = SnapshotStateKt.collectAsState(viewModel.dealerStateView, null, composer, 0, 1);
         State similar = SnapshotStateKt.collectAsState(viewModel.similarStateView, null, composer, 0, 1);
