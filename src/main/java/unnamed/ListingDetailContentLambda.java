@@ -29,11 +29,11 @@ public final class ListingDetailContentLambda implements Function1 {
     public final State sellerState;
     public final MutableState sellerRating;
     public final MutableState bannerState;
-    public final AppColors navigator;
+    public final AppColors colors;
     public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, State brandState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, State similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State brandState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.brandState = brandState;
         this.modelState = modelState;
@@ -45,7 +45,7 @@ public final class ListingDetailContentLambda implements Function1 {
         this.sellerState = sellerState;
         this.sellerRating = sellerRating;
         this.bannerState = bannerState;
-        this.navigator = appDimens;
+        this.colors = colors;
         this.similarListings = similarListings;
         this.reportState = reportState;
     }
@@ -89,9 +89,9 @@ public final class ListingDetailContentLambda implements Function1 {
         // The banner value at the time of this call decides whether the banner section is added at
         // all.
         Banner banner = (Banner) this.bannerState.getValue();
-        AppColors appDimens = this.navigator;
+        AppColors colors = this.colors;
         if (banner != null) {
-            ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, appDimens, (byte) 8);
+            ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, colors, (byte) 8);
             sk1.Z(scope, "banner", new ComposableLambdaImpl(91873103, true, composeLambdaHost), 2);
         }
         // The safety section is always added and reuses the shared AppComposeUtils.l content.
@@ -100,14 +100,14 @@ public final class ListingDetailContentLambda implements Function1 {
         // The list is read twice. The first read decides whether the header and items appear, and
         // the items use the second read.
         if (!((List) similar.getValue()).isEmpty()) {
-            SectionContent sectionContent = new SectionContent(appDimens, (byte) 8);
+            SectionContent sectionContent = new SectionContent(colors, (byte) 8);
             sk1.Z(scope, "similar-head", new ComposableLambdaImpl(2093620238, true, sectionContent), 2);
             List list = (List) similar.getValue();
             IdentityKeyFn identityKeyFn = new IdentityKeyFn((byte) 10);
             int size = list.size();
             ListItemsLambda listItemsLambda = new ListItemsLambda(identityKeyFn, list, (byte) 9);
             ListItemMapper listItemMapper = new ListItemMapper(list, (byte) 6);
-            SimilarItemsLambda similarItemsLambda = new SimilarItemsLambda(list, this.priceFormatter, appDimens, (byte) 1);
+            SimilarItemsLambda similarItemsLambda = new SimilarItemsLambda(list, this.priceFormatter, colors, (byte) 1);
             // The count, key lambda and mapper are all built over the same list object, so they
             // agree on size.
             scope.a0(size, listItemsLambda, listItemMapper, new ComposableLambdaImpl(802480018, true, similarItemsLambda));
