@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  */
 public final class ListingDetailContentLambda implements Function1 {
     public final ListingDetail listing;
-    public final State brandState;
+    public final State catalogState;
     public final State modelState;
     public final List images;
     public final MutableState galleryIndex;
@@ -33,9 +33,9 @@ public final class ListingDetailContentLambda implements Function1 {
     public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, State brandState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
-        this.brandState = brandState;
+        this.catalogState = catalogState;
         this.modelState = modelState;
         this.images = images;
         this.galleryIndex = galleryIndex;
@@ -55,10 +55,10 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1 scope = (sk1) obj;
         scope.getClass();
         ListingDetail listingDetail = this.listing;
-        State brandState = this.brandState;
+        State catalogState = this.catalogState;
         State modelState = this.modelState;
-        ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 0);
-        // crumbs and specs share the brand and model state. They differ only by the byte tag given
+        ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, catalogState, modelState, (byte) 0);
+        // crumbs and specs share the catalog and model state. They differ only by the byte tag given
         // to ListingSectionLambda.
         sk1.Z(scope, "crumbs", new ComposableLambdaImpl(1617107905, true, listingSectionLambda), 2);
         ScreenLambda screenLambda = new ScreenLambda(listingDetail, this.images, this.galleryIndex, (byte) 10);
@@ -69,7 +69,7 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1.Z(scope, "tiles", new ComposableLambdaImpl(-125089048, true, listingDetailContent), 2);
         ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.sellerState, this.sellerRating, (byte) 1);
         sk1.Z(scope, "seller", new ComposableLambdaImpl(-559052729, true, listingSectionLambda2), 2);
-        ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 2);
+        ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, catalogState, modelState, (byte) 2);
         sk1.Z(scope, "specs", new ComposableLambdaImpl(-993016410, true, listingSectionLambda3), 2);
         // Optional sections are added only when their data exists. An empty features list, a null
         // report, a description for which s53.U is true, or a null banner skips that section.
