@@ -25,7 +25,7 @@ public final class ListingDetailContentLambda implements Function1 {
     public final MutableState galleryIndex;
     public final na1 priceFormatter;
     public final Function2 summaryAction;
-    public final String currency;
+    public final String priceType;
     public final State dealershipState;
     public final MutableState sellerRating;
     public final MutableState bannerState;
@@ -33,7 +33,7 @@ public final class ListingDetailContentLambda implements Function1 {
     public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State dealershipState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String priceType, State dealershipState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.catalogState = catalogState;
         this.modelState = modelState;
@@ -41,7 +41,7 @@ public final class ListingDetailContentLambda implements Function1 {
         this.galleryIndex = galleryIndex;
         this.priceFormatter = priceFormatter;
         this.summaryAction = summaryAction;
-        this.currency = currency;
+        this.priceType = priceType;
         this.dealershipState = dealershipState;
         this.sellerRating = sellerRating;
         this.bannerState = bannerState;
@@ -63,7 +63,7 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1.Z(scope, "crumbs", new ComposableLambdaImpl(1617107905, true, listingSectionLambda), 2);
         ScreenLambda screenLambda = new ScreenLambda(listingDetail, this.images, this.galleryIndex, (byte) 10);
         sk1.Z(scope, "gallery", new ComposableLambdaImpl(742838314, true, screenLambda), 2);
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(listingDetail, this.priceFormatter, this.summaryAction, this.currency, (byte) 5);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(listingDetail, this.priceFormatter, this.summaryAction, this.priceType, (byte) 5);
         sk1.Z(scope, "summary", new ComposableLambdaImpl(308874633, true, screenContentLambda), 2);
         ListingDetailContent listingDetailContent = new ListingDetailContent(listingDetail, (byte) 0);
         sk1.Z(scope, "tiles", new ComposableLambdaImpl(-125089048, true, listingDetailContent), 2);
