@@ -27,13 +27,13 @@ public final class ListingDetailContentLambda implements Function1 {
     public final Function2 summaryAction;
     public final String priceType;
     public final State dealershipState;
-    public final MutableState sellerRating;
+    public final MutableState contactOpen;
     public final MutableState bannerState;
     public final AppColors colors;
     public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String priceType, State dealershipState, MutableState sellerRating, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String priceType, State dealershipState, MutableState contactOpen, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
         this.catalogState = catalogState;
         this.modelState = modelState;
@@ -43,7 +43,7 @@ public final class ListingDetailContentLambda implements Function1 {
         this.summaryAction = summaryAction;
         this.priceType = priceType;
         this.dealershipState = dealershipState;
-        this.sellerRating = sellerRating;
+        this.contactOpen = contactOpen;
         this.bannerState = bannerState;
         this.colors = colors;
         this.similarListings = similarListings;
@@ -67,7 +67,7 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1.Z(scope, "summary", new ComposableLambdaImpl(308874633, true, screenContentLambda), 2);
         ListingDetailContent listingDetailContent = new ListingDetailContent(listingDetail, (byte) 0);
         sk1.Z(scope, "tiles", new ComposableLambdaImpl(-125089048, true, listingDetailContent), 2);
-        ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.dealershipState, this.sellerRating, (byte) 1);
+        ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.dealershipState, this.contactOpen, (byte) 1);
         sk1.Z(scope, "seller", new ComposableLambdaImpl(-559052729, true, listingSectionLambda2), 2);
         ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, catalogState, modelState, (byte) 2);
         sk1.Z(scope, "specs", new ComposableLambdaImpl(-993016410, true, listingSectionLambda3), 2);

@@ -194,7 +194,7 @@ public final class MathRound {
             composer.startReplaceGroup(-1352700001);
             ListingDetail detail = ((ListingDetailResult) result).getDetail();
             MutableState galleryIndex = AppComposeUtils.rememberState(null, composer);
-            MutableState sellerRating = AppComposeUtils.rememberState(null, composer);
+            MutableState contactOpen = AppComposeUtils.rememberState(null, composer);
             MutableState bannerState = AppComposeUtils.rememberState(null, composer);
             MutableState reportState = AppComposeUtils.rememberState(null, composer);
             // The summary's share (J15): the price header's share button (SellerDetailLambda kind 19) hands over the
@@ -208,7 +208,7 @@ public final class MathRound {
             };
             sk1 list = new sk1();
             new ListingDetailContentLambda(detail, catalog, model, detail.images, galleryIndex, oa1.a.n(), summaryAction,
-                    detail.priceType, dealership, sellerRating, bannerState, colors, similar, reportState).invoke(list);
+                    detail.priceType, dealership, contactOpen, bannerState, colors, similar, reportState).invoke(list);
             list.compose(composer);
             // The photo viewer (J12): a gallery tile's tap (ScreenLambda kind 10) sets galleryIndex; the listing's large
             // photos page in a bottom sheet (ContentLambda4 kind 0 as the pager's page) from that index; its dismiss closes it.
@@ -232,7 +232,7 @@ public final class MathRound {
                 cu.e(reportMessage, null, null, 0, false, 0, 0, composer, 0, 1018);
             }
             composer.endReplaceGroup();
-            // The contact sheet (J13): the seller card's contact button sets sellerRating; the sheet asks for the
+            // The contact sheet (J13): the seller card's contact button sets contactOpen; the sheet asks for the
             // contact (L4) once, then ContactRevealSection shows its state (a branch's or a private seller's texts).
             MutableState phoneState = AppComposeUtils.rememberState(PhoneRevealLoading.INSTANCE, composer);
             Object scope = composer.rememberedValue();
@@ -240,14 +240,14 @@ public final class MathRound {
                 scope = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(scope);
             }
-            if (Boolean.TRUE.equals(sellerRating.getValue())) {
+            if (Boolean.TRUE.equals(contactOpen.getValue())) {
                 composer.startReplaceGroup(-1352700004);
                 com.sybelor.app.api.models.ListingSellerDealership seller = detail.seller.dealership;
                 kotlin.jvm.functions.Function1 onRevealed = contact -> Unit.INSTANCE;
                 MultiActionTask reveal = new MultiActionTask(scope, phoneState, viewModel.repository, detail, onRevealed, (byte) 1);
                 AppComposeUtils.launchOnce(detail.code, (Function2) (s, c) -> reveal.invoke(), composer);
                 ScreenComponents.bottomSheet("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633",
-                        (Function0) () -> { sellerRating.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
+                        (Function0) () -> { contactOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
                         cu.g0(-1352700005, new ContactRevealSection((r30) scope, viewModel.repository, detail, onRevealed,
                                 seller == null, seller != null && seller.isOfficial, phoneState), composer), composer, 0x6006, 12);
                 composer.endReplaceGroup();
