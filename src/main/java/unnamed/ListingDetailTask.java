@@ -46,8 +46,8 @@ public final class ListingDetailTask extends AbstractArityFunction implements Fu
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     loaded = this.kind == 0
-                            ? this.viewModel.repository.getDealershipDetail(this.key, this)
-                            : this.viewModel.repository.getSimilarListings(this.key, this);
+                            ? this.viewModel.api.getDealershipDetail(this.key, this)
+                            : this.viewModel.api.getSimilarListings(this.key, this);
                     if (loaded == suspended) {
                         return suspended;
                     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ListingDetailViewModel extends ViewModel {
     public String listingCode;
-    public final ApiClient repository;
+    public final ApiClient api;
     public final CatalogRepository catalog;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detailStateView;
@@ -33,7 +33,7 @@ public final class ListingDetailViewModel extends ViewModel {
     public final MutableStateFlow bootstrapStateView;
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
-        this.repository = apiClient;
+        this.api = apiClient;
         this.catalog = catalogRepository;
         // Detail starts in the loading state and similar listings start empty. Error, dealer, model and
         // bootstrap states start null.

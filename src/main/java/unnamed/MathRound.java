@@ -225,7 +225,7 @@ public final class MathRound {
             composer.endReplaceGroup();
             // The report (J14): a reason picked in the report section is sent (L5) and the outcome is said below it.
             MutableState reportResult = AppComposeUtils.rememberState(null, composer);
-            AppComposeUtils.launchOnce(reportState.getValue(), DestinationLoaders.reportSender(viewModel.repository, detail.code, reportState.getValue(), reportResult), composer);
+            AppComposeUtils.launchOnce(reportState.getValue(), DestinationLoaders.reportSender(viewModel.api, detail.code, reportState.getValue(), reportResult), composer);
             String reportMessage = DestinationLoaders.reportMessage(reportResult.getValue());
             composer.startReplaceGroup(reportMessage == null ? -1352700006 : -1352700007);
             if (reportMessage != null) {
@@ -244,11 +244,11 @@ public final class MathRound {
                 composer.startReplaceGroup(-1352700004);
                 com.sybelor.app.api.models.ListingSellerDealership seller = detail.seller.dealership;
                 kotlin.jvm.functions.Function1 onRevealed = contact -> Unit.INSTANCE;
-                MultiActionTask reveal = new MultiActionTask(scope, phoneState, viewModel.repository, detail, onRevealed, (byte) 1);
+                MultiActionTask reveal = new MultiActionTask(scope, phoneState, viewModel.api, detail, onRevealed, (byte) 1);
                 AppComposeUtils.launchOnce(detail.code, (Function2) (s, c) -> reveal.invoke(), composer);
                 ScreenComponents.bottomSheet("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633",
                         (Function0) () -> { contactOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, 0.0F, null,
-                        cu.g0(-1352700005, new ContactRevealSection((r30) scope, viewModel.repository, detail, onRevealed,
+                        cu.g0(-1352700005, new ContactRevealSection((r30) scope, viewModel.api, detail, onRevealed,
                                 seller == null, seller != null && seller.isOfficial, phoneState), composer), composer, 0x6006, 12);
                 composer.endReplaceGroup();
             }

@@ -81,7 +81,7 @@ public final class ViewModelLaunchTask extends AbstractArityFunction implements 
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    loaded = this.viewModel.repository.getListingDetail(this.first, this);
+                    loaded = this.viewModel.api.getListingDetail(this.first, this);
                     if (loaded == suspended) {
                         return suspended;
                     }
