@@ -57,19 +57,18 @@ public final class ListingDetailViewModel extends ViewModel {
      * its slug exist. The code task always runs. seller must be non-null.
      */
     public final void onDetailLoaded(ListingDetail listingDetail) {
-        ListingDetail listingDetail2 = listingDetail;
-        String str = listingDetail2.brand;
-        if (!(str == null || listingDetail2.model == null)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, listingDetail2.model, null, (byte) 11));
+        String str = listingDetail.brand;
+        if (!(str == null || listingDetail.model == null)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, listingDetail.model, null, (byte) 11));
         }
-        ListingSellerDealership listingSellerDealership = listingDetail2.seller.dealership;
+        ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
         if (listingSellerDealership != null) {
             String str2 = listingSellerDealership.slug;
             if (str2 != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str2, null, (byte) 0));
             }
         }
-        String str3 = listingDetail2.code;
+        String str3 = listingDetail.code;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str3, null, (byte) 1));
     }
 
