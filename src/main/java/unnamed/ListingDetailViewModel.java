@@ -57,19 +57,19 @@ public final class ListingDetailViewModel extends ViewModel {
      * its slug exist. The code task always runs. seller must be non-null.
      */
     public final void onDetailLoaded(ListingDetail listingDetail) {
-        String str = listingDetail.brand;
-        if (!(str == null || listingDetail.model == null)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, listingDetail.model, null, (byte) 11));
+        String brand = listingDetail.brand;
+        if (!(brand == null || listingDetail.model == null)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, brand, listingDetail.model, null, (byte) 11));
         }
         ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
         if (listingSellerDealership != null) {
-            String str2 = listingSellerDealership.slug;
-            if (str2 != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str2, null, (byte) 0));
+            String slug = listingSellerDealership.slug;
+            if (slug != null) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, slug, null, (byte) 0));
             }
         }
-        String str3 = listingDetail.code;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str3, null, (byte) 1));
+        String code = listingDetail.code;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, code, null, (byte) 1));
     }
 
     /**
@@ -77,11 +77,11 @@ public final class ListingDetailViewModel extends ViewModel {
      * task loads that listing again.
      */
     public final void retry() {
-        String str = this.listingCode;
-        if (str == null) {
+        String code = this.listingCode;
+        if (code == null) {
             return;
         }
         this.detailState.setValue(DetailLoading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, null, (byte) 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, code, null, (byte) 12));
     }
 }
