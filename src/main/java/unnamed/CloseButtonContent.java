@@ -25,9 +25,9 @@ public final class CloseButtonContent implements Function3 {
     public final AppColors $theme;
     public final String $verticalArrangement;
 
-    public CloseButtonContent(ab planViewModel, AppColors appDimens, Function0 clickHandler, float f, ab planViewModel2, ComposableLambdaImpl composableSlot, ComposableLambdaImpl scopedContent, String str) {
+    public CloseButtonContent(ab planViewModel, AppColors colors, Function0 clickHandler, float f, ab planViewModel2, ComposableLambdaImpl composableSlot, ComposableLambdaImpl scopedContent, String str) {
         this.$onDismiss = planViewModel;
-        this.$theme = appDimens;
+        this.$theme = colors;
         this.$icon = clickHandler;
         this.$title = f;
         this.$onConfirm = planViewModel2;
@@ -64,8 +64,8 @@ public final class CloseButtonContent implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             ft1 dismissArea = ModifierExtras.q(fillBoth, (Function1) dismissAction);
-            AppColors appDimens = this.$theme;
-            ft1 scrim = bc1.R(dismissArea, appDimens.scrim, x2.p);
+            AppColors colors = this.$theme;
+            ft1 scrim = bc1.R(dismissArea, colors.scrim, x2.p);
             Function0 onClose = this.$icon;
             // The scrim's click calls the same onClose that the close icon uses, so both ways of
             // closing behave the same.
@@ -87,7 +87,7 @@ public final class CloseButtonContent implements Function3 {
             ft1 q = ModifierExtras.q(sheetSize, (Function1) confirmAction);
             gm2 cornerShape = ScreenComponents.cornerShape;
             gm[] highElevationShadows = ShadowPresets.highElevationShadows;
-            ft1 sheet = bc1.R(lt1.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), appDimens.surface, cornerShape);
+            ft1 sheet = bc1.R(lt1.a(q, cornerShape, Arrays.copyOf(highElevationShadows, highElevationShadows.length)), colors.surface, cornerShape);
             pf colorKey = x2.e;
             bk topAlign = jn2.t;
             xu columnPolicy = wu.a(colorKey, topAlign, composer, 0);
@@ -132,7 +132,7 @@ public final class CloseButtonContent implements Function3 {
             cj0.r(hash2, composer, setHash, composer);
             ImageRequests.updateIfChanged(setModifier, composer, wrapped2);
             ft1 paddingSymmetric2 = ModifierExtensions.paddingSymmetric(ModifierExtensions.paddingHorizontal(base, 40.0f), 4.0f);
-            PainterFactory.paint(bc1.R(paddingSymmetric2, appDimens.divider, bg2.d), composer, 0);
+            PainterFactory.paint(bc1.R(paddingSymmetric2, colors.divider, bg2.d), composer, 0);
             // Closes the handle box, so the header row becomes a sibling inside the sheet column.
             composer.endNode();
             ft1 headerRow = no3.B(ModifierExtensions.fillWidth(base, 1.0f), 16.0f, 4.0f, 12.0f, 12.0f);
@@ -155,7 +155,7 @@ public final class CloseButtonContent implements Function3 {
             bj1 titleModifier = cj0.d(composer, wrapped3, setModifier, 1.0f, true);
             hc3 baseStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
             TextWeight fontWeight = TextWeight.BOLD;
-            hc3 titleStyle = hc3.a(baseStyle, appDimens.textPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
+            hc3 titleStyle = hc3.a(baseStyle, colors.textPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             cu.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
             FilterComposables.showIconButton(Icon.Close, 17.0f, (Function0) onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.

@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements Function2 {
 
     /**
      * Always sets switchId 11. contentScope is not stored; case 11 reads firstCapture as the
-     * dimens and secondCapture as the color.
+     * colors and secondCapture as the color.
      */
     public ComposeLambda2(final yu contentScope, final AppColors firstCapture, final Color secondCapture) {
         this.switchId = 11;
@@ -155,18 +155,18 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 23: {
-                final AppColors appDimens = (AppColors)firstCapture;
+                final AppColors colors = (AppColors)firstCapture;
                 final ListingCard listingCard = (ListingCard)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButton.drawIcon(Icon.Camera, null, 12.0f, appDimens.surface, composer, 390, 18);
+                    IconButton.drawIcon(Icon.Camera, null, 12.0f, colors.surface, composer, 390, 18);
                     final String text = ListingFormatter.formatNumber(listingCard.imageCount, 0);
-                    // The style starts from the theme's base style, with appDimens.j and weight m
+                    // The style starts from the theme's base style, with colors.surface and the semi-bold weight
                     // applied on top.
                     final hc3 baseStyle = ((ThemeTokens)composer.consume(ThemeLocals.LocalTypography)).caption;
                     final TextWeight weight = TextWeight.SEMI_BOLD;
-                    final hc3 style = hc3.a(baseStyle, appDimens.surface, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
+                    final hc3 style = hc3.a(baseStyle, colors.surface, 0L, weight, null, 0L, null, 0, 0L, null, 16777210);
                     cu.e(text, null, style, 0, false, 0, 0, composer, 0, 1018);
                 }
                 else {
@@ -344,7 +344,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 11: {
-                final AppColors appDimens = (AppColors)firstCapture;
+                final AppColors colors = (AppColors)firstCapture;
                 final Color color = (Color)secondCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
@@ -361,13 +361,13 @@ public final class ComposeLambda2 implements Function2 {
                         parsed = new Result.Failure(e);
                     }
                     // an unparsable hex code falls back to the theme color
-                    final iu defaultColor = new iu(appDimens.surfaceMuted);
+                    final iu defaultColor = new iu(colors.surfaceMuted);
                     // Any parsed result that is not an sk2 is taken to be an iu; the cast throws
                     // otherwise.
                     final iu fillColor = (iu)(parsed instanceof Result.Failure ? defaultColor : parsed);
                     final ft1 sized = j13.h(companion, 16.0f);
                     final gm2 shape = bg2.d;
-                    PainterFactory.paint(ComposeHelpers.border(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, appDimens.textPrimary), shape), composer, 0x0);
+                    PainterFactory.paint(ComposeHelpers.border(bc1.R(sized, fillColor.a, shape), 1.0f, iu.b(0.2f, colors.textPrimary), shape), composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -460,16 +460,16 @@ public final class ComposeLambda2 implements Function2 {
                 return measurePolicy.g(itemFactory, itemFactory.createItems(new ComposableLambdaImpl(-431986394, true, inner), unit), itemHolder.a);
             }
             case 3: {
-                final AppColors appDimens = (AppColors)firstCapture;
-                final long surface = appDimens.textPrimary;
+                final AppColors colors = (AppColors)firstCapture;
+                final long surface = colors.textPrimary;
                 final ThemeTokens listOptions = (ThemeTokens)secondCapture;
                 final Function2 content = ComposeHelpers.j;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Forces Rtl direction and provides the theme values. surface is used both as
-                    // the provided color and, with appDimens.m, inside bc3.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { UiLocals.LocalLayoutDirection.provides(xh1.Rtl), ThemeLocals.LocalColors.provides(appDimens), ThemeLocals.LocalTypography.provides(listOptions), UiLocals.LocalContentColor.provides(new iu(surface)), UiLocals.LocalTextSelectionColors.provides(new TextSelectionColors(surface, appDimens.surfaceMuted)) }, content, composer, 0x0);
+                    // the provided color and, with colors.surfaceMuted, inside the text selection colors.
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { UiLocals.LocalLayoutDirection.provides(xh1.Rtl), ThemeLocals.LocalColors.provides(colors), ThemeLocals.LocalTypography.provides(listOptions), UiLocals.LocalContentColor.provides(new iu(surface)), UiLocals.LocalTextSelectionColors.provides(new TextSelectionColors(surface, colors.surfaceMuted)) }, content, composer, 0x0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 0: {
                 final Banner banner = (Banner)secondCapture;
-                final AppColors appDimens = (AppColors)firstCapture;
+                final AppColors colors = (AppColors)firstCapture;
                 final Composer composer = (Composer)p1;
                 final int changed = (int)p2;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements Function2 {
                     final ft1 sized = j13.a(fullWidth, width / (height < 1L ? 1L : height));
                     final gm2 shape = bg2.e;
                     final gm[] effects = ty2.a;
-                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), appDimens.surfaceMuted, x2.p);
+                    final ft1 styled = bc1.R(x2.e(lt1.a(sized, shape, Arrays.copyOf(effects, effects.length)), shape), colors.surfaceMuted, x2.p);
                     // A non-short-circuit | is used so both h calls run on every pass.
                     final boolean targetChanged = composer.changedInstance(uriHandler) | composer.changedInstance(banner);
                     Object onClick = composer.rememberedValue();
@@ -558,11 +558,11 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * appDimens is stored as firstCapture and capture as secondCapture, in parameter order.
+     * colors is stored as firstCapture and capture as secondCapture, in parameter order.
      */
-    public ComposeLambda2(final AppColors appDimens, final Object capture, final byte switchId) {
+    public ComposeLambda2(final AppColors colors, final Object capture, final byte switchId) {
         this.switchId = switchId;
-        this.firstCapture = appDimens;
+        this.firstCapture = colors;
         this.secondCapture = capture;
     }
 

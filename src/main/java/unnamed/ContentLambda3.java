@@ -9,13 +9,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 /**
- * Same scheme with three arguments: ids 0 to 2 plus a default branch, all sharing dimens and
+ * Same scheme with three arguments: ids 0 to 2 plus a default branch, all sharing colors and
  * state. Branches 0, 2 and the default read state as a String, while branch 1 reads it as a
  * ResultState. The state passed in must therefore match the id.
  */
 public final class ContentLambda3 implements Function3 {
    public final byte id;
-   public final AppColors dimens;
+   public final AppColors colors;
    public final MutableState state;
 
    @Override
@@ -26,7 +26,7 @@ public final class ContentLambda3 implements Function3 {
       l81 nodeFactory = li1.X;
       int changedFlag = 4;
       MutableState state = this.state;
-      AppColors dimens = this.dimens;
+      AppColors colors = this.colors;
       switch (id) {
          case 0:
             {
@@ -70,7 +70,7 @@ public final class ContentLambda3 implements Function3 {
                      hc3 placeholderStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
                      TextWeight weight = TextWeight.MEDIUM;
                      cu.e("\u0628\u0631\u0646\u062f\u060c \u0645\u062f\u0644 \u06cc\u0627 \u062a\u06cc\u067e",
-                           null, hc3.a(placeholderStyle, dimens.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                           null, hc3.a(placeholderStyle, colors.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                            composer, 6, 1018);
                   } else {
                      composer.startReplaceGroup(-1246544316);
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Function3 {
                   gm2 shape = x2.p;
                   gm[] stops = ShadowPresets.mediumElevationShadows;
                   // Arrays.copyOf hands lt1.a a fresh array, not ty2.b itself.
-                  ft1 columnModifier = no3.z(bc1.R(lt1.a(fillWidth, shape, Arrays.copyOf(stops, stops.length)), dimens.surface, shape), 0.0F, 8.0F, 1);
+                  ft1 columnModifier = no3.z(bc1.R(lt1.a(fillWidth, shape, Arrays.copyOf(stops, stops.length)), colors.surface, shape), 0.0F, 8.0F, 1);
                   xu measurePolicy = wu.a(x2.e, jn2.t, composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class ContentLambda3 implements Function3 {
                   // A loaded result with items shows the header alone here.
                   if (result != null && result.items.isEmpty()) {
                      composer.startReplaceGroup(1562633085);
-                     ListingWidgets.emptyMessage(result.title, true, dimens.surface, composer, 48);
+                     ListingWidgets.emptyMessage(result.title, true, colors.surface, composer, 48);
                   } else {
                      composer.startReplaceGroup(1197046885);
                   }
@@ -178,7 +178,7 @@ public final class ContentLambda3 implements Function3 {
                   ImageRequests.applyNodeUpdate(composer);
                   pw setModifier = jn2.C;
                   m03.n(setModifier, composer, materialized);
-                  IconButton.drawIcon(Icon.Search, null, 18.0F, dimens.textMuted, composer, 390, 18);
+                  IconButton.drawIcon(Icon.Search, null, 18.0F, colors.textMuted, composer, 390, 18);
                   // bj1(1.0F, true) serves as the inner box's modifier instead of a padded
                   // companion.
                   bj1 weight = new bj1(1.0F, true);
@@ -203,7 +203,7 @@ public final class ContentLambda3 implements Function3 {
                      composer.startReplaceGroup(2122555601);
                      cu.e("\u0645\u062b\u0644\u0627\u064b \u067e\u0698\u0648 \u06f2\u06f0\u06f7\u060c \u06f2\u06f0\u06f6 \u062a\u06cc\u067e \u06f2 \u06cc\u0627 \u062f\u0646\u0627 \u067e\u0644\u0627\u0633",
                            null,
-                           hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, dimens.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2,
+                           hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 2,
                            false, 1, 0, composer, 1597446, 938);
                   } else {
                      composer.startReplaceGroup(2122696868);
@@ -255,7 +255,7 @@ public final class ContentLambda3 implements Function3 {
                      hc3 placeholderStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
                      TextWeight weight = TextWeight.NORMAL;
                      cu.e("\u06f0\u06f9\u06f1\u06f2 \u06f3\u06f4\u06f5 \u06f6\u06f7\u06f8\u06f9", null,
-                           hc3.a(placeholderStyle, dimens.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16711674), 0, false, 0, 0, composer, 6,
+                           hc3.a(placeholderStyle, colors.textMuted, 0L, weight, null, 0L, null, 0, 0L, null, 16711674), 0, false, 0, 0, composer, 6,
                            1018);
                   } else {
                      composer.startReplaceGroup(24892020);
@@ -271,9 +271,9 @@ public final class ContentLambda3 implements Function3 {
       }
    }
 
-   public ContentLambda3(AppColors dimens, MutableState state, byte id) {
+   public ContentLambda3(AppColors colors, MutableState state, byte id) {
       this.id = id;
-      this.dimens = dimens;
+      this.colors = colors;
       this.state = state;
    }
 }

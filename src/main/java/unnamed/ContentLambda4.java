@@ -123,7 +123,7 @@ public final class ContentLambda4 implements Function4 {
             }
          default:
             {
-               AppColors dimens = (AppColors) captured;
+               AppColors colors = (AppColors) captured;
                j72 entry = (j72) first;
                ft1 modifier = (ft1) second;
                Composer composer = (Composer) third;
@@ -145,7 +145,7 @@ public final class ContentLambda4 implements Function4 {
                   // entry.f must hold a String and entry.g a Boolean, or these casts throw.
                   String title = (String) entry.f;
                   boolean selected = (Boolean) entry.g;
-                  ft1 paddedModifier = no3.y(bc1.R(modifier, dimens.surface, bg2.c), 4.0F, 12.0F);
+                  ft1 paddedModifier = no3.y(bc1.R(modifier, colors.surface, bg2.c), 4.0F, 12.0F);
                   bk alignment = jn2.u;
                   xu measurePolicy = wu.a(new rf(8.0F, true, new fh0((byte) 4)), alignment, composer, 54);
                   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -164,10 +164,10 @@ public final class ContentLambda4 implements Function4 {
                   m03.n(jn2.F, composer, keyHash);
                   m03.l(composer);
                   m03.n(jn2.C, composer, materialized);
-                  IconButton.drawIcon(Icon.CarSilhouette, null, 54.0F, selected ? dimens.accent : dimens.textMuted, composer, 390, 18);
+                  IconButton.drawIcon(Icon.CarSilhouette, null, 54.0F, selected ? colors.accent : colors.textMuted, composer, 390, 18);
                   hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                   TextWeight weight = TextWeight.SEMI_BOLD;
-                  cu.e(title, null, hc3.a(bodyStyle, dimens.textPrimary, 0L, weight, null, 0L, null, 3, 0L, null, 16744442), 0, false, 0, 0,
+                  cu.e(title, null, hc3.a(bodyStyle, colors.textPrimary, 0L, weight, null, 0L, null, 3, 0L, null, 16744442), 0, false, 0, 0,
                         composer, 0, 1018);
                   composer.endNode();
                } else {

@@ -37,7 +37,7 @@ public abstract class FilterComposables {
         // parameters report unchanged. For example, 2|16|128 gives 146, but a changed cachedEntry
         // gives 2|32|128 and does not.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // If either bound is missing, the range check is skipped and the label falls through
             // to the count-based cases.
             Long priceMin = filtersHolder.longValue("price_min");
@@ -69,7 +69,7 @@ public abstract class FilterComposables {
             // Background priority: a disabled button is always muted and ignores the pressed
             // state. Otherwise the pressed state picks primaryPressed over primary. The enabled
             // flag also goes to clickable, so a disabled button does not respond.
-            ft1 clickModifier = lt1.c(bc1.R(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? appDimens.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? appDimens.primaryPressed : appDimens.primary, bg2.c), itemHolder, enabled, 0, null, clickHandler, 12);
+            ft1 clickModifier = lt1.c(bc1.R(j13.d(ModifierExtensions.fillWidth(ct1.b, 1.0f), 52.0f), !enabled ? colors.textMuted : ((Boolean) pressedState.getValue()).booleanValue() ? colors.primaryPressed : colors.primary, bg2.c), itemHolder, enabled, 0, null, clickHandler, 12);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public abstract class FilterComposables {
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
-            cu.e(labelText, null, hc3.a(textStyle, enabled ? appDimens.onPrimary : appDimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+            cu.e(labelText, null, hc3.a(textStyle, enabled ? colors.onPrimary : colors.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -139,10 +139,10 @@ public abstract class FilterComposables {
             if ((defaults & 8) != 0) {
                 animSpecEnter = null;
             }
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The back action gets the same clickHandler that the dialog content receives.
             ac1.a(false, clickHandler, composer, 48, 1);
-            ModifierExtras.box(cu.T(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(appDimens, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
+            ModifierExtras.box(cu.T(j13.c), null, ComposableLambdaKt.rememberComposableLambda(-1489788666, true, new DialogContentLambda(colors, clickHandler, expanded, title, animSpecExit, animSpecEnter), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,9 +179,9 @@ public abstract class FilterComposables {
             dirty |= composer.changedInstance(clickHandler) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             bv1 itemHolder = (bv1) lt1.b(composer).f;
-            ft1 clickModifier = lt1.c(bc1.R(j13.h(ct1.b, 44.0f), appDimens.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
+            ft1 clickModifier = lt1.c(bc1.R(j13.h(ct1.b, 44.0f), colors.surfaceVariant, bg2.d), itemHolder, false, 0, "بستن", clickHandler, 6);
             ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -279,10 +279,10 @@ public abstract class FilterComposables {
             if ((defaults & 8) != 0) {
                 modifier2 = ct1.b;
             }
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             bv1 itemHolder = (bv1) lt1.b(composer).f;
             ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(modifier2, 1.0f), 44.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
+            long backgroundColor = selected ? colors.surfaceSelected : colors.background;
             gm2 shape = bg2.c;
             ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
@@ -290,10 +290,10 @@ public abstract class FilterComposables {
             // A selected row gets selectedBorder at width 2. An unselected row gets border at
             // width 1, so selection shows in both color and thickness.
             if (selected) {
-                borderColor = appDimens.outlineSelected;
+                borderColor = colors.outlineSelected;
                 borderWidth = 2.0f;
             } else {
-                borderColor = appDimens.border;
+                borderColor = colors.border;
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
@@ -326,12 +326,12 @@ public abstract class FilterComposables {
             CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             // The title gets the weight built above and takes the remaining row width after the
             // check icon.
-            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, selected ? appDimens.accent : appDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).body, selected ? colors.accent : colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (subtitleText != null) {
                 composer.startReplaceGroup(1549001762);
                 // (dirty >> 6) & 14 moves the subtitle pair into the first slot. For example, 256
                 // >> 6 = 4.
-                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
+                cu.e(subtitleText, null, hc3.a(((ThemeTokens) composer.consume(typographyLocal)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             } else {
                 composer.startReplaceGroup(774479716);
             }
@@ -361,8 +361,8 @@ public abstract class FilterComposables {
         composer.startRestartGroup(-990106238);
         int dirty = flags | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(valueChangeHandler) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            ft1 containerModifier = no3.x(bc1.R(ModifierExtensions.fillWidth(ct1.b, 1.0f), appDimens.surfaceVariant, bg2.c), 4.0f);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ft1 containerModifier = no3.x(bc1.R(ModifierExtensions.fillWidth(ct1.b, 1.0f), colors.surfaceVariant, bg2.c), 4.0f);
             cn2 rowPolicy = an2.a(x2.c, ListingFormatter.TOP_IN, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class FilterComposables {
                 // Every chip uses the same BorderStroke(1.0f, true) that the option row above uses
                 // as a weight. The selected chip is filled with accent, and the others are
                 // transparent.
-                ft1 chipModifier = bc1.R(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? appDimens.accent : iu.f, bg2.b);
+                ft1 chipModifier = bc1.R(j13.f(new bj1(1.0f, true), 36.0f, 0.0f, 2), isSelected ? colors.accent : iu.f, bg2.b);
                 // The click handler is remembered until the handler or the option key changes
                 boolean invalid = (dirty & 896) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class FilterComposables {
                 cj0.r(itemKeyHash, composer, hashKey, composer);
                 m03.n(modifierKey, composer, itemMaterialized);
                 hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
-                cu.e(label, null, hc3.a(textStyle, isSelected ? appDimens.onPrimary : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                cu.e(label, null, hc3.a(textStyle, isSelected ? colors.onPrimary : colors.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -451,21 +451,21 @@ public abstract class FilterComposables {
             if ((defaults & 4) != 0) {
                 animationSpec2 = null;
             }
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             bv1 itemHolder = (bv1) lt1.b(composer).f;
             ft1 sizedModifier = j13.f(ct1.b, 36.0f, 0.0f, 2);
-            long backgroundColor = selected ? appDimens.surfaceSelected : appDimens.background;
+            long backgroundColor = selected ? colors.surfaceSelected : colors.background;
             gm2 shape = bg2.f;
             ft1 backgroundModifier = bc1.R(sizedModifier, backgroundColor, shape);
             long borderColor;
             float borderWidth;
             if (selected) {
-                borderColor = appDimens.outlineSelected;
+                borderColor = colors.outlineSelected;
                 borderWidth = 2.0f;
             } else {
                 // Unselected rows use the muted color for a 1-wide border. Selected rows use
                 // selectedBorder at width 2.
-                borderColor = appDimens.textMuted;
+                borderColor = colors.textMuted;
                 borderWidth = 1.0f;
             }
             ft1 rowModifier = no3.z(lt1.c(ComposeHelpers.border(backgroundModifier, borderWidth, borderColor, shape), itemHolder, false, 0, null, clickHandler, 14), 12.0f, 0.0f, 2);
@@ -504,7 +504,7 @@ public abstract class FilterComposables {
                 SlotHelpers.invokeSlot((dirty2 >> 6) & 14, animationSpec2, composer, false);
             }
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
-            cu.e(title, null, hc3.a(textStyle, selected ? appDimens.accent : appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
+            cu.e(title, null, hc3.a(textStyle, selected ? colors.accent : colors.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 1, 0, composer, (dirty2 & 14) | 1572864, 954);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -529,9 +529,9 @@ public abstract class FilterComposables {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             animSpecExit = (defaults & 4) != 0 ? null : animSpecExit;
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ft1 fullWidth = ModifierExtensions.fillWidth(ct1.b, 1.0f);
-            ft1 headerModifier = no3.y(withBottomBorder(appDimens.border, fullWidth), 16.0f, 12.0f);
+            ft1 headerModifier = no3.y(withBottomBorder(colors.border, fullWidth), 16.0f, 12.0f);
             cn2 rowPolicy = an2.a(new rf(12.0f, true, new fh0((byte) 4)), ListingFormatter.MIDDLE_IN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class FilterComposables {
             // button at the end.
             bj1 weight = cj0.d(composer, materialized, jn2.C, 1.0f, true);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
-            cu.e(title, weight, hc3.a(textStyle, appDimens.accent, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
+            cu.e(title, weight, hc3.a(textStyle, colors.accent, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1016);
             if (animSpecExit == null) {
                 composer.startReplaceGroup(1254335953);
                 composer.endReplaceGroup();
@@ -589,15 +589,15 @@ public abstract class FilterComposables {
             dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppColors appDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             bv1 itemHolder = (bv1) lt1.b(composer).f;
             ft1 sizedModifier = j13.f(ModifierExtensions.fillWidth(ct1.b, 1.0f), 36.0f, 0.0f, 2);
             // The draw handler is rebuilt only when the theme colors change, and is otherwise
             // reused across passes.
-            boolean colorsChanged = composer.changed(appDimens);
+            boolean colorsChanged = composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (colorsChanged || remembered == tx.a) {
-                remembered = new TextValueHandler(appDimens, (byte) 6);
+                remembered = new TextValueHandler(colors, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             ft1 clickModifier = lt1.c(xz1.E(sizedModifier, (Function1) remembered), itemHolder, false, 0, null, clickHandler, 14);
@@ -618,7 +618,7 @@ public abstract class FilterComposables {
             m03.l(composer);
             m03.n(jn2.C, composer, materialized);
             hc3 textStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
-            cu.e(title, null, hc3.a(textStyle, appDimens.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
+            cu.e(title, null, hc3.a(textStyle, colors.textPrimary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, dirty & 14, 1018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -33,10 +33,10 @@ public final class HunterCompListContent implements Function3 {
     /**
      * Always builds kind 1, so str becomes the body text and stateHolder holds the expanded flag.
      */
-    public HunterCompListContent(String str, AppColors appDimens, boolean z, MutableState stateHolder) {
+    public HunterCompListContent(String str, AppColors colors, boolean z, MutableState stateHolder) {
         this.kind = (byte) 1;
         this.data = str;
-        this.colors = appDimens;
+        this.colors = colors;
         this.highlighted = z;
         this.extra = stateHolder;
     }
@@ -383,11 +383,11 @@ public final class HunterCompListContent implements Function3 {
      * The caller chooses kind b. data and extra must be the types that kind's branch casts them
      * to.
      */
-    public HunterCompListContent(Object obj, boolean z, AppColors appDimens, Object obj2, byte b) {
+    public HunterCompListContent(Object obj, boolean z, AppColors colors, Object obj2, byte b) {
         this.kind = b;
         this.data = obj;
         this.highlighted = z;
-        this.colors = appDimens;
+        this.colors = colors;
         this.extra = obj2;
     }
 }

@@ -92,7 +92,7 @@ public final class HunterContentLambda2 implements Function3 {
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) this.primary;
-                AppColors appDimens = (AppColors) this.panel;
+                AppColors colors = (AppColors) this.panel;
                 yu rowScope = (yu) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -104,7 +104,7 @@ public final class HunterContentLambda2 implements Function3 {
                         // A row is highlighted only when it is completed and not skipped.
                         boolean highlighted = siteProgressRow.settled && !siteProgressRow.inProgress;
                         // expanded picks one background for every row in the list, not per row.
-                        long background = this.expanded ? appDimens.surfaceSelected : appDimens.background;
+                        long background = this.expanded ? colors.surfaceSelected : colors.background;
                         gm2 shape = bg2.f;
                         ft1 modifier = no3.y(bc1.R(ct1.b, background, shape), 12.0f, 4.0f);
                         cn2 measurePolicy = an2.a(new rf(8.0f, true, new fh0((byte) 4)), jn2.q, composer2, 6);
@@ -131,10 +131,10 @@ public final class HunterContentLambda2 implements Function3 {
                         ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
                         hc3 baseStyle = ((ThemeTokens) composer2.consume(typographyLocal)).label;
                         TextWeight weight = TextWeight.SEMI_BOLD;
-                        cu.e(str, null, hc3.a(baseStyle, appDimens.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1018);
+                        cu.e(str, null, hc3.a(baseStyle, colors.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1018);
                         // Failed rows show fixed text instead of statusText. The colour follows
                         // highlighted.
-                        cu.e(siteProgressRow.fetchFailed ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f" : ListingUtils.formatSiteProgress(siteProgressRow, this.showHeader), null, hc3.a(((ThemeTokens) composer2.consume(typographyLocal)).label, highlighted ? appDimens.success : appDimens.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer2, 0, 1018);
+                        cu.e(siteProgressRow.fetchFailed ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f" : ListingUtils.formatSiteProgress(siteProgressRow, this.showHeader), null, hc3.a(((ThemeTokens) composer2.consume(typographyLocal)).label, highlighted ? colors.success : colors.textMuted, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer2, 0, 1018);
                         composer2.endNode();
                     }
                 } else {
@@ -148,11 +148,11 @@ public final class HunterContentLambda2 implements Function3 {
      * Here panel holds AppColors, and showHeader is passed on to statusText rather than
      * controlling a header.
      */
-    public HunterContentLambda2(ArrayList arrayList, boolean expanded, AppColors appDimens, boolean showHeader) {
+    public HunterContentLambda2(ArrayList arrayList, boolean expanded, AppColors colors, boolean showHeader) {
         this.kind = 1;
         this.primary = arrayList;
         this.expanded = expanded;
-        this.panel = appDimens;
+        this.panel = colors;
         this.showHeader = showHeader;
     }
 }

@@ -48,12 +48,12 @@ public final class ListingCardContent implements Function3 {
      * Variant 0. estimate and similarCount may be null and fall back to the dash. hunterValuation
      * may be null only when official is true.
      */
-    public ListingCardContent(boolean official, HunterItem item, String imageUrl, AppColors appDimens, Long estimate, Long similarCount, HunterValuation hunterValuation) {
+    public ListingCardContent(boolean official, HunterItem item, String imageUrl, AppColors colors, Long estimate, Long similarCount, HunterValuation hunterValuation) {
         this.variant = 0;
         this.official = official;
         this.listing = item;
         this.text = imageUrl;
-        this.colors = appDimens;
+        this.colors = colors;
         this.callback = estimate;
         this.extra = similarCount;
         this.source = hunterValuation;
@@ -64,10 +64,10 @@ public final class ListingCardContent implements Function3 {
      * then be non-null because its city and district are read. content is always invoked at the
      * end.
      */
-    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppColors appDimens, DealershipActions dealershipActions, ComposableLambdaImpl content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
+    public ListingCardContent(ListingSellerDealership listingSellerDealership, AppColors colors, DealershipActions dealershipActions, ComposableLambdaImpl content, ListingDetail listingDetail, DealershipDetail dealershipDetail, boolean official) {
         this.variant = 1;
         this.listing = listingSellerDealership;
-        this.colors = appDimens;
+        this.colors = colors;
         this.text = dealershipActions;
         this.callback = content;
         this.extra = listingDetail;
@@ -79,10 +79,10 @@ public final class ListingCardContent implements Function3 {
      * Variant 2. listingDetail and its tags must be non-null. Its price must be non-null unless
      * negotiable is true, since only the negotiable path skips price.longValue().
      */
-    public ListingCardContent(ListingDetail listingDetail, AppColors appDimens, Function0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
+    public ListingCardContent(ListingDetail listingDetail, AppColors colors, Function0 onShare, String title, String subtitle, boolean negotiable, na1 timeSource) {
         this.variant = 2;
         this.listing = listingDetail;
-        this.colors = appDimens;
+        this.colors = colors;
         this.callback = onShare;
         this.text = title;
         this.extra = subtitle;
@@ -98,7 +98,7 @@ public final class ListingCardContent implements Function3 {
         ct1 companion = ct1.b;
         Unit unit = Unit.INSTANCE;
         l81 nodeFactory = li1.X;
-        AppColors appDimens = this.colors;
+        AppColors colors = this.colors;
         switch (b) {
             case 0: {
                 HunterItem hunterItem = (HunterItem) this.listing;
@@ -175,7 +175,7 @@ public final class ListingCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1358653775);
                         cu.e(location, null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endReplaceGroup();
                     }
@@ -204,12 +204,12 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setLocalMap, composer, cardsLocalMap);
                     cj0.r(cardsKeyHash, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, cardsModifier);
-                    HunterListingKt.PaddedCard(cu.g0(-1803112998, new ItemRowRenderer(hunterItem, appDimens, (byte) 1), composer), composer, 6);
+                    HunterListingKt.PaddedCard(cu.g0(-1803112998, new ItemRowRenderer(hunterItem, colors, (byte) 1), composer), composer, 6);
                     // Valuation cards appear only when hideValuation is false. estimate may still
                     // be null here and is passed on to HunterPriceContent as is.
                     if (!hideValuation) {
                         composer.startReplaceGroup(-1287962751);
-                        HunterListingKt.PaddedCard(cu.g0(-2075775691, new HunterPriceContent(appDimens, estimate), composer), composer, 6);
+                        HunterListingKt.PaddedCard(cu.g0(-2075775691, new HunterPriceContent(colors, estimate), composer), composer, 6);
                         HunterListingKt.PaddedCard(cu.g0(855723436, new LambdaDispatcher(hunterItem, (byte) 4), composer), composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -314,10 +314,10 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, noteLocalMap);
                         cj0.r(noteKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, noteModifier);
-                        IconButton.drawIcon(Icon.Info, no3.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, appDimens.textSecondary, composer, 438, 16);
+                        IconButton.drawIcon(Icon.Info, no3.B(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F, colors.textSecondary, composer, 438, 16);
                         cu.e("\u0627\u0631\u0632\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u0645\u06cc\u0627\u0646\u0647\u200c\u06cc \u0642\u06cc\u0645\u062a \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0627\u0633\u062a\u061b \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u062e\u0648\u062f\u0631\u0648 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                                 null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
                         composer.endNode();
                     }
@@ -361,9 +361,9 @@ public final class ListingCardContent implements Function3 {
                     pw setModifier = jn2.C;
                     m03.n(setModifier, composer, modifier);
                     ft1 avatarSize = j13.h(companion, 48.0F);
-                    long borderColor = appDimens.border;
+                    long borderColor = colors.border;
                     gm2 shape = hm2.a;
-                    ft1 avatarModifier = x2.e(bc1.R(cu.x(avatarSize, 1.0F, borderColor, shape), appDimens.surface, shape), shape);
+                    ft1 avatarModifier = x2.e(bc1.R(cu.x(avatarSize, 1.0F, borderColor, shape), colors.surface, shape), shape);
                     ks1 boxPolicy = cm.c(jn2.l, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
@@ -388,14 +388,14 @@ public final class ListingCardContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (dealership == null) {
                         composer.startReplaceGroup(270278228);
-                        IconButton.drawIcon(Icon.Eye, null, 18.0F, appDimens.textSecondary, composer, 390, 18);
+                        IconButton.drawIcon(Icon.Eye, null, 18.0F, colors.textSecondary, composer, 390, 18);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(270280876);
                         String initial = StringsKt.take(dealership.name, 1);
                         hc3 initialStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).subtitle;
                         TextWeight bold = TextWeight.BOLD;
-                        cu.e(initial, null, hc3.a(initialStyle, appDimens.textSecondary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
+                        cu.e(initial, null, hc3.a(initialStyle, colors.textSecondary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0,
                                 composer, 0, 1018);
                         composer.endReplaceGroup();
                     }
@@ -423,7 +423,7 @@ public final class ListingCardContent implements Function3 {
                     }
                     hc3 nameStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).bodyLarge;
                     TextWeight bold = TextWeight.BOLD;
-                    cu.e(sellerName, null, hc3.a(nameStyle, appDimens.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
+                    cu.e(sellerName, null, hc3.a(nameStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     String subtitle = "";
                     // For a private seller the subtitle comes from listingDetail. It is the city
@@ -483,7 +483,7 @@ public final class ListingCardContent implements Function3 {
                     if (!StringsKt.isBlank(subtitle)) {
                         composer.startReplaceGroup(40000213);
                         cu.e(subtitle, null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(1240072914);
@@ -505,7 +505,7 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, badgeLocalMap);
                         cj0.r(badgeKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, badgeModifier);
-                        IconButton.drawIcon(official ? Icon.Shield : Icon.CircleCheck, null, 12.0F, appDimens.textSecondary, composer, 384, 18);
+                        IconButton.drawIcon(official ? Icon.Shield : Icon.CircleCheck, null, 12.0F, colors.textSecondary, composer, 384, 18);
                         // official takes precedence over verified. An official dealership always
                         // gets the first label and the shield icon, whatever verified holds.
                         String badge = official
@@ -515,7 +515,7 @@ public final class ListingCardContent implements Function3 {
                                 : "\u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647 \u0647\u0645\u06a9\u0627\u0631";
                         hc3 badgeStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                         TextWeight medium = TextWeight.NORMAL;
-                        cu.e(badge, null, hc3.a(badgeStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+                        cu.e(badge, null, hc3.a(badgeStyle, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -531,7 +531,7 @@ public final class ListingCardContent implements Function3 {
                         composer.startReplaceGroup(764318743);
                         cu.e("\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0631\u0627 \u06cc\u06a9 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u06cc \u0634\u062e\u0635\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647. \u0646\u0627\u0645 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0645\u0646\u062a\u0634\u0631 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textTertiary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 6, 1018);
                         composer.endReplaceGroup();
                     } else {
@@ -568,9 +568,9 @@ public final class ListingCardContent implements Function3 {
                                 : "\u0647\u0645\u0647\u200c\u06cc \u062e\u0648\u062f\u0631\u0648\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0646\u0645\u0627\u06cc\u0634\u06af\u0627\u0647";
                         hc3 linkStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
-                        cu.e(linkText, null, hc3.a(linkStyle, appDimens.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
+                        cu.e(linkText, null, hc3.a(linkStyle, colors.accent, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0,
                                 0, composer, 0, 1018);
-                        IconButton.drawIcon(Icon.ChevronLeft, null, 14.0F, appDimens.accent, composer, 390, 18);
+                        IconButton.drawIcon(Icon.ChevronLeft, null, 14.0F, colors.accent, composer, 390, 18);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -634,14 +634,14 @@ public final class ListingCardContent implements Function3 {
                     m03.n(setModifier, composer, titleModifier);
                     hc3 titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).title;
                     TextWeight bold = TextWeight.BOLD;
-                    long primaryColor = appDimens.textPrimary;
-                    long borderColor = appDimens.border;
+                    long primaryColor = colors.textPrimary;
+                    long borderColor = colors.border;
                     cu.e(title, null, hc3.a(titleStyle, primaryColor, 0L, bold, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer,
                             0, 1018);
                     if (subtitle != null) {
                         composer.startReplaceGroup(1338433378);
                         cu.e(subtitle, null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0,
                                 false, 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(-1458172892);
@@ -650,9 +650,9 @@ public final class ListingCardContent implements Function3 {
                     composer.endNode();
                     bv1 indication = (bv1) lt1.b(composer).f;
                     ft1 shareSize = j13.h(companion, 44.0F);
-                    long shareBorderColor = appDimens.outlineSubtle;
+                    long shareBorderColor = colors.outlineSubtle;
                     gm2 shape = hm2.a;
-                    ft1 shareModifier = lt1.c(bc1.R(cu.x(shareSize, 1.0F, shareBorderColor, shape), appDimens.surfaceVariant, shape), indication, false, 0,
+                    ft1 shareModifier = lt1.c(bc1.R(cu.x(shareSize, 1.0F, shareBorderColor, shape), colors.surfaceVariant, shape), indication, false, 0,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0622\u06af\u0647\u06cc",
                             onShare, 6);
                     ks1 boxPolicy = cm.c(jn2.l, false);
@@ -694,7 +694,7 @@ public final class ListingCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(741849119);
                         sx.a(null, new rf(6.0F, true, new fh0((byte) 4)), new rf(6.0F, true, new fh0((byte) 4)),
-                                null, 0, 0, cu.g0(-1993947548, new ChipRowContent((byte) 1, chips, appDimens, featured), composer), composer,
+                                null, 0, 0, cu.g0(-1993947548, new ChipRowContent((byte) 1, chips, colors, featured), composer), composer,
                                 1573296, 57);
                         composer.endReplaceGroup();
                     }
@@ -738,7 +738,7 @@ public final class ListingCardContent implements Function3 {
                         priceStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).headline;
                     }
                     composer.endReplaceGroup();
-                    long priceColor = !negotiable ? appDimens.textPrimary : appDimens.textSecondary;
+                    long priceColor = !negotiable ? colors.textPrimary : colors.textSecondary;
                     String shownTime = null;
                     cu.e(priceText, null, hc3.a(priceStyle, priceColor, 0L, null, null, 0L, null, 0, 0L, null, 16773118), 0, false, 0, 0,
                             composer, 0, 1018);
@@ -747,7 +747,7 @@ public final class ListingCardContent implements Function3 {
                     if (!negotiable) {
                         composer.startReplaceGroup(-1773050382);
                         cu.e(ListingFormatter.formatPriceOrNegotiable(price, null), null,
-                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, appDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
+                                hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false,
                                 0, 0, composer, 0, 1018);
                     } else {
                         composer.startReplaceGroup(870097576);
@@ -793,9 +793,9 @@ public final class ListingCardContent implements Function3 {
                     hc3 smallStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                     TextWeight medium = TextWeight.NORMAL;
                     cu.e("\u06a9\u062f \u0622\u06af\u0647\u06cc:", null,
-                            hc3.a(smallStyle, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6,
+                            hc3.a(smallStyle, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6,
                             1018);
-                    Resources2.CodeText(listingDetail.code, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
+                    Resources2.CodeText(listingDetail.code, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), null, composer,
                             0, 4);
                     composer.endNode();
                     String updatedAt = listingDetail.bumpedAt;
@@ -824,8 +824,8 @@ public final class ListingCardContent implements Function3 {
                         m03.n(setLocalMap, composer, timeLocalMap);
                         cj0.r(timeKeyHash, composer, setKeyHash, composer);
                         m03.n(setModifier, composer, timeModifier);
-                        IconButton.drawIcon(Icon.Clock, null, 12.0F, appDimens.textSecondary, composer, 390, 18);
-                        cu.e(shownTime, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, appDimens.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
+                        IconButton.drawIcon(Icon.Clock, null, 12.0F, colors.textSecondary, composer, 390, 18);
+                        cu.e(shownTime, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption, colors.textSecondary, 0L, medium, null, 0L, null, 0, 0L, null, 16777210), 0,
                                 false, 0, 0, composer, 0, 1018);
                         composer.endNode();
                         composer.endReplaceGroup();

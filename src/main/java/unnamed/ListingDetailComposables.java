@@ -153,7 +153,7 @@ public abstract class ListingDetailComposables {
                 }
                 return;
             }
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // The expanded flag is remembered at this position with no key and starts false.
             // Changing the text does not reset it.
             Object rememberedValue = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class ListingDetailComposables {
             // The length test counts UTF-16 chars: 420 or fewer is never collapsible, 421 or more
             // is.
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1086429870, true,
-                    new HunterCompListContent(text, frozenDimens, isLong, expandedState), composer, 54), composer, 48, 1);
+                    new HunterCompListContent(text, colors, isLong, expandedState), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1191685780);
         int dirty = changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             cn2 measurePolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                     jn2.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -206,10 +206,10 @@ public abstract class ListingDetailComposables {
             ImageRequests.updateIfChanged(jn2.F, composer, hashBoxed);
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
-            IconButton.drawIcon(icon, null, 13.0F, frozenDimens.textPrimary, composer, 390, 18);
+            IconButton.drawIcon(icon, null, 13.0F, colors.textPrimary, composer, 390, 18);
             cu.e(label, null,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
-                            frozenDimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
         } else {
@@ -239,9 +239,9 @@ public abstract class ListingDetailComposables {
                 }
                 return;
             }
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1713708390, true,
-                    new ComposeLambdaHost(list, frozenDimens, (byte) 9), composer, 54), composer, 48, 1);
+                    new ComposeLambdaHost(list, colors, (byte) 9), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +261,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1454437793);
         int dirty = (composer.changed(inspectionReport) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             String source = inspectionReport.provider;
             // Two known source keys get their own labels. A null or any other source falls back to
             // a generic label.
@@ -290,7 +290,7 @@ public abstract class ListingDetailComposables {
             // result is "A · C".
             String summary = CollectionsKt.joinToString(destination, " \u00b7 ", "", "", -1, "...", null);
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1581742195, true,
-                    new ScreenLambda(summary, inspectionReport, frozenDimens, (byte) 11), composer, 54), composer, 48, 1);
+                    new ScreenLambda(summary, inspectionReport, colors, (byte) 11), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,28 +306,28 @@ public abstract class ListingDetailComposables {
      * healthy gives the success colour. Null or an unknown key falls back to the primary text
      * colour.
      */
-    public static final long conditionColor(AppColors frozenDimens, String condition) {
+    public static final long conditionColor(AppColors colors, String condition) {
         if (condition != null) {
             switch (condition) {
                 case "painted":
-                    return frozenDimens.warning;
+                    return colors.warning;
                 case "repaired":
-                    return frozenDimens.warning;
+                    return colors.warning;
                 case "replaced":
-                    return frozenDimens.error;
+                    return colors.error;
                 case "spot_painted":
-                    return frozenDimens.warning;
+                    return colors.warning;
                 case "healthy":
-                    return frozenDimens.success;
+                    return colors.success;
                 case "needs_service":
-                    return frozenDimens.warning;
+                    return colors.warning;
                 case "damaged":
-                    return frozenDimens.error;
+                    return colors.error;
                 default:
                     break;
             }
         }
-        return frozenDimens.textPrimary;
+        return colors.textPrimary;
     }
 
     /**
@@ -342,7 +342,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(1757375294);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // A server-provided label takes priority. The key lookup is used only when that label
             // is null.
             String bodyCondition = listingDetail.bodyConditionLabel;
@@ -424,7 +424,7 @@ public abstract class ListingDetailComposables {
                     gm[] shadows = ShadowPresets.lowElevationShadows;
                     ft1 cardModifier = no3.x(bc1.R(
                             lt1.a(weight, shape, Arrays.copyOf(shadows, shadows.length)),
-                            frozenDimens.surface, shape), 16.0F);
+                            colors.surface, shape), 16.0F);
                     bk centerAlignment = jn2.u;
                     xu cardPolicy = wu.a(
                             new rf(4.0F, true, new fh0((byte) 4)), centerAlignment, composer, 54);
@@ -442,14 +442,14 @@ public abstract class ListingDetailComposables {
                     ImageRequests.updateIfChanged(setScope, composer, cardLocalMap);
                     cj0.r(cardKeyHash, composer, setHash, composer);
                     ImageRequests.updateIfChanged(setModifier, composer, cardMaterialized);
-                    long iconTint = frozenDimens.textPrimary;
+                    long iconTint = colors.textPrimary;
                     IconButton.drawIcon(icon, no3.B(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 18.0F,
                             iconTint, composer, 432, 16);
                     ProvidableCompositionLocal themeTokensLocal = ThemeLocals.LocalTypography;
                     hc3 valueStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).label;
                     TextWeight start = TextWeight.SEMI_BOLD;
                     cu.e(title, null,
-                            hc3.a(valueStyle, frozenDimens.textPrimary, 0L, start, null, 0L, null, 0, 0L,
+                            hc3.a(valueStyle, colors.textPrimary, 0L, start, null, 0L, null, 0, 0L,
                                     null, 16777210),
                             0, false, 0, 0, composer, 0, 1018);
                     // Null and blank values both end up as the same placeholder text.
@@ -466,7 +466,7 @@ public abstract class ListingDetailComposables {
                     hc3 captionStyle = ((ThemeTokens) composer.consume(themeTokensLocal)).caption;
                     TextWeight end = TextWeight.MEDIUM;
                     cu.e(value, null,
-                            hc3.a(captionStyle, frozenDimens.error, 0L, end, null, 0L, null, 0, 0L, null,
+                            hc3.a(captionStyle, colors.error, 0L, end, null, 0L, null, 0, 0L, null,
                                     16777210),
                             2, false, 1, 0, composer, 1597440, 938);
                     // Closes this card's node.
@@ -497,7 +497,7 @@ public abstract class ListingDetailComposables {
         // With no parameters, only the caller's bits decide. A changed value of 0 lets the
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ct1 empty = ct1.b;
             ft1 paddingVertical = no3.z(empty, 8.0F, 0.0F, 2);
             cn2 rowPolicy = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
@@ -519,14 +519,14 @@ public abstract class ListingDetailComposables {
             ImageRequests.applyNodeUpdate(composer);
             ImageRequests.updateIfChanged(jn2.C, composer, materialized);
             Icon icon = Icon.Shield;
-            long iconTint = frozenDimens.textPrimary;
+            long iconTint = colors.textPrimary;
             IconButton.drawIcon(icon, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, iconTint,
                     composer, 438, 16);
             cu.e(
                     "\u067e\u06cc\u0634 \u0627\u0632 \u0628\u0627\u0632\u062f\u06cc\u062f \u062e\u0648\u062f\u0631\u0648 \u0648 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u0627\u0632 \u0635\u062d\u062a \u0645\u062f\u0627\u0631\u06a9\u060c \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u06cc\u0686 \u0645\u0628\u0644\u063a\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.",
                     null,
                     hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
-                            frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                            colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
         } else {
@@ -567,7 +567,7 @@ public abstract class ListingDetailComposables {
             if (defaultSubtitle != 0) {
                 subtitleValue = null;
             }
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             xu columnPolicy = wu.a(x2.e,
                     jn2.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -619,7 +619,7 @@ public abstract class ListingDetailComposables {
             composer.endReplaceGroup();
             ProvidableCompositionLocal themeTokensLocal = ThemeLocals.LocalTypography;
             cu.e(title, null,
-                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).body, frozenDimens.error,
+                    hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).body, colors.error,
                             0L, null, null, 0L, null, 0, 0L, null, 16777214),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -630,7 +630,7 @@ public abstract class ListingDetailComposables {
                 // example, 256 (different) becomes 4. 0x30 marks the padding modifier as static.
                 cu.e(subtitleValue, no3.B(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         hc3.a(((ThemeTokens) composer.consume(themeTokensLocal)).label,
-                                frozenDimens.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                                colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                         0, false, 0, 0, composer, dirty >> 6 & 0xe | 0x30, 1016);
             } else {
                 composer.startReplaceGroup(1391149126);
@@ -657,7 +657,7 @@ public abstract class ListingDetailComposables {
         composer.startRestartGroup(415518456);
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changed(dealershipDetail) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             DealershipActions dealershipActions = (DealershipActions) composer.consume(DealershipActions.LocalNavigator);
             ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
             boolean isOfficial = false;
@@ -667,7 +667,7 @@ public abstract class ListingDetailComposables {
                 isOfficial = true;
             }
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1837132214, true,
-                    new ListingCardContent(listingSellerDealership, frozenDimens, dealershipActions, animationSpec,
+                    new ListingCardContent(listingSellerDealership, colors, dealershipActions, animationSpec,
                             listingDetail, dealershipDetail, isOfficial),
                     composer, 54), composer, 48, 1);
         } else {
@@ -985,9 +985,9 @@ public abstract class ListingDetailComposables {
                     nonEmptyFilteredGroups.add(group);
                 }
             }
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-321970194, true,
-                    new SpecGroupsContent(nonEmptyFilteredGroups, frozenDimens, (byte) 2), composer, 54), composer, 48, 1);
+                    new SpecGroupsContent(nonEmptyFilteredGroups, colors, (byte) 2), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,7 +1026,7 @@ public abstract class ListingDetailComposables {
         int dirty = (composer.changed(listingDetail) ? 4 : 2) | changed | (composer.changedInstance(priceSource) ? 256 : 128)
                 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppColors frozenDimens = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             CachedEntry pair = ListingCardUi.splitLocation(listingDetail.title, listingDetail.trimName);
             String title = (String) pair.first;
             String subtitle = (String) pair.second;
@@ -1034,7 +1034,7 @@ public abstract class ListingDetailComposables {
             boolean isNegotiable = bc1.P(listingDetail.priceType, "negotiable")
                     || listingDetail.price == null;
 
-            ListingCardContent listingCardContent = new ListingCardContent(listingDetail, frozenDimens, clickHandler, title,
+            ListingCardContent listingCardContent = new ListingCardContent(listingDetail, colors, clickHandler, title,
                     subtitle, isNegotiable, priceSource);
             SectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1135966180, true, listingCardContent, composer, 54), composer,
                     48, 1);

@@ -67,7 +67,7 @@ public abstract class ListingGalleryUi {
         // body is skipped only when bit 0 is clear and enabled, modifier and onClick all took
         // their lower value.
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 
             j72 entry = lt1.b(composer);
             bv1 item = (bv1) entry.f;
@@ -77,11 +77,11 @@ public abstract class ListingGalleryUi {
                     ScreenComponents.withBorder(
                             bc1.R(modifier,
                                     enabled
-                                            ? dims.surfaceSelected
+                                            ? colors.surfaceSelected
                                             : (((Boolean) pressed.getValue()).booleanValue()
-                                                    ? dims.surfacePressed : dims.surface),
+                                                    ? colors.surfacePressed : colors.surface),
                                     bg2.c),
-                            enabled ? dims.outlineSelected : dims.border,
+                            enabled ? colors.outlineSelected : colors.border,
                             12.0F),
                     item, false, 0, null, onClick, 14);
 
@@ -106,11 +106,11 @@ public abstract class ListingGalleryUi {
             m03.n(jn2.F, composer, hashObj);
             m03.l(composer);
             m03.n(jn2.C, composer, finalModifier);
-            IconButton.drawIcon(Icon.Plus, null, 22.0F, enabled ? dims.accentText : dims.foreground, composer, 390, 18);
+            IconButton.drawIcon(Icon.Plus, null, 22.0F, enabled ? colors.accentText : colors.foreground, composer, 390, 18);
             hc3 bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633", null,
-                    hc3.a(bodyStyle, enabled ? dims.accentText : dims.foreground, 0L, bold, null, 0L, null, 0, 0L,
+                    hc3.a(bodyStyle, enabled ? colors.accentText : colors.foreground, 0L, bold, null, 0L, null, 0, 0L,
                             null, 16777210),
                     0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
@@ -148,15 +148,15 @@ public abstract class ListingGalleryUi {
         // rendering is skipped only when bit 0 is clear and all six parameters took their lower
         // value (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         if (composer.shouldExecute((0x12493 & memoLevel) != 74898, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
 
             // Disabled thumbnails are drawn at 0.6 alpha; they are still drawn and still
             // clickable.
             ft1 thumbMod = ds1.i0(modifier, isDisabled ? 0.6F : 1.0F);
             gm2 cardShape = bg2.c;
             ft1 clipped = x2.e(thumbMod, cardShape);
-            long background = dims.foreground;
-            long borderColor = dims.foreground;
+            long background = colors.foreground;
+            long borderColor = colors.foreground;
             ft1 bgMod = bc1.R(clipped, background, cardShape);
             ct1 base = ct1.b;
             // Only the leading item gets the 2-unit border and, below, the extra badge.
@@ -222,7 +222,7 @@ public abstract class ListingGalleryUi {
             hc3 baseStyle = ((ThemeTokens) composer.consume(tokensLocal)).caption;
             TextWeight bold = TextWeight.BOLD;
             cu.e(indexLabel, textMod,
-                    hc3.a(baseStyle, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                    hc3.a(baseStyle, colors.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, composer, 48, 1016);
             // Closes the chip node; the outer box stays open until the final p(true).
             composer.endNode();
@@ -230,7 +230,7 @@ public abstract class ListingGalleryUi {
             if (isSeparatorLeading) {
                 composer.startReplaceGroup(-1069664919);
                 ft1 ratingBg = no3.z(
-                        bc1.R(j13.d(no3.x(boxScope.h(base, jn2.n), 6.0F), 22.0F), dims.accent, chipShape),
+                        bc1.R(j13.d(no3.x(boxScope.h(base, jn2.n), 6.0F), 22.0F), colors.accent, chipShape),
                         8.0F, 0.0F, 2);
                 cn2 rowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), jn2.r, composer, 54);
                 int hv3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -249,7 +249,7 @@ public abstract class ListingGalleryUi {
 
                 IconButton.drawIcon(Icon.StarOutline, null, 12.0F, 0L, composer, 390, 26);
                 cu.e("\u06a9\u0627\u0648\u0631", null,
-                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.foreground, 0L, bold, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, colors.foreground, 0L, bold, null, 0L,
                                 null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
                 // Closes the badge row, then the a0 group for this branch.
@@ -285,7 +285,7 @@ public abstract class ListingGalleryUi {
             m03.n(pD, composer, s4);
             cj0.r(hv4, composer, pF, composer);
             m03.n(pC, composer, mf4);
-            IconButton.drawIcon(Icon.Dots, null, 16.0F, dims.onForeground, composer, 390, 18);
+            IconButton.drawIcon(Icon.Dots, null, 16.0F, colors.onForeground, composer, 390, 18);
             // Closes the menu button node; the next p(true) closes the outer box.
             composer.endNode();
 
@@ -311,7 +311,7 @@ public abstract class ListingGalleryUi {
         composer.startRestartGroup(691982326);
         int memoLevel = (composer.changed(titleState) ? 4 : 2) | flags;
         if (composer.shouldExecute((memoLevel & 3) != 2, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             MyListingDetail listing = titleState.listing;
             // With no listing, nothing is drawn. Both returns skip the tail updater, and the
             // restart scope instead gets an ImageManagementUpdater tagged byte 0.
@@ -569,7 +569,7 @@ public abstract class ListingGalleryUi {
                                     currentList,
                                     uploadPending,
                                     uploadMessages,
-                                    dims,
+                                    colors,
                                     flagState,
                                     map,
                                     images,
@@ -792,7 +792,7 @@ public abstract class ListingGalleryUi {
         }
 
         if (composer.shouldExecute((memoLevel & 0x93) != 0x92, memoLevel & 1)) {
-            AppColors dims = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             ct1 base = ct1.b;
             l81 constructor = li1.X;
 
@@ -803,8 +803,8 @@ public abstract class ListingGalleryUi {
                 composer.startReplaceGroup(1432356710);
 
                 ft1 padded = no3.x(
-                        ScreenComponents.withBorder(bc1.R(modifier, dims.surfaceSelected, bg2.c),
-                                dims.outlineSelected, 12.0F),
+                        ScreenComponents.withBorder(bc1.R(modifier, colors.surfaceSelected, bg2.c),
+                                colors.outlineSelected, 12.0F),
                         6.0F);
 
                 xu policy = wu.a(new rf(4.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
@@ -828,7 +828,7 @@ public abstract class ListingGalleryUi {
                 hc3 errStyleBase = ((ThemeTokens) composer.consume(tokensLocal)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 cu.e(errText, null,
-                        hc3.a(errStyleBase, dims.accentText, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
+                        hc3.a(errStyleBase, colors.accentText, 0L, bold, null, 0L, null, 3, 0L, null, 16744442),
                         0, false, 0, 0, composer, 0, 1018);
 
                 bv1 retryItem = (bv1) lt1.b(composer).f;
@@ -851,7 +851,7 @@ public abstract class ListingGalleryUi {
                 m03.n(nodeModifierKey, composer, mf6);
 
                 cu.e("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null,
-                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, dims.accentText, 0L, bold, null, 0L,
+                        hc3.a(((ThemeTokens) composer.consume(tokensLocal)).caption, colors.accentText, 0L, bold, null, 0L,
                                 ba3.c, 0, 0L, null, 16773114),
                         0, false, 0, 0, composer, 6, 1018);
                 // Closes the retry node, then the error column, then the a0 group opened for this
@@ -873,7 +873,7 @@ public abstract class ListingGalleryUi {
             composer.endReplaceGroup();
 
             gm2 cardShape = bg2.c;
-            ft1 chipBg = bc1.R(x2.e(modifier, cardShape), dims.foreground, cardShape);
+            ft1 chipBg = bc1.R(x2.e(modifier, cardShape), colors.foreground, cardShape);
             dk boxAlignment = jn2.h;
             ks1 boxPolicy = cm.c(boxAlignment, false);
             int hv7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -899,7 +899,7 @@ public abstract class ListingGalleryUi {
             }
             composer.endReplaceGroup();
 
-            ft1 scrimBg = bc1.R(j13.c, iu.b(0.55F, dims.foreground), x2.p);
+            ft1 scrimBg = bc1.R(j13.c, iu.b(0.55F, colors.foreground), x2.p);
             xu scrimPolicy = wu.a(new rf(8.0F, false, new fh0((byte) 3)), centerHorizontally, composer, 54);
             int hv8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap s8 = composer.getCurrentCompositionLocalMap();
@@ -940,7 +940,7 @@ public abstract class ListingGalleryUi {
                 hc3 pctStyleBase = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).caption;
                 TextWeight bold = TextWeight.BOLD;
                 cu.e(withPercent, null,
-                        hc3.a(pctStyleBase, dims.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                        hc3.a(pctStyleBase, colors.onForeground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 0, 1018);
 
                 ft1 fillTrackSize = j13.d(j13.b(base, 0.7F), 4.0F);
@@ -970,7 +970,7 @@ public abstract class ListingGalleryUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(356151989);
-                kf2.a(j13.h(base, 22.0F), dims.onForeground, 2.0F, 0L, 0, 0.0F, composer, 390);
+                kf2.a(j13.h(base, 22.0F), colors.onForeground, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.endReplaceGroup();
             }
             // Closes the scrim column, then the outer box opened before the thumbnail.

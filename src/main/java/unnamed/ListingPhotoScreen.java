@@ -25,7 +25,7 @@ public final class ListingPhotoScreen implements Function3 {
     public final List images;
     public final List pendingPhotos;
     public final List errors;
-    public final AppColors dimens;
+    public final AppColors colors;
     public final MutableState showValidation;
     public final Map imageStates;
     public final List imageActions;
@@ -37,7 +37,7 @@ public final class ListingPhotoScreen implements Function3 {
     public final MutableState menuIndex;
     public final MutableState showPicker;
 
-    public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppColors dimens,
+    public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppColors colors,
             MutableState showValidation, Map imageStates, List imageActions, ListingRepository repository,
             MyListingDetail listing, r30 configSource, MutableState dragIndex,
             MutableState dragOffset, MutableState menuIndex, MutableState showPicker) {
@@ -45,7 +45,7 @@ public final class ListingPhotoScreen implements Function3 {
         this.images = images;
         this.pendingPhotos = pendingPhotos;
         this.errors = errors;
-        this.dimens = dimens;
+        this.colors = colors;
         this.showValidation = showValidation;
         this.imageStates = imageStates;
         this.imageActions = imageActions;
@@ -114,8 +114,8 @@ public final class ListingPhotoScreen implements Function3 {
             // The fixed suffix names the same limit of 10 that the add tile checks further down.
             String countText = sb.toString() + " \u0627\u0632 \u06f1\u06f0 \u0639\u06a9\u0633";
             ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
-            cu.e(countText, new bj1(1.0f, true), hc3.a(((ThemeTokens) composer.consume(themeKey)).body, this.dimens.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
-            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((ThemeTokens) composer.consume(themeKey)).label, this.dimens.textSecondary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+            cu.e(countText, new bj1(1.0f, true), hc3.a(((ThemeTokens) composer.consume(themeKey)).body, this.colors.textPrimary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+            cu.e("\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0639\u06a9\u0633", null, hc3.a(((ThemeTokens) composer.consume(themeKey)).label, this.colors.textSecondary, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
             composer.endNode();
             MutableState showValidation = this.showValidation;
             if (count == 0 && ((Boolean) showValidation.getValue()).booleanValue()) {
@@ -257,10 +257,10 @@ public final class ListingPhotoScreen implements Function3 {
                 hint.d(styleIndex);
             }
             hint.b(" \u0647\u0645 \u00ab\u06a9\u0627\u0648\u0631 \u0634\u0648\u062f\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u062c\u0644\u0648\u062a\u0631\u00bb\u060c \u00ab\u06cc\u06a9\u06cc \u0639\u0642\u0628\u200c\u062a\u0631\u00bb \u0648 \u00ab\u062d\u0630\u0641\u00bb \u0647\u0633\u062a.");
-            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, this.dimens.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
+            cu.d(hint.f(), no3.B(ct1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label, this.colors.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 48, 2040);
             ScreenComponents.titleSection("\u0632\u0627\u0648\u06cc\u0647\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", true, false, composer, 54, 4);
             // Shows ListingGalleryUi.categoryTabs three per row.
-            ScreenComponents.chunkedRows(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.dimens, (byte) 4), composer), composer, 432);
+            ScreenComponents.chunkedRows(ListingGalleryUi.categoryTabs, 3, cu.g0(241324468, new ContentLambda4(this.colors, (byte) 4), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,20 +46,20 @@ public final class ListingScreenLambda implements Function3 {
     public final Object fifth;
 
     public ListingScreenLambda(ListingState catalog, MyListingDetail detail, ArrayList missing,
-                               ListingTitleState titleState, AppColors dims) {
+                               ListingTitleState titleState, AppColors colors) {
         variant = 8;
         this.first = catalog;
         this.second = detail;
         this.third = missing;
         this.fifth = titleState;
-        this.fourth = dims;
+        this.fourth = colors;
     }
 
     private final Object old(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList options = (ArrayList) this.first;
         FieldKind selectedField = (FieldKind) this.second;
         LinkedHashMap draft = (LinkedHashMap) this.third;
-        AppColors dims = (AppColors) this.fourth;
+        AppColors colors = (AppColors) this.fourth;
         Function1 handler = (Function1) this.fifth;
         ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
         Composer c = (Composer) composerArg;
@@ -85,7 +85,7 @@ public final class ListingScreenLambda implements Function3 {
                 ct1 w = ct1.b;
                 ft1 bg = bc1.R(
                         j13.f(j13.b(w, 1.0F), 52.0F, 0.0F, 2),
-                        sel ? dims.surfaceSelected : dims.surface, x2.p);
+                        sel ? colors.surfaceSelected : colors.surface, x2.p);
                 ft1 clickModifier;
                 if (done) {
                     c.startReplaceGroup(1130811844);
@@ -131,13 +131,13 @@ public final class ListingScreenLambda implements Function3 {
                 ft1 circleSize = j13.h(w, 32.0F);
                 ft1 circle;
                 if (sel) {
-                    circle = bc1.R(w, dims.accent, bg2.d);
+                    circle = bc1.R(w, colors.accent, bg2.d);
                 } else if (done) {
-                    circle = bc1.R(w, dims.primary, bg2.d);
+                    circle = bc1.R(w, colors.primary, bg2.d);
                 } else {
-                    long surface = dims.surface;
+                    long surface = colors.surface;
                     gm2 shape = bg2.d;
-                    circle = ComposeHelpers.border(bc1.R(w, surface, shape), 1.0F, dims.outline, shape);
+                    circle = ComposeHelpers.border(bc1.R(w, surface, shape), 1.0F, colors.outline, shape);
                 }
                 ft1 circleModifier = circleSize.then(circle);
                 ks1 boxPolicy = cm.c(jn2.l, false);
@@ -156,7 +156,7 @@ public final class ListingScreenLambda implements Function3 {
                 ImageRequests.updateIfChanged(setModifier, c, boxMaterialized);
                 if (done) {
                     c.startReplaceGroup(-1316404710);
-                    IconButton.drawIcon(Icon.Check, null, 14.0F, dims.onPrimary, c, 390, 18);
+                    IconButton.drawIcon(Icon.Check, null, 14.0F, colors.onPrimary, c, 390, 18);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1316401983);
@@ -180,10 +180,10 @@ public final class ListingScreenLambda implements Function3 {
                     long color;
                     if (sel) {
                         weight = TextWeight.BOLD;
-                        color = dims.onPrimary;
+                        color = colors.onPrimary;
                     } else {
                         weight = TextWeight.MEDIUM;
-                        color = dims.textSecondary;
+                        color = colors.textSecondary;
                     }
                     cu.e(label, null,
                             hc3.a(base, color, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0,
@@ -214,10 +214,10 @@ public final class ListingScreenLambda implements Function3 {
                     hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).body;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(title, null,
-                            hc3.a(bodyStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            hc3.a(bodyStyle, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 0, 1018);
                     cu.e("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0641\u0639\u0644\u06cc", null,
-                            hc3.a(((ThemeTokens) c.consume(typeScale)).caption, dims.accentText, 0L,
+                            hc3.a(((ThemeTokens) c.consume(typeScale)).caption, colors.accentText, 0L,
                                     bold, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, c, 6, 1018);
                     c.endNode();
@@ -230,7 +230,7 @@ public final class ListingScreenLambda implements Function3 {
                     hc3 bodyStyle = ((ThemeTokens) c.consume(typeScale)).body;
                     TextWeight medium = TextWeight.MEDIUM;
                     cu.e(title, fill,
-                            hc3.a(bodyStyle, dims.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
+                            hc3.a(bodyStyle, colors.textPrimary, 0L, medium, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     summary.getClass();
@@ -238,7 +238,7 @@ public final class ListingScreenLambda implements Function3 {
                     hc3 smallStyle = ((ThemeTokens) c.consume(typeScale)).small;
                     TextWeight bold = TextWeight.BOLD;
                     cu.e(summary, summaryWidth,
-                            hc3.a(smallStyle, dims.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                            hc3.a(smallStyle, colors.primary, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                             2, false, 1, 0, c, 1597488, 936);
                     c.endReplaceGroup();
                 } else {
@@ -248,7 +248,7 @@ public final class ListingScreenLambda implements Function3 {
                     hc3 bodyStyle = ((ThemeTokens) c.consume(ThemeLocals.LocalTypography)).body;
                     TextWeight regular = TextWeight.NORMAL;
                     cu.e(title, fill,
-                            hc3.a(bodyStyle, dims.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
+                            hc3.a(bodyStyle, colors.textSecondary, 0L, regular, null, 0L, null, 0, 0L, null,
                                     16777210),
                             0, false, 0, 0, c, 0, 1016);
                     c.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class ListingScreenLambda implements Function3 {
                     MutableState expanded = (MutableState) fourth;
                     SearchFilters filters = (SearchFilters) third;
                     Function1 onFiltersChange = (Function1) fifth;
-                    AppColors dims = (AppColors) second;
+                    AppColors palette = (AppColors) second;
                     yu scope = (yu) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -337,7 +337,7 @@ public final class ListingScreenLambda implements Function3 {
                             String colorName = color.name;
                             boolean selected = filters.valuesOf("color").contains(color.key);
                             ComposableLambda swatch = ComposableLambdaKt.rememberComposableLambda(-431484273, true,
-                                    new ComposeLambda2(scope, dims, color), composer, 54);
+                                    new ComposeLambda2(scope, palette, color), composer, 54);
                             boolean invalid = composer.changedInstance(onFiltersChange) | composer.changed(filters)
                                     | composer.changed(color);
                             Object onClick = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class ListingScreenLambda implements Function3 {
                     pw setKeyHash = jn2.F;
                     pw setLocals = jn2.D;
                     pw setMeasurePolicy = jn2.E;
-                    AppColors dims = (AppColors) first;
+                    AppColors palette = (AppColors) first;
                     List stories = (List) second;
                     MutableState seenIds = (MutableState) fourth;
                     MutableState openedStory = (MutableState) third;
@@ -372,7 +372,7 @@ public final class ListingScreenLambda implements Function3 {
                                 "\u0647\u0631 \u0627\u0633\u062a\u0648\u0631\u06cc \u0633\u0647 \u0631\u0648\u0632 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f",
                                 no3.z(base, 24.0F, 0.0F, 2),
                                 hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label,
-                                        dims.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
+                                        palette.textSecondary, 0L, null, null, 0L, null, 0, 0L, null, 16777214),
                                 0, false, 0, 0, composer, 54, 1016);
                         ft1 gridModifier = no3.x(base, 16.0F);
                         xu columnMeasure = wu.a(
@@ -866,7 +866,7 @@ public final class ListingScreenLambda implements Function3 {
                     MyListingDetail detail = (MyListingDetail) second;
                     ArrayList missing = (ArrayList) third;
                     ListingTitleState titleState = (ListingTitleState) fifth;
-                    AppColors dims = (AppColors) fourth;
+                    AppColors palette = (AppColors) fourth;
                     ItemHeaderScope scope = (ItemHeaderScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -988,7 +988,7 @@ public final class ListingScreenLambda implements Function3 {
                         ListingFormKt.ReviewSection("\u0642\u06cc\u0645\u062a", FieldKind.Price, titleState, priceBlock, composer,
                                 rowFlags);
                         ComposableLambdaImpl descBlock = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1931896638, true,
-                                new DescriptionContent(detail, dims, (byte) 13), composer, 54);
+                                new DescriptionContent(detail, palette, (byte) 13), composer, 54);
                         ListingFormKt.ReviewSection("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", FieldKind.Desc, titleState,
                                 descBlock, composer, rowFlags);
                         String photoCount = String.valueOf(detail.images.size());
@@ -1153,13 +1153,13 @@ public final class ListingScreenLambda implements Function3 {
     }
 
     public ListingScreenLambda(List colors, MutableState expanded, SearchFilters filters,
-                               Function1 onFiltersChange, AppColors dims) {
+                               Function1 onFiltersChange, AppColors palette) {
         variant = 1;
         this.first = colors;
         this.fourth = expanded;
         this.third = filters;
         this.fifth = onFiltersChange;
-        this.second = dims;
+        this.second = palette;
     }
 
     public ListingScreenLambda(List list, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue,

@@ -92,7 +92,7 @@ public final class ReportSectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 String query = (String) this.key;
-                AppColors dimens = (AppColors) this.colors;
+                AppColors colors = (AppColors) this.colors;
                 String selected = (String) this.extra;
                 Function1 onSelect = (Function1) this.handler;
                 Function0 onClick = (Function0) this.callback;
@@ -127,8 +127,8 @@ public final class ReportSectionContent implements Function3 {
                         // Builds the message from the query, then the current state value inside
                         // «», then the fixed suffix.
                         String strFormatMessage = FloatMath.concat(query, " با «", (String) this.state.getValue(), "» پیدا نشد.", "");
-                        cu.e(strFormatMessage, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, dimens.textPrimary, 0L, TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-                        cu.e("املای نام را دوباره ببینید.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, dimens.textPrimary, 0L, TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
+                        cu.e(strFormatMessage, null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
+                        cu.e("املای نام را دوباره ببینید.", null, hc3.a(((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).body, colors.textPrimary, 0L, TextWeight.NORMAL, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 6, 1018);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -142,7 +142,7 @@ public final class ReportSectionContent implements Function3 {
                         // value matches "".
                         boolean zMatches = bc1.P(value, selected == null ? "" : selected);
                         bv1 itemHolder = (bv1) lt1.b(composer).f;
-                        ft1 modifierBackground = bc1.R(j13.f(j13.b(ct1.b, 1.0f), 56.0f, 0.0f, 2), zMatches ? dimens.surfaceSelected : iu.f, x2.p);
+                        ft1 modifierBackground = bc1.R(j13.f(j13.b(ct1.b, 1.0f), 56.0f, 0.0f, 2), zMatches ? colors.surfaceSelected : iu.f, x2.p);
                         // This uses | rather than ||, so all three changed() calls always run and
                         // each one's recorded slot stays in step from one pass to the next. The
                         // action is rebuilt when any of them changed.
@@ -182,7 +182,7 @@ public final class ReportSectionContent implements Function3 {
                         // The selected row is bold and gets the check indicator. Other rows are
                         // light and draw no indicator.
                         TextWeight weight = zMatches ? TextWeight.BOLD : TextWeight.LIGHT;
-                        cu.e(str, weightSpec, hc3.a(captionStyle, dimens.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
+                        cu.e(str, weightSpec, hc3.a(captionStyle, colors.textPrimary, 0L, weight, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1016);
                         if (zMatches) {
                             composer.startReplaceGroup(-955347014);
                             ScreenComponents.checkIndicator(24.0f, 14.0f, composer, 54);
@@ -315,7 +315,7 @@ public final class ReportSectionContent implements Function3 {
                 ArrayList arrayList = (ArrayList) this.items;
                 Function1 grouper = (Function1) this.handler;
                 Function1 placeholderText = (Function1) this.extra;
-                AppColors dimens = (AppColors) this.colors;
+                AppColors colors = (AppColors) this.colors;
                 String selected = (String) this.key;
                 Function1 onSelect = (Function1) this.callback;
                 Composer composer2 = (Composer) composerArg;
@@ -414,7 +414,7 @@ public final class ReportSectionContent implements Function3 {
                             // An empty placeholder string draws nothing.
                             if (strPickerPlaceholder.length() > 0) {
                                 composer2.startReplaceGroup(196054181);
-                                cu.e(strPickerPlaceholder, ModifierExtras.paddingHV(j13.b(ct1.b, 1.0f), 0.0f, 24.0f, 1), hc3.a(((ThemeTokens) composer2.consume(ThemeLocals.LocalTypography)).body, dimens.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446), 0, false, 0, 0, composer2, 48, 1016);
+                                cu.e(strPickerPlaceholder, ModifierExtras.paddingHV(j13.b(ct1.b, 1.0f), 0.0f, 24.0f, 1), hc3.a(((ThemeTokens) composer2.consume(ThemeLocals.LocalTypography)).body, colors.textSecondary, 0L, null, null, 0L, null, 3, 0L, null, 16744446), 0, false, 0, 0, composer2, 48, 1016);
                             } else {
                                 composer2.startReplaceGroup(1782849740);
                             }
@@ -444,7 +444,7 @@ public final class ReportSectionContent implements Function3 {
                                 // which separates groups without a gap above the first.
                                 ft1 modifierPaddingRaw = ModifierExtras.paddingRaw(ct1.b, 4.0f, i15 == 0 ? 4.0f : 16.0f, 4.0f, 0.0f, 0);
                                 hc3 labelStyle = ((ThemeTokens) composer2.consume(ThemeLocals.LocalTypography)).label;
-                                cu.e(str10, modifierPaddingRaw, hc3.a(labelStyle, dimens.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1016);
+                                cu.e(str10, modifierPaddingRaw, hc3.a(labelStyle, colors.textSecondary, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer2, 0, 1016);
                             } else {
                                 composer2.startReplaceGroup(1536805199);
                             }

@@ -24,9 +24,9 @@ public final class SettingsScreenBuilder implements Function1 {
     public final MutableStateFlow filterState;
     public final Highlights highlights;
 
-    public SettingsScreenBuilder(Function1 valueChangeHandler, AppColors appDimens, Function0 clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
+    public SettingsScreenBuilder(Function1 valueChangeHandler, AppColors colors, Function0 clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
         this.onAction = valueChangeHandler;
-        this.navigator = appDimens;
+        this.navigator = colors;
         this.strings = clickHandler;
         this.scrollState = scrollState;
         this.listState = listState;
