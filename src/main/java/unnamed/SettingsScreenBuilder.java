@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenBuilder implements Function1 {
     public final Function1 onAction;
-    public final AppColors navigator;
-    public final Function0 strings;
+    public final AppColors colors;
+    public final Function0 openMenu;
     public final ScrollState scrollState;
     public final ScrollState listState;
-    public final MutableStateFlow sessionState;
+    public final MutableStateFlow feedState;
     public final MutableStateFlow filterState;
     public final Highlights highlights;
 
-    public SettingsScreenBuilder(Function1 valueChangeHandler, AppColors colors, Function0 clickHandler, ScrollState scrollState, ScrollState listState, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, Highlights highlights) {
-        this.onAction = valueChangeHandler;
-        this.navigator = colors;
-        this.strings = clickHandler;
+    public SettingsScreenBuilder(Function1 onAction, AppColors colors, Function0 openMenu, ScrollState scrollState, ScrollState listState, MutableStateFlow feedState, MutableStateFlow filterState, Highlights highlights) {
+        this.onAction = onAction;
+        this.colors = colors;
+        this.openMenu = openMenu;
         this.scrollState = scrollState;
         this.listState = listState;
-        this.sessionState = mutableStateFlow;
-        this.filterState = mutableStateFlow2;
+        this.feedState = feedState;
+        this.filterState = filterState;
         this.highlights = highlights;
     }
 
@@ -39,8 +39,8 @@ public final class SettingsScreenBuilder implements Function1 {
     public final Object invoke(Object obj) {
         sk1 contentBuilder = (sk1) obj;
         contentBuilder.getClass();
-        sk1.Z(contentBuilder, "banner", new ComposableLambdaImpl(1258842106, true, new SectionContent(this.navigator, (byte) 1)), 2);
-        HeaderContent headerContent = new HeaderContent(this.strings, this.scrollState, this.listState, (byte) 0);
+        sk1.Z(contentBuilder, "banner", new ComposableLambdaImpl(1258842106, true, new SectionContent(this.colors, (byte) 1)), 2);
+        HeaderContent headerContent = new HeaderContent(this.openMenu, this.scrollState, this.listState, (byte) 0);
         ComposableLambdaImpl headerBlock = new ComposableLambdaImpl(1691670022, true, headerContent);
         List config = contentBuilder.items;
         MutableIntList spacing = contentBuilder.headerIndexes;
@@ -54,9 +54,9 @@ public final class SettingsScreenBuilder implements Function1 {
         spacing.add(config.size());
         int i = config.size();
         contentBuilder.item("header", new ComposableLambdaImpl(-1588696110, true, new HeaderItem(headerBlock, i)));
-        // The session state is read once per build, and that single snapshot decides which
+        // The feed state is read once per build, and that single snapshot decides which
         // sections follow.
-        HomeFeedState state = (HomeFeedState) this.sessionState.getValue();
+        HomeFeedState state = (HomeFeedState) this.feedState.getValue();
         boolean z = state instanceof LoadedState;
         MutableStateFlow mutableStateFlow = this.filterState;
         // A loaded state adds eight keyed sections in this order. The chips section gets the
@@ -75,7 +75,7 @@ public final class SettingsScreenBuilder implements Function1 {
         } else if (BackgroundKt.nullSafeEquals(state, HomeEmptyState.INSTANCE)) {
             sk1.Z(contentBuilder, null, ComposeHelpers.fallbackSection, 3);
         } else if (state instanceof HomeFeedFailure) {
-            sk1.Z(contentBuilder, null, new ComposableLambdaImpl(-562245638, true, new ScreenLambda((HomeFeedFailure) state, this.navigator, this.highlights, (byte) 1)), 3);
+            sk1.Z(contentBuilder, null, new ComposableLambdaImpl(-562245638, true, new ScreenLambda((HomeFeedFailure) state, this.colors, this.highlights, (byte) 1)), 3);
         } else {
             // Any other state calls fail and returns null without adding the end item.
             CornerShape.fail();
