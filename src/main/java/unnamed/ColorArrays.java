@@ -61,12 +61,12 @@ public abstract class ColorArrays {
     public static void screenWithNavMode11(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-698113768);
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
-        Object session = composer.rememberedValue();
-        if (session == tx.a) {
-            session = StateFlowKt.MutableStateFlow(HomeEmptyState.INSTANCE);
-            composer.updateRememberedValue(session);
+        Object feed = composer.rememberedValue();
+        if (feed == tx.a) {
+            feed = StateFlowKt.MutableStateFlow(HomeEmptyState.INSTANCE);
+            composer.updateRememberedValue(feed);
         }
-        AppComposeUtils.launchOnce(viewModel, HomeFeedLoader.homeFeedLoader(viewModel, (MutableStateFlow) session), composer);
+        AppComposeUtils.launchOnce(viewModel, HomeFeedLoader.homeFeedLoader(viewModel, (MutableStateFlow) feed), composer);
         Object filters = composer.rememberedValue();
         if (filters == tx.a) {
             filters = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
@@ -83,7 +83,7 @@ public abstract class ColorArrays {
             composer.updateRememberedValue(listState);
         }
         // The list is built from the flows' current values; reading them here recomposes it when they change.
-        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1).getValue();
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) feed, null, composer, 0, 1).getValue();
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1).getValue();
         Object stories = composer.rememberedValue();
         if (stories == tx.a) {
@@ -97,8 +97,8 @@ public abstract class ColorArrays {
         };
         sk1 list = new sk1();
         new SettingsScreenBuilder(onAction, AppComposeUtils.colors(composer), openMenu, (ScrollState) scrollState,
-                (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
-                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session, (MutableStateFlow) stories)).invoke(list);
+                (ScrollState) listState, (MutableStateFlow) feed, (MutableStateFlow) filters,
+                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) feed, (MutableStateFlow) stories)).invoke(list);
         list.compose(composer);
         // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; a
         // story's tap opens the viewer at it, the "all stories" tap (no index) the stories grid (ListingScreenLambda
