@@ -1,4 +1,4 @@
-// The R8-merged holder ColorArrays. The app's members, written from their callers: screenWithNavMode11, the
+// The R8-merged holder ColorArrays. The app's members, written from their callers: homeScreen, the
 // Home destination's entry point (RouteScreenLambda kind 0); renderResults, a catalog search result row
 // (restart: HunterScreenLambda's default kind); optionRow, a radio mark (restart: ModeDispatcher mode 0).
 // Also library pieces: Compose graphics' gradient colour and stop arrays (colours are ARGB in the high 32 bits
@@ -58,7 +58,7 @@ public abstract class ColorArrays {
      * starts as HomeEmptyState (the fallback section) while HomeFeedLoader loads it once and the chip filters empty; the header reads the
      * page's and the list's scroll states; a chip hands its toggle to onAction (the route's handler).
      */
-    public static void screenWithNavMode11(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void homeScreen(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-698113768);
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
         Object feed = composer.rememberedValue();

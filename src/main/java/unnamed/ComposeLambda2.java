@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Function0 clickHandler = (Function0)secondCapture;
                 final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                ColorArrays.screenWithNavMode11(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                ColorArrays.homeScreen(clickHandler, valueChangeHandler, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 13: {

@@ -62,7 +62,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered2 = new NoopLambda((byte) 10);
                     composer2.updateRememberedValue(remembered2);
                 }
-                ColorArrays.screenWithNavMode11(clickHandler, (Function1) remembered2, composer2, 54);
+                ColorArrays.homeScreen(clickHandler, (Function1) remembered2, composer2, 54);
                 break;
             case 1:
                 ComposeScope composeScope3 = (ComposeScope) scope;
