@@ -1,7 +1,7 @@
 // The R8-merged holder AppComposeUtils. The app's members, written from their callers: destinations' entry
 // points RouteScreenLambda calls, each composing its page with what its route carries, the app's navigator
-// and colours: soonScreen (kind 6), branchScreen (kind 11) and screenWithNavMode5, 18, 8, 16, 12 and 6
-// (SellInfo, Branches, Biography, Contact, Login, Privacy: kinds 3, 4, 10, 12, 13, 14); their shared steps
+// and colours: soonScreen (kind 6), branchScreen (kind 11) and sellInfoScreen, branchesScreen, biographyScreen,
+// contactScreen, loginScreen and privacyScreen (kinds 3, 4, 10, 12, 13, 14); their shared steps
 // colors, navigator, koinViewModel, launchOnce (LaunchedEffect(key)) and rememberState (remember
 // { mutableStateOf }); l, the listing page's safety section; showDialog, a page header (title and text);
 // sectionHeader, a section's title over its description; wrapContent, a box around its content.
@@ -86,33 +86,33 @@ public final class AppComposeUtils {
     }
 
     /** SellInfo (/sell, J16): the sell-your-car page, DealershipScreenContent variant 1, over the branches. */
-    public static void screenWithNavMode5(Function0 onBack, Composer composer, int changed) {
+    public static void sellInfoScreen(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1532781605);
         new DealershipScreenContent(colors(composer), dealerships(composer), navigator(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Branches (/branches, J24): the branch list, DealershipScreenContent variant 0. */
-    public static void screenWithNavMode18(Function0 onBack, Composer composer, int changed) {
+    public static void branchesScreen(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1180563812);
         new DealershipScreenContent(dealerships(composer), navigator(composer), colors(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Biography (/page/biography, J27): the founder's page, DealershipScreenContent variant 2. */
-    public static void screenWithNavMode8(Function0 onBack, Composer composer, int changed) {
+    public static void biographyScreen(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-2095343108);
         new DealershipScreenContent(colors(composer), navigator(composer), dealerships(composer)).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 
     /** Login (/login, J6): the sign-in screen with its default texts; once verified, back. */
-    public static void screenWithNavMode12(Function0 onBack, Composer composer, int changed) {
+    public static void loginScreen(Function0 onBack, Composer composer, int changed) {
         VerificationScreens.showVerificationScreen(null, null, null, onBack, composer, 0, 7);
     }
 
     /** Privacy (/privacy, J29): the privacy page, PrivacyScreen's header over its policy sections. */
-    public static void screenWithNavMode6(Function0 onBack, Composer composer, int changed) {
+    public static void privacyScreen(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-454112870);
         new PrivacyScreen(navigator(composer), colors(composer), (byte) 2).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public final class AppComposeUtils {
      * and e-mail rows with call and copy: the copy buttons write to the system clipboard) and a card per
      * branch (CatalogRepository's branches with their details, D1/D2; none until they have loaded).
      */
-    public static void screenWithNavMode16(Function0 onBack, Composer composer, int changed) {
+    public static void contactScreen(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1800293792);
         android.content.Context context = (android.content.Context) composer.consume(u5.b);
         Object clipboard = context.getSystemService(android.content.ClipboardManager.class);

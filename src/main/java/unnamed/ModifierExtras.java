@@ -1,5 +1,5 @@
 // The R8-merged holder ModifierExtras (merged no3). The app's members, written from their callers:
-// screenWithNavMode7, the Tours destination's entry point (RouteScreenLambda kind 7); disclaimer, the deal
+// toursScreen, the Tours destination's entry point (RouteScreenLambda kind 7); disclaimer, the deal
 // finder page's last item (SearchScreenBuilder's "disclaimer": HunterComposables.AdInfoBanner).
 // Also library pieces: Color.toArgb for an sRGB colour; Modifier.padding(all), padding(horizontal, vertical)
 // and padding(start, top, end, bottom) with their default masks; BoxWithConstraints (box);
@@ -61,7 +61,7 @@ public final class ModifierExtras {
      * count of TourCatalog.tours), then one button per tour, in the catalog's order, that opens its
      * 360-degree page (on the tours host, viewed outside the app).
      */
-    public static void screenWithNavMode7(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void toursScreen(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1807716874);
         DealershipActions navigator = AppComposeUtils.navigator(composer);
         new SectionContent(AppComposeUtils.colors(composer), (byte) 10).invoke(fj1.a, composer, 0);

@@ -107,7 +107,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered5 = new HolderLambda(state, (byte) 5);
                     composer5.updateRememberedValue(remembered5);
                 }
-                AppComposeUtils.screenWithNavMode5((Function0) remembered5, composer5, 6);
+                AppComposeUtils.sellInfoScreen((Function0) remembered5, composer5, 6);
                 break;
             case 4:
                 ComposeScope composeScope6 = (ComposeScope) scope;
@@ -121,7 +121,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered6 = new HolderLambda(state, (byte) 18);
                     composer6.updateRememberedValue(remembered6);
                 }
-                AppComposeUtils.screenWithNavMode18((Function0) remembered6, composer6, 6);
+                AppComposeUtils.branchesScreen((Function0) remembered6, composer6, 6);
                 break;
             case 5:
                 ComposeScope composeScope7 = (ComposeScope) scope;
@@ -165,7 +165,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered9 = new HolderLambda(state, (byte) 7);
                     composer9.updateRememberedValue(remembered9);
                 }
-                ModifierExtras.screenWithNavMode7((Function0) remembered9, composer9, 6);
+                ModifierExtras.toursScreen((Function0) remembered9, composer9, 6);
                 break;
             case 8:
                 ComposeScope composeScope10 = (ComposeScope) scope;
@@ -214,7 +214,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered12 = new HolderLambda(state, (byte) 8);
                     composer12.updateRememberedValue(remembered12);
                 }
-                AppComposeUtils.screenWithNavMode8((Function0) remembered12, composer12, 6);
+                AppComposeUtils.biographyScreen((Function0) remembered12, composer12, 6);
                 break;
             case 11:
                 ComposeScope composeScope13 = (ComposeScope) scope;
@@ -243,7 +243,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered14 = new HolderLambda(state, (byte) 16);
                     composer14.updateRememberedValue(remembered14);
                 }
-                AppComposeUtils.screenWithNavMode16((Function0) remembered14, composer14, 6);
+                AppComposeUtils.contactScreen((Function0) remembered14, composer14, 6);
                 break;
             case 13:
                 ComposeScope composeScope15 = (ComposeScope) scope;
@@ -257,7 +257,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered15 = new HolderLambda(state, (byte) 12);
                     composer15.updateRememberedValue(remembered15);
                 }
-                AppComposeUtils.screenWithNavMode12((Function0) remembered15, composer15, 6);
+                AppComposeUtils.loginScreen((Function0) remembered15, composer15, 6);
                 break;
             case 14:
                 ComposeScope composeScope16 = (ComposeScope) scope;
@@ -271,7 +271,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered16 = new HolderLambda(state, (byte) 6);
                     composer16.updateRememberedValue(remembered16);
                 }
-                AppComposeUtils.screenWithNavMode6((Function0) remembered16, composer16, 6);
+                AppComposeUtils.privacyScreen((Function0) remembered16, composer16, 6);
                 break;
             default:
                 CachedEntry cachedEntry = (CachedEntry) scope;
