@@ -1,4 +1,4 @@
-// The R8-merged holder ComposeHelpers2. The app's members, written from their callers: renderScheduleScreen,
+// The R8-merged holder ComposeHelpers2. The app's members, written from their callers: leagueScreen,
 // the GameLeague destination's entry point (RouteScreenLambda kind 2); renderSellEntry and renderSellRoute, the
 // sell flow's page SellScreens draws (restarts: SellRouteContent); renderListingStatus, the sell flow's status
 // line (restart: MultiCaseComposeLambda kind 11); k and l, the icons of the game page's top bar.
@@ -92,7 +92,7 @@ public final class ComposeHelpers2 {
      * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
      * LeaderboardRepository and the games' data); this one shows the game, its play button and its tables under plain headings.
      */
-    public static void renderScheduleScreen(String slug, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void leagueScreen(String slug, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-65496665);
         Game game = GameCatalog.findGame(slug);
         LeaderboardRepository repository = (LeaderboardRepository) AppComposeUtils.koinViewModel(LeaderboardRepository.class, composer);

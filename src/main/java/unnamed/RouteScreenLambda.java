@@ -93,7 +93,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered4 = new HolderLambda(state, (byte) 13);
                     composer4.updateRememberedValue(remembered4);
                 }
-                ComposeHelpers2.renderScheduleScreen(slug, (Function0) remembered4, composer4, 48);
+                ComposeHelpers2.leagueScreen(slug, (Function0) remembered4, composer4, 48);
                 break;
             case 3:
                 ComposeScope composeScope5 = (ComposeScope) scope;
