@@ -78,21 +78,21 @@ public final class DealershipScreenContent2 implements Function3 {
      * Builds mode 0. Each argument goes into the field of the same position, and several of those
      * fields are declared Object because mode 1 stores other types in them.
      */
-    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors themeColors, MutableState searchQuery, Function2 navigator, DealershipActions onFilterClick, MutableState listings, MutableState resultCount, na1 cardActions, MutableState notice, CoroutineScope onResultSelected, ApiClient onSortChanged, String searchKey, MutableState retryRequested) {
+    public DealershipScreenContent2(DealershipDetail dealershipDetail, AppColors colors, MutableState loadFailed, Function2 onShare, DealershipActions actions, MutableState listings, MutableState count, na1 cardActions, MutableState cursor, CoroutineScope scope, ApiClient api, String slug, MutableState retry) {
         stateId = 0;
         this.dealershipDetail = dealershipDetail;
-        this.themeColors = themeColors;
-        this.searchQuery = searchQuery;
-        this.navigator = navigator;
-        this.onFilterClick = onFilterClick;
+        this.themeColors = colors;
+        this.searchQuery = loadFailed;
+        this.navigator = onShare;
+        this.onFilterClick = actions;
         this.listings = listings;
-        this.resultCount = resultCount;
+        this.resultCount = count;
         this.cardActions = cardActions;
-        this.notice = notice;
-        this.onResultSelected = onResultSelected;
-        this.onSortChanged = onSortChanged;
-        this.searchKey = searchKey;
-        this.retryRequested = retryRequested;
+        this.notice = cursor;
+        this.onResultSelected = scope;
+        this.onSortChanged = api;
+        this.searchKey = slug;
+        this.retryRequested = retry;
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class DealershipScreenContent2 implements Function3 {
                 Function2 navigator = (Function2) this.navigator;
                 DealershipActions actions = (DealershipActions) this.onFilterClick;
                 na1 cardActions = (na1) this.cardActions;
-                CoroutineScope apiClient = (CoroutineScope) this.onResultSelected;
-                ApiClient configSource = (ApiClient) this.onSortChanged;
+                CoroutineScope scope = (CoroutineScope) this.onResultSelected;
+                ApiClient api = (ApiClient) this.onSortChanged;
                 Composer composer = (Composer) p1;
                 // p2 is an int flag word. The check below passes intValue & 1 and a boolean that
                 // is false only when bits 0 and 4 together equal 0x10. So 16 gives false, while 17
@@ -280,14 +280,14 @@ public final class DealershipScreenContent2 implements Function3 {
                                     // short-circuiting, so all three inputs are always checked.
                                     // The ListingCoroutine is rebuilt when any of them reports a
                                     // change or when no stored value exists yet.
-                                    boolean zH = composer.changedInstance(apiClient) | composer.changedInstance(configSource);
+                                    boolean zH = composer.changedInstance(scope) | composer.changedInstance(api);
                                     boolean zH3 = zH | composer.changed(this.searchKey);
                                     Object objO3 = composer.rememberedValue();
                                     if (zH3 || objO3 == Sentinels.sentinel) {
                                         // The coroutine receives the same notice, listings and
                                         // retryRequested holders that this block reads. It is also
                                         // tied to the current searchKey.
-                                        objO3 = new ListingCoroutine(apiClient, configSource, this.searchKey, notice, this.listings, this.retryRequested);
+                                        objO3 = new ListingCoroutine(scope, api, this.searchKey, notice, this.listings, this.retryRequested);
                                         composer.updateRememberedValue(objO3);
                                     }
                                     // The button uses the callback kept or built just above. That
@@ -353,8 +353,8 @@ public final class DealershipScreenContent2 implements Function3 {
                 FormState formState = (FormState) this.navigator;
                 ListingTitleState titleState = (ListingTitleState) this.onFilterClick;
                 ListingStateHolder stateHolder = (ListingStateHolder) this.cardActions;
-                MutableState resultSelected = (MutableState) this.onResultSelected;
-                MutableState sortChanged = (MutableState) this.onSortChanged;
+                MutableState customBrandText = (MutableState) this.onResultSelected;
+                MutableState customModelText = (MutableState) this.onSortChanged;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
@@ -561,9 +561,9 @@ public final class DealershipScreenContent2 implements Function3 {
                             objO7 = new SheetDismissHandler(notice, this.retryRequested, (byte) 8);
                             composer2.updateRememberedValue(objO7);
                         }
-                        // The sheet content lambda gets the state holder plus the resultSelected,
-                        // retryRequested and sortChanged holders.
-                        ScreenComponents.backToListButton((Function0) objO7, cu.g0(-1604920956, new SheetContentLambda(stateHolder, resultSelected, this.retryRequested, sortChanged, (byte) 1), composer2), composer2, 54);
+                        // The sheet content lambda gets the state holder plus the customBrandText,
+                        // retryRequested and customModelText holders.
+                        ScreenComponents.backToListButton((Function0) objO7, cu.g0(-1604920956, new SheetContentLambda(stateHolder, customBrandText, this.retryRequested, customModelText, (byte) 1), composer2), composer2, 54);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -575,24 +575,24 @@ public final class DealershipScreenContent2 implements Function3 {
     }
 
     /**
-     * Builds mode 1. The parameter order differs from the first constructor, and the names are
-     * reused for other meanings: the dealershipDetail argument is the brand List, navigator is a
-     * FormState, and onResultSelected and onSortChanged are MutableState holders.
+     * Builds mode 1. The parameter order differs from the first constructor, and the fields take
+     * other meanings: dealershipDetail holds the brand List, navigator the FormState, and
+     * onResultSelected and onSortChanged the custom brand and model texts.
      */
-    public DealershipScreenContent2(List dealershipDetail, MutableState searchQuery, AppColors themeColors, String searchKey, FormState navigator, ListingTitleState onFilterClick, MutableState listings, MutableState resultCount, ListingStateHolder cardActions, MutableState notice, MutableState retryRequested, MutableState onResultSelected, MutableState onSortChanged) {
+    public DealershipScreenContent2(List brands, MutableState searchQuery, AppColors colors, String selectedId, FormState formState, ListingTitleState titleState, MutableState searchResults, MutableState searchLoading, ListingStateHolder controller, MutableState customBrandMode, MutableState errors, MutableState customBrandText, MutableState customModelText) {
         stateId = 1;
-        this.dealershipDetail = dealershipDetail;
+        this.dealershipDetail = brands;
         this.searchQuery = searchQuery;
-        this.themeColors = themeColors;
-        this.searchKey = searchKey;
-        this.navigator = navigator;
-        this.onFilterClick = onFilterClick;
-        this.listings = listings;
-        this.resultCount = resultCount;
-        this.cardActions = cardActions;
-        this.notice = notice;
-        this.retryRequested = retryRequested;
-        this.onResultSelected = onResultSelected;
-        this.onSortChanged = onSortChanged;
+        this.themeColors = colors;
+        this.searchKey = selectedId;
+        this.navigator = formState;
+        this.onFilterClick = titleState;
+        this.listings = searchResults;
+        this.resultCount = searchLoading;
+        this.cardActions = controller;
+        this.notice = customBrandMode;
+        this.retryRequested = errors;
+        this.onResultSelected = customBrandText;
+        this.onSortChanged = customModelText;
     }
 }
