@@ -17,7 +17,7 @@ import kotlin.collections.ArraysKt;
  * has its own branch, and an unrecognised state ends in fh0.e().
  */
 public final class ContactRevealSection implements Function3 {
-    public final r30 viewModel;
+    public final r30 coroutineScope;
     public final ApiClient api;
     public final ListingDetail listing;
     public final Function1 onRetry;
@@ -25,8 +25,8 @@ public final class ContactRevealSection implements Function3 {
     public final boolean isDealer;
     public final MutableState phoneState;
 
-    public ContactRevealSection(r30 viewModel, ApiClient api, ListingDetail listing, Function1 onRetry, boolean canRetry, boolean isDealer, MutableState phoneState) {
-        this.viewModel = viewModel;
+    public ContactRevealSection(r30 coroutineScope, ApiClient api, ListingDetail listing, Function1 onRetry, boolean canRetry, boolean isDealer, MutableState phoneState) {
+        this.coroutineScope = coroutineScope;
         this.api = api;
         this.listing = listing;
         this.onRetry = onRetry;
@@ -45,7 +45,7 @@ public final class ContactRevealSection implements Function3 {
             MutableState phoneState = this.phoneState;
             PhoneRevealState value3 = (PhoneRevealState) phoneState.getValue();
             boolean areEqual = bc1.P(value3, PhoneRevealNeedsLogin.INSTANCE);
-            r30 viewModel = this.viewModel;
+            r30 coroutineScope = this.coroutineScope;
             ApiClient api = this.api;
             ListingDetail listing = this.listing;
             Function1 onRetry = this.onRetry;
@@ -54,13 +54,13 @@ public final class ContactRevealSection implements Function3 {
                 // Each branch opens a group with its own key and closes it with p(false). The keys
                 // must stay distinct and every opened group must be closed.
                 composer.startReplaceGroup(1192972970);
-                // The callback is cached in the composer slot. It is rebuilt only when viewModel,
+                // The callback is cached in the composer slot. It is rebuilt only when coroutineScope,
                 // api, listing or onRetry changed, or when the slot is still empty;
                 // phoneState is not part of this check.
-                boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
                 Object obj = composer.rememberedValue();
                 if (changed || obj == empty) {
-                    obj = new MultiActionTask(viewModel, phoneState, api, listing, onRetry, (byte)1);
+                    obj = new MultiActionTask(coroutineScope, phoneState, api, listing, onRetry, (byte)1);
                     composer.updateRememberedValue(obj);
                 }
                 VerificationScreens.showVerificationScreen("\u06cc\u06a9 \u0628\u0627\u0631 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u062f\u0641\u0639\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, (Function0)obj, composer, 6, 6);
@@ -92,12 +92,12 @@ public final class ContactRevealSection implements Function3 {
                 } else if (bc1.P(value3, PhoneRevealFailed.INSTANCE)) {
                     composer.startReplaceGroup(1192988944);
                     Icon alert = Icon.Alert;
-                    boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
+                    boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
                     Object obj2 = composer.rememberedValue();
                     if (changed2 || obj2 == empty) {
                         // The failed and rate-limited branches build the same action class and
                         // differ only in the byte flag, 0 here and 1 below.
-                        obj2 = new RetryRevealAction(viewModel, phoneState, api, listing, onRetry, (byte)0);
+                        obj2 = new RetryRevealAction(coroutineScope, phoneState, api, listing, onRetry, (byte)0);
                         composer.updateRememberedValue(obj2);
                     }
                     Function retry = (Function)obj2;
@@ -106,10 +106,10 @@ public final class ContactRevealSection implements Function3 {
                 } else if (bc1.P(value3, PhoneRevealRateLimited.INSTANCE)) {
                     composer.startReplaceGroup(1192996045);
                     Icon clock = Icon.Clock;
-                    boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
+                    boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(api) | composer.changedInstance(listing) | composer.changed(onRetry);
                     Object obj3 = composer.rememberedValue();
                     if (changed3 || obj3 == empty) {
-                        obj3 = new RetryRevealAction(viewModel, phoneState, api, listing, onRetry, (byte)1);
+                        obj3 = new RetryRevealAction(coroutineScope, phoneState, api, listing, onRetry, (byte)1);
                         composer.updateRememberedValue(obj3);
                     }
                     Function retry2 = (Function)obj3;

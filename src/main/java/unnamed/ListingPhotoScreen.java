@@ -31,7 +31,7 @@ public final class ListingPhotoScreen implements Function3 {
     public final List imageActions;
     public final ListingRepository repository;
     public final MyListingDetail listing;
-    public final r30 configSource;
+    public final r30 scope;
     public final MutableState dragIndex;
     public final MutableState dragOffset;
     public final MutableState menuIndex;
@@ -39,7 +39,7 @@ public final class ListingPhotoScreen implements Function3 {
 
     public ListingPhotoScreen(int photoCount, List images, List pendingPhotos, List errors, AppColors colors,
             MutableState showValidation, Map imageStates, List imageActions, ListingRepository repository,
-            MyListingDetail listing, r30 configSource, MutableState dragIndex,
+            MyListingDetail listing, r30 scope, MutableState dragIndex,
             MutableState dragOffset, MutableState menuIndex, MutableState showPicker) {
         this.photoCount = photoCount;
         this.images = images;
@@ -51,7 +51,7 @@ public final class ListingPhotoScreen implements Function3 {
         this.imageActions = imageActions;
         this.repository = repository;
         this.listing = listing;
-        this.configSource = configSource;
+        this.scope = scope;
         this.dragIndex = dragIndex;
         this.dragOffset = dragOffset;
         this.menuIndex = menuIndex;
@@ -139,7 +139,7 @@ public final class ListingPhotoScreen implements Function3 {
                 }
                 // Each saved image tile gets its index in images. Pending tiles below get no
                 // index.
-                imageTiles.add(cu.g0(-641432968, new PhotoTileContent((MyListingImage) item, position, this.imageStates, this.imageActions, this.repository, this.listing, this.configSource, this.dragIndex, this.dragOffset, this.menuIndex), composer));
+                imageTiles.add(cu.g0(-641432968, new PhotoTileContent((MyListingImage) item, position, this.imageStates, this.imageActions, this.repository, this.listing, this.scope, this.dragIndex, this.dragOffset, this.menuIndex), composer));
                 position = nextPosition;
             }
             composer.endReplaceGroup();

@@ -134,9 +134,9 @@ public final class MultiActionTask implements Function0 {
             case 3: {
                 MyListingImage feature = (MyListingImage) first;
                 List media = (List) second;
-                ListingRepository model = (ListingRepository) third;
+                ListingRepository repository = (ListingRepository) third;
                 MyListingDetail item = (MyListingDetail) fourth;
-                r30 listener = (r30) fifth;
+                r30 coroutineScope = (r30) fifth;
 
                 // The chosen image comes first, followed by the others minus any with its id.
                 // Example: [A, B, C] with B chosen becomes [B, A, C].
@@ -153,21 +153,21 @@ public final class MultiActionTask implements Function0 {
                 }
 
                 List mapped = CollectionsKt.plus(headerText, ids);
-                ListingGalleryUi.syncGalleryIfChanged(media, model, item, listener, mapped);
+                ListingGalleryUi.syncGalleryIfChanged(media, repository, item, coroutineScope, mapped);
                 break;
             }
             case 4: {
                 MyListingImage image = (MyListingImage) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableState sentValue = (MutableState) third;
-                ListingRepository model = (ListingRepository) fourth;
+                ListingRepository repository = (ListingRepository) fourth;
                 MyListingDetail detail = (MyListingDetail) fifth;
                 sentValue.setValue(null);
 
                 // sentValue is cleared even for a null image; the job launches only for a non-null
                 // one.
                 if (image != null) {
-                    ListingSearchCoroutine coroutine = new ListingSearchCoroutine(model, detail, image, null, (byte) 23);
+                    ListingSearchCoroutine coroutine = new ListingSearchCoroutine(repository, detail, image, null, (byte) 23);
                     CoroutineBuilders.launch(scope, null, null, coroutine, 3);
                 }
                 break;

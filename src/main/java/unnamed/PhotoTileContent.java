@@ -22,20 +22,20 @@ public final class PhotoTileContent implements Function3 {
     public final List imageActions;
     public final ListingRepository repository;
     public final MyListingDetail listing;
-    public final r30 configSource;
+    public final r30 scope;
     public final MutableState dragIndex;
     public final MutableState dragOffset;
     public final MutableState menuIndex;
 
     public PhotoTileContent(MyListingImage image, int index, Map imageStates, List imageActions, ListingRepository repository,
-            MyListingDetail listing, r30 configSource, MutableState dragIndex, MutableState dragOffset, MutableState menuIndex) {
+            MyListingDetail listing, r30 scope, MutableState dragIndex, MutableState dragOffset, MutableState menuIndex) {
         this.image = image;
         this.index = index;
         this.imageStates = imageStates;
         this.imageActions = imageActions;
         this.repository = repository;
         this.listing = listing;
-        this.configSource = configSource;
+        this.scope = scope;
         this.dragIndex = dragIndex;
         this.dragOffset = dragOffset;
         this.menuIndex = menuIndex;
