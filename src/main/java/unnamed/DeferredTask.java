@@ -120,18 +120,18 @@ public final class DeferredTask implements Function0 {
                 return U;
             }
             case 4: {
-                CoroutineScope transaction = (CoroutineScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState result = (MutableState) second;
-                ListingRepository docType = (ListingRepository) third;
+                ListingRepository repository = (ListingRepository) third;
                 MyListingCard card = (MyListingCard) fourth;
 
                 // The result is cleared before the job is launched.
                 result.setValue(null);
                 CoroutineBuilders.launch(
-                    transaction,
+                    scope,
                     null,
                     null,
-                    new ListingJob(docType, card, null, (byte) 0),
+                    new ListingJob(repository, card, null, (byte) 0),
                     3
                 );
                 return U;

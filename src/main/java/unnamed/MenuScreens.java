@@ -283,11 +283,11 @@ public abstract class MenuScreens {
             Object sessionSlot = composer.rememberedValue();
             TokenManager session = (TokenManager) (changedSession || sessionSlot == empty
                     ? cj0.f(TokenManager.class, sessionOwner, null, composer) : sessionSlot);
-            ViewModelStoreOwner managerOwner = lg1.a(composer);
-            boolean changedManager = composer.changed(null) | composer.changed(managerOwner);
-            Object managerSlot = composer.rememberedValue();
-            ApiClient manager = (ApiClient) (changedManager || managerSlot == empty
-                    ? cj0.f(ApiClient.class, managerOwner, null, composer) : managerSlot);
+            ViewModelStoreOwner apiOwner = lg1.a(composer);
+            boolean changedApi = composer.changed(null) | composer.changed(apiOwner);
+            Object apiSlot = composer.rememberedValue();
+            ApiClient api = (ApiClient) (changedApi || apiSlot == empty
+                    ? cj0.f(ApiClient.class, apiOwner, null, composer) : apiSlot);
             // A null phoneNumber value makes the header show the sign-in label and leaves out the
             // my-cars and logout entries.
             State sessionState = SnapshotStateKt.collectAsState(session.getAuthState(), null, composer, 0, 1);
@@ -336,10 +336,10 @@ public abstract class MenuScreens {
                 showMenuItem(carsIcon, "آگهی\u200Cهای من", false, false, null, (Function0) myCarsHandlerSlot, composer,
                         54, 28);
                 Icon logoutIcon = Icon.Logout;
-                boolean changedLogout = composer.changedInstance(sessionScope) | composer.changedInstance(manager);
+                boolean changedLogout = composer.changedInstance(sessionScope) | composer.changedInstance(api);
                 Object logoutHandlerSlot = composer.rememberedValue();
                 if (changedLogout || logoutHandlerSlot == empty) {
-                    logoutHandlerSlot = new ActionClick(onClose, sessionScope, manager, (byte) 5);
+                    logoutHandlerSlot = new ActionClick(onClose, sessionScope, api, (byte) 5);
                     composer.updateRememberedValue(logoutHandlerSlot);
                 }
                 showMenuItem(logoutIcon, "خروج", false, false, null, (Function0) logoutHandlerSlot, composer, 54, 28);
