@@ -49,40 +49,40 @@ public final class ModelFactory implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope) first;
-                ParametersHolder t72 = (ParametersHolder) second;
-                // getClass() null-checks both arguments. t72 is not used otherwise.
+                ParametersHolder parameters = (ParametersHolder) second;
+                // getClass() null-checks both arguments. parameters is not used otherwise.
                 scope.getClass();
-                t72.getClass();
-                // Dependencies come from scope.d, keyed by class, with a null second argument.
+                parameters.getClass();
+                // Dependencies come from scope.get, keyed by class, with a null second argument.
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
-                return new CatalogViewModel((ApiClient) api, store);
+                CatalogRepository catalog = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                return new CatalogViewModel((ApiClient) api, catalog);
             }
             case 3: {
                 Scope scope = (Scope) first;
-                ParametersHolder t72 = (ParametersHolder) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
-                t72.getClass();
+                parameters.getClass();
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
-                return new ListingSearchViewModel((ApiClient) api, store);
+                CatalogRepository catalog = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                return new ListingSearchViewModel((ApiClient) api, catalog);
             }
             case 4: {
                 Scope scope = (Scope) first;
-                ParametersHolder t72 = (ParametersHolder) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
-                t72.getClass();
+                parameters.getClass();
                 Object api = scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                CatalogRepository store = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
-                return new ListingDetailViewModel((ApiClient) api, store);
+                CatalogRepository catalog = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
+                return new ListingDetailViewModel((ApiClient) api, catalog);
             }
             default: {
                 Scope scope = (Scope) first;
-                ParametersHolder t72 = (ParametersHolder) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
-                t72.getClass();
+                parameters.getClass();
                 // Unlike kinds 2–4, this kind resolves a HunterRepository and a TokenManager
-                // instead of ApiClient and z03.
+                // instead of ApiClient and CatalogRepository.
                 Object repository = scope.get(Reflection.getOrCreateKotlinClass(HunterRepository.class), null, null);
                 TokenManager tokenManager = (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null);
                 return new HunterViewModel((HunterRepository) repository, tokenManager);
