@@ -88,7 +88,7 @@ public class MainActivityTest {
         }
     }
 
-    /** F7: every page the menu and the router open has a destination in the graph. */
+    /** Every page the menu and the router open has a destination in the graph. */
     @Test
     public void everyRoutedPageHasADestination() {
         ScopeBuilder graph = new ScopeBuilder();
