@@ -101,7 +101,7 @@ public final class Banner {
                     case 3:
                         // The value read so far is passed in as the previous value for this
                         // element.
-                        images = (BannerPictures) input.decodeSerializableElement(descriptor, 3,
+                        images = input.decodeSerializableElement(descriptor, 3,
                                 BannerPictures.$serializer.INSTANCE, images);
                         seenFields |= 8;
                         break;

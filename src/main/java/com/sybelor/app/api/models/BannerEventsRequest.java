@@ -93,7 +93,7 @@ public final class BannerEventsRequest {
                     case 1:
                         // The list read so far is passed in as the previous value for this
                         // element.
-                        events = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), events);
+                        events = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), events);
                         seenFields |= 2;
                         break;
                     default:

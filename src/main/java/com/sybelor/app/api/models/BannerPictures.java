@@ -96,12 +96,12 @@ public final class BannerPictures {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    desktop = (BannerPicture) beginStructure.decodeSerializableElement(
+                    desktop = beginStructure.decodeSerializableElement(
                         descriptor, 0, BannerPicture.$serializer.INSTANCE, desktop
                     );
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    mobile = (BannerPicture) beginStructure.decodeSerializableElement(
+                    mobile = beginStructure.decodeSerializableElement(
                         descriptor, 1, BannerPicture.$serializer.INSTANCE, mobile
                     );
                     seen |= 2;

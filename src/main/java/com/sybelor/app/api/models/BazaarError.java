@@ -129,19 +129,19 @@ public final class BazaarError {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    detail = (String) beginStructure.decodeNullableSerializableElement(
+                    detail = beginStructure.decodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, detail
                     );
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The sku serializer is taken from the lazy slot at index 1, the same slot
                     // that childSerializers uses.
-                    sku = (List) beginStructure.decodeNullableSerializableElement(
+                    sku = beginStructure.decodeNullableSerializableElement(
                         descriptor, 1, (KSerializer) childSerializers[1].getValue(), sku
                     );
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    code = (String) beginStructure.decodeNullableSerializableElement(
+                    code = beginStructure.decodeNullableSerializableElement(
                         descriptor, 2, StringSerializer.INSTANCE, code
                     );
                     seen |= 4;

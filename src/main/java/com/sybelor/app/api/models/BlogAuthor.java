@@ -132,12 +132,12 @@ public final class BlogAuthor {
                 } else if (decodeElementIndex == 2) {
                     // bio and avatar are decoded as nullable, while slug and name are read as
                     // plain strings.
-                    bio = (String) beginStructure.decodeNullableSerializableElement(
+                    bio = beginStructure.decodeNullableSerializableElement(
                         descriptor, 2, StringSerializer.INSTANCE, bio
                     );
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    avatar = (String) beginStructure.decodeNullableSerializableElement(
+                    avatar = beginStructure.decodeNullableSerializableElement(
                         descriptor, 3, StringSerializer.INSTANCE, avatar
                     );
                     seen |= 8;

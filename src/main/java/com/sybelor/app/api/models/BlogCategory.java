@@ -116,7 +116,7 @@ public final class BlogCategory {
                seenFields |= 2;
                break;
             case 2:
-               description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+               description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                seenFields |= 4;
                break;
             case 3:

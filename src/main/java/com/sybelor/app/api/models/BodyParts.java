@@ -153,67 +153,67 @@ public final class BodyParts {
                     case 0:
                         // The previous value is passed back in, so a repeated key is decoded again
                         // and its last result is stored.
-                        hood = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, hood);
+                        hood = composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, hood);
                         seen |= 1;
                         break;
                     case 1:
-                        roof = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, roof);
+                        roof = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, roof);
                         seen |= 2;
                         break;
                     case 2:
-                        trunkLid = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, trunkLid);
+                        trunkLid = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, trunkLid);
                         seen |= 4;
                         break;
                     case 3:
-                        frontBumper = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, frontBumper);
+                        frontBumper = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, frontBumper);
                         seen |= 8;
                         break;
                     case 4:
-                        rearBumper = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, rearBumper);
+                        rearBumper = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, rearBumper);
                         seen |= 16;
                         break;
                     case 5:
-                        frontLeftDoor = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, frontLeftDoor);
+                        frontLeftDoor = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, frontLeftDoor);
                         seen |= 32;
                         break;
                     case 6:
-                        frontRightDoor = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, frontRightDoor);
+                        frontRightDoor = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, frontRightDoor);
                         seen |= 64;
                         break;
                     case 7:
-                        rearLeftDoor = (String) composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, rearLeftDoor);
+                        rearLeftDoor = composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, rearLeftDoor);
                         seen |= 128;
                         break;
                     case 8:
-                        rearRightDoor = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, rearRightDoor);
+                        rearRightDoor = composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, rearRightDoor);
                         seen |= 256;
                         break;
                     case 9:
-                        frontLeftFender = (String) composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, frontLeftFender);
+                        frontLeftFender = composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, frontLeftFender);
                         seen |= 512;
                         break;
                     case 10:
-                        frontRightFender = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, frontRightFender);
+                        frontRightFender = composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, frontRightFender);
                         seen |= 1024;
                         break;
                     case 11:
-                        rearLeftFender = (String) composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, rearLeftFender);
+                        rearLeftFender = composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, rearLeftFender);
                         seen |= 2048;
                         break;
                     case 12:
-                        rearRightFender = (String) composite.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, rearRightFender);
+                        rearRightFender = composite.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, rearRightFender);
                         seen |= 4096;
                         break;
                     case 13:
-                        leftSill = (String) composite.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, leftSill);
+                        leftSill = composite.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, leftSill);
                         seen |= 8192;
                         break;
                     case 14:
-                        rightSill = (String) composite.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, rightSill);
+                        rightSill = composite.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, rightSill);
                         seen |= 16384;
                         break;
                     case 15:
-                        pillars = (String) composite.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, pillars);
+                        pillars = composite.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, pillars);
                         seen |= 32768;
                         break;
                     // An index outside 0..15 has no matching field and goes to

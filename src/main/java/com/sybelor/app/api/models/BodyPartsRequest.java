@@ -341,67 +341,67 @@ public final class BodyPartsRequest {
                     case 0:
                         // The value decoded so far is passed as the previous value. A repeated key
                         // decodes again and ORs the same bit, which leaves seenFlags unchanged.
-                        hood = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hood);
+                        hood = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hood);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        roof = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roof);
+                        roof = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roof);
                         seenFlags |= 2;
                         break;
                     case 2:
-                        trunkLid = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trunkLid);
+                        trunkLid = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trunkLid);
                         seenFlags |= 4;
                         break;
                     case 3:
-                        frontBumper = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, frontBumper);
+                        frontBumper = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, frontBumper);
                         seenFlags |= 8;
                         break;
                     case 4:
-                        rearBumper = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rearBumper);
+                        rearBumper = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rearBumper);
                         seenFlags |= 16;
                         break;
                     case 5:
-                        frontLeftDoor = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, frontLeftDoor);
+                        frontLeftDoor = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, frontLeftDoor);
                         seenFlags |= 32;
                         break;
                     case 6:
-                        frontRightDoor = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, frontRightDoor);
+                        frontRightDoor = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, frontRightDoor);
                         seenFlags |= 64;
                         break;
                     case 7:
-                        rearLeftDoor = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rearLeftDoor);
+                        rearLeftDoor = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rearLeftDoor);
                         seenFlags |= 128;
                         break;
                     case 8:
-                        rearRightDoor = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rearRightDoor);
+                        rearRightDoor = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rearRightDoor);
                         seenFlags |= 256;
                         break;
                     case 9:
-                        frontLeftFender = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, frontLeftFender);
+                        frontLeftFender = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, frontLeftFender);
                         seenFlags |= 512;
                         break;
                     case 10:
-                        frontRightFender = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, frontRightFender);
+                        frontRightFender = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, frontRightFender);
                         seenFlags |= 1024;
                         break;
                     case 11:
-                        rearLeftFender = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, rearLeftFender);
+                        rearLeftFender = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, rearLeftFender);
                         seenFlags |= 2048;
                         break;
                     case 12:
-                        rearRightFender = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, rearRightFender);
+                        rearRightFender = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, rearRightFender);
                         seenFlags |= 4096;
                         break;
                     case 13:
-                        leftSill = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, leftSill);
+                        leftSill = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, leftSill);
                         seenFlags |= 8192;
                         break;
                     case 14:
-                        rightSill = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, rightSill);
+                        rightSill = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, rightSill);
                         seenFlags |= 16384;
                         break;
                     case 15:
-                        pillars = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, pillars);
+                        pillars = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, pillars);
                         seenFlags |= 32768;
                         break;
                     default:

@@ -151,7 +151,7 @@ public final class BodyType {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                image = (String) recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
+                                image = recordDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
                                 seenFlags |= 8;
                             } else {
                                 // Required fields are read with decodeStringElement, not the

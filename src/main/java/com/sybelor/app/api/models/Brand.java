@@ -211,15 +211,15 @@ public final class Brand {
                         break;
                     case 3:
                         // The value read so far for this element is passed back in.
-                        nameEn = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
+                        nameEn = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
                         i |= 8;
                         break;
                     case 4:
-                        logo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logo);
+                        logo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logo);
                         i |= 16;
                         break;
                     case 5:
-                        isFeatured = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isFeatured);
+                        isFeatured = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isFeatured);
                         i |= 32;
                         break;
                     case 6:

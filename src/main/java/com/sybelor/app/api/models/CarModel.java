@@ -226,7 +226,7 @@ public final class CarModel {
                         i |= 4;
                         break;
                     case 3:
-                        nameEn = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
+                        nameEn = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameEn);
                         i |= 8;
                         break;
                     case 4:
@@ -238,7 +238,7 @@ public final class CarModel {
                         i |= 32;
                         break;
                     case 6:
-                        manufactureType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, manufactureType);
+                        manufactureType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, manufactureType);
                         i |= 64;
                         break;
                     case 7:

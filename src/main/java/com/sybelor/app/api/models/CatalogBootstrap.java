@@ -232,43 +232,43 @@ public final class CatalogBootstrap {
                         break;
                     case 0:
                         // The list read so far for this element is passed back in.
-                        brands = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), brands);
+                        brands = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), brands);
                         i |= 1;
                         break;
                     case 1:
-                        bodyTypes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), bodyTypes);
+                        bodyTypes = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), bodyTypes);
                         i |= 2;
                         break;
                     case 2:
-                        colors = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), colors);
+                        colors = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), colors);
                         i |= 4;
                         break;
                     case 3:
-                        tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
+                        tags = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tags);
                         i |= 8;
                         break;
                     case 4:
-                        countries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), countries);
+                        countries = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), countries);
                         i |= 16;
                         break;
                     case 5:
-                        manufacturers = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), manufacturers);
+                        manufacturers = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), manufacturers);
                         i |= 32;
                         break;
                     case 6:
-                        priceClasses = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), priceClasses);
+                        priceClasses = beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), priceClasses);
                         i |= 64;
                         break;
                     case 7:
-                        provinces = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), provinces);
+                        provinces = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), provinces);
                         i |= 128;
                         break;
                     case 8:
-                        featuredCities = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), featuredCities);
+                        featuredCities = beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), featuredCities);
                         i |= 256;
                         break;
                     case 9:
-                        searchPresets = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), searchPresets);
+                        searchPresets = beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), searchPresets);
                         i |= 512;
                         break;
                     default:

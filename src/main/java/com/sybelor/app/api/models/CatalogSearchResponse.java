@@ -100,7 +100,7 @@ public final class CatalogSearchResponse {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0 -> {
-                        results = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), results);
+                        results = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), results);
                         seen0 = 1;
                         continue;
                     }

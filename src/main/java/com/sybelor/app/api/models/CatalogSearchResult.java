@@ -162,12 +162,12 @@ public final class CatalogSearchResult {
                         continue;
                     }
                     case 3 -> {
-                        brand = (SearchResultBrand) input.decodeNullableSerializableElement(descriptor, 3, SearchResultBrand.$serializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(descriptor, 3, SearchResultBrand.$serializer.INSTANCE, brand);
                         seen0 |= 8;
                         continue;
                     }
                     case 4 -> {
-                        filter = (Map) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), filter);
+                        filter = input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), filter);
                         seen0 |= 16;
                         continue;
                     }

@@ -91,7 +91,7 @@ public final class CheckoutConfirmationRequest {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0 -> {
-                        totalToman = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, totalToman);
+                        totalToman = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, totalToman);
                         seen0 = 1;
                         continue;
                     }

@@ -120,12 +120,12 @@ public final class CheckoutConflict {
                         continue;
                     }
                     case 1 -> {
-                        code = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         seen0 |= 2;
                         continue;
                     }
                     case 2 -> {
-                        pricing = (CheckoutPrice) input.decodeNullableSerializableElement(descriptor, 2, CheckoutPrice.$serializer.INSTANCE, pricing);
+                        pricing = input.decodeNullableSerializableElement(descriptor, 2, CheckoutPrice.$serializer.INSTANCE, pricing);
                         seen0 |= 4;
                         continue;
                     }

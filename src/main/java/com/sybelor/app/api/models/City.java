@@ -162,12 +162,12 @@ public final class City {
                     name = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    province = (Province) input.decodeSerializableElement(desc, 3, Province.$serializer.INSTANCE, province);
+                    province = input.decodeSerializableElement(desc, 3, Province.$serializer.INSTANCE, province);
                     seen |= 8;
                 } else if (index == 4) {
                     // Read through the nullable wrapper, so an explicit null in the input is
                     // accepted and still sets bit 16.
-                    featured = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
+                    featured = input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -166,7 +166,7 @@ public final class Color {
                 } else if (index == 4) {
                     // The nullable wrapper lets the input carry an explicit null, and that still
                     // counts as seen through bit 16.
-                    featured = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
+                    featured = input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, featured);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -164,12 +164,12 @@ public final class ContactReveal {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    phone = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
                     seen |= 1;
                 } else if (index == 1) {
                     // Uses the same shared lazy serializer as childSerializers and serialize, so
                     // decoding and encoding treat the list alike.
-                    salesAgents = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), salesAgents);
+                    salesAgents = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), salesAgents);
                     seen |= 2;
                 } else if (index == 2) {
                     dailyLimit = input.decodeLongElement(desc, 2);

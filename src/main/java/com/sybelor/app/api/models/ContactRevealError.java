@@ -144,7 +144,7 @@ public final class ContactRevealError {
                         throw new UnknownFieldException(index);
                      }
 
-                     dailyLimit = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
+                     dailyLimit = input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dailyLimit);
                      seenMask |= 4;
                   } else {
                      code = input.decodeStringElement(descriptor, 1);

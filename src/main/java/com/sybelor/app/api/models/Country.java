@@ -181,11 +181,11 @@ public final class Country {
                seenMask |= 4;
                break;
             case 3:
-               flag = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flag);
+               flag = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flag);
                seenMask |= 8;
                break;
             case 4:
-               isFeatured = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
+               isFeatured = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isFeatured);
                seenMask |= 0x10;
                break;
             default:

@@ -150,14 +150,14 @@ public final class CustomUser {
                         throw new UnknownFieldException(index);
                      }
 
-                     phone = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
+                     phone = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                      seenMask |= 4;
                   } else {
                      userId = input.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  email = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
+                  email = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                   seenMask |= 1;
                }
             } else {

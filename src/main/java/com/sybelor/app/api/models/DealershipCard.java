@@ -203,7 +203,7 @@ public final class DealershipCard {
                         StringSerializer logoSerializer = StringSerializer.INSTANCE;
                         // The current logo is passed as the previous value, so a repeated key
                         // leaves the last value read.
-                        logo = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, logoSerializer, logo);
+                        logo = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, logoSerializer, logo);
                         // Bit 4 is set even when the value read is null. An explicit null and an
                         // absent key both leave logo null, but only the absent key leaves the bit
                         // clear.
@@ -223,7 +223,7 @@ public final class DealershipCard {
                         break;
                     case 6:
                         StringSerializer addressSerializer = StringSerializer.INSTANCE;
-                        address = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, addressSerializer, address);
+                        address = structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, addressSerializer, address);
                         seen |= 64;
                         break;
                     case 7:

@@ -447,7 +447,7 @@ public final class DealershipDetail {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        logo = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logo);
+                        logo = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logo);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -463,7 +463,7 @@ public final class DealershipDetail {
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        address = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address);
                         seenFields |= 0x40;
                         continue;
                     case 7:
@@ -479,23 +479,23 @@ public final class DealershipDetail {
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        bio = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, bio);
+                        bio = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, bio);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        coverImage = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, coverImage);
+                        coverImage = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, coverImage);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        latitude = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, latitude);
+                        latitude = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, latitude);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        longitude = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, longitude);
+                        longitude = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, longitude);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        phones = (List) input.decodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), phones);
+                        phones = input.decodeSerializableElement(descriptor, 14, (KSerializer) childSerializers[14].getValue(), phones);
                         seenFields |= 0x4000;
                         continue;
                     case 15:
@@ -503,35 +503,35 @@ public final class DealershipDetail {
                         seenFields |= 0x8000;
                         continue;
                     case 16:
-                        phoneSecondary = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, phoneSecondary);
+                        phoneSecondary = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, phoneSecondary);
                         bit = 65536;
                         break;
                     case 17:
-                        instagram = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, instagram);
+                        instagram = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, instagram);
                         bit = 131072;
                         break;
                     case 18:
-                        telegram = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, telegram);
+                        telegram = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, telegram);
                         bit = 262144;
                         break;
                     case 19:
-                        rubika = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, rubika);
+                        rubika = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, rubika);
                         bit = 524288;
                         break;
                     case 20:
-                        website = (String) input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, website);
+                        website = input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, website);
                         bit = 1048576;
                         break;
                     case 21:
-                        workingHours = (WorkingHours) input.decodeSerializableElement(descriptor, 21, WorkingHours.$serializer.INSTANCE, workingHours);
+                        workingHours = input.decodeSerializableElement(descriptor, 21, WorkingHours.$serializer.INSTANCE, workingHours);
                         bit = 2097152;
                         break;
                     case 22:
-                        establishedYear = (Long) input.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, establishedYear);
+                        establishedYear = input.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, establishedYear);
                         bit = 4194304;
                         break;
                     case 23:
-                        brandCounts = (List) input.decodeSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), brandCounts);
+                        brandCounts = input.decodeSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), brandCounts);
                         bit = 8388608;
                         break;
                     case 24:

@@ -154,13 +154,13 @@ public final class DealershipListResponse {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                results = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), results);
+                                results = input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), results);
                                 seenFields |= 4;
                                 continue;
                             }
                             throw new UnknownFieldException(index);
                         }
-                        nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
+                        nextCursor = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                         seenFields |= 2;
                         continue;
                     }

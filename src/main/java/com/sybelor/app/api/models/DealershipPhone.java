@@ -119,7 +119,7 @@ public final class DealershipPhone {
                         // instead of a half-filled object.
                         throw new UnknownFieldException(index);
                     } else {
-                        label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
+                        label = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                         seen |= 2;
                     }
                 } else {

@@ -129,7 +129,7 @@ public final class DraftProgress {
                             }
                             // The steps decoded so far are passed back into t. Bit 4 is set only
                             // after the list has been read.
-                            steps = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), steps);
+                            steps = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), steps);
                             seen |= 4;
                         } else {
                             total = compositeDecoder.decodeLongElement(serialDescriptor, 1);

@@ -177,7 +177,7 @@ public final class Feature {
                     case 4:
                         // The current icon is passed in as the previous value. For a plain string,
                         // the newly read value simply replaces it.
-                        icon = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                         seen |= 16;
                         break;
                     default:

@@ -216,11 +216,11 @@ public final class Generation {
                     case 4:
                         // The current value is passed as the previous one; the newly read Long
                         // replaces it.
-                        yearTo = (Long)input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, yearTo);
+                        yearTo = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, yearTo);
                         seen |= 16;
                         break;
                     case 5:
-                        image = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
+                        image = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 32;
                         break;
                     default:

@@ -238,28 +238,28 @@ public final class HomeShortcut {
                         seen |= 4;
                         continue;
                     case 3:
-                        subtitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
+                        subtitle = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
                         seen |= 8;
                         continue;
                     case 4:
-                        icon = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                        icon = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        tone = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
+                        tone = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        url = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
+                        url = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        openInNewTab = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE,
+                        openInNewTab = composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE,
                                 openInNewTab);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        badge = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
+                        badge = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, badge);
                         seen |= 0x100;
                         continue;
                     case 9:
@@ -267,7 +267,7 @@ public final class HomeShortcut {
                         seen |= 0x200;
                         continue;
                     case 10:
-                        stat = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
+                        stat = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, stat);
                         seen |= 0x400;
                         continue;
                     default:

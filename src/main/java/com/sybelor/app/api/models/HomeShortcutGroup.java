@@ -110,7 +110,7 @@ public final class HomeShortcutGroup {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            items = (List) composite.decodeSerializableElement(descriptor, 1,
+                            items = composite.decodeSerializableElement(descriptor, 1,
                                     (KSerializer) serializers[1].getValue(), items);
                             seen |= 2;
                             continue;

@@ -111,14 +111,14 @@ public final class HomeShortcutsResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            sheet = (List) composite.decodeSerializableElement(descriptor, 1,
+                            sheet = composite.decodeSerializableElement(descriptor, 1,
                                     (KSerializer) serializers[1].getValue(), sheet);
                             seen |= 2;
                             continue;
                         }
                         throw new UnknownFieldException(index);
                     }
-                    grid = (List) composite.decodeSerializableElement(descriptor, 0,
+                    grid = composite.decodeSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), grid);
                     seen |= 1;
                     continue;

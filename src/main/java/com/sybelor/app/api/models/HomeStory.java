@@ -153,7 +153,7 @@ public final class HomeStory {
                         seen |= 4;
                         continue;
                     case 3:
-                        image = (HomeStoryImage) composite.decodeSerializableElement(descriptor, 3,
+                        image = composite.decodeSerializableElement(descriptor, 3,
                                 HomeStoryImage.$serializer.INSTANCE, image);
                         seen |= 8;
                         continue;

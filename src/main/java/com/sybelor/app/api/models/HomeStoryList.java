@@ -106,7 +106,7 @@ public final class HomeStoryList {
                     if(index == 0) {
                         // The previous results value is passed in, so if "results" appears twice
                         // the serializer receives what was decoded before.
-                        results = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), results);
+                        results = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), results);
                         // Plain assignment is enough here because bit 1 is the only bit.
                         objSpec = 1;
                         continue;

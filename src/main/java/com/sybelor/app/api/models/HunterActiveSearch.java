@@ -199,7 +199,7 @@ public final class HunterActiveSearch {
                         // Nullable elements go through decodeNullableSerializableElement so that
                         // an explicit null is accepted. The earlier value is passed in for
                         // repeated keys.
-                        refreshUntil = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refreshUntil);
+                        refreshUntil = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refreshUntil);
                         i |= 32;
                         break;
                     case 6:
@@ -211,11 +211,11 @@ public final class HunterActiveSearch {
                         i |= 128;
                         break;
                     case 8:
-                        nextRefreshAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, nextRefreshAt);
+                        nextRefreshAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, nextRefreshAt);
                         i |= 256;
                         break;
                     case 9:
-                        latestSearchId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latestSearchId);
+                        latestSearchId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latestSearchId);
                         i |= 512;
                         break;
                     default:

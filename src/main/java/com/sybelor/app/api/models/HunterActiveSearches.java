@@ -105,7 +105,7 @@ public final class HunterActiveSearches {
                     if(index == 0) {
                         // The prior value of results is passed along, so a duplicated "results"
                         // key is decoded with the earlier list available to the serializer.
-                        results = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), results);
+                        results = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) resultSerializers[0].getValue(), results);
                         // With a single element, assigning 1 sets the same mask that |= would.
                         objSpec = 1;
                         continue;

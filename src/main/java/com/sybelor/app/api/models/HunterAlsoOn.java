@@ -124,7 +124,7 @@ public final class HunterAlsoOn {
                     if(index == 2) {
                         // An explicit null price is accepted here. The earlier value is passed in
                         // for a repeated key.
-                        priceToman = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, priceToman);
+                        priceToman = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, priceToman);
                         stringSpec |= 4;
                         continue;
                     }

@@ -180,11 +180,11 @@ public final class HunterBestPriced {
                reading = false;
                break;
             case 0:
-               generatedAt = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, generatedAt);
+               generatedAt = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, generatedAt);
                seen |= 1;
                break;
             case 1:
-               markets = (HunterBestPricedMarkets)input.decodeNullableSerializableElement(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
+               markets = input.decodeNullableSerializableElement(descriptor, 1, HunterBestPricedMarkets.$serializer.INSTANCE, markets);
                seen |= 2;
                break;
             case 2:
@@ -204,7 +204,7 @@ public final class HunterBestPriced {
                seen |= 32;
                break;
             case 6:
-               items = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), items);
+               items = input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), items);
                seen |= 64;
                break;
             default:

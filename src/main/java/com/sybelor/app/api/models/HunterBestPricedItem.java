@@ -579,7 +579,7 @@ public final class HunterBestPricedItem {
                     case 3:
                         // The value read so far is passed back to the decoder, so a repeated
                         // also_on is handed the previous list instead of null.
-                        alsoOn = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), alsoOn);
+                        alsoOn = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), alsoOn);
                         seen |= 8;
                         break;
                     case 4:
@@ -587,63 +587,63 @@ public final class HunterBestPricedItem {
                         seen |= 16;
                         break;
                     case 5:
-                        catalogTitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, catalogTitle);
+                        catalogTitle = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, catalogTitle);
                         seen |= 32;
                         break;
                     case 6:
-                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         seen |= 64;
                         break;
                     case 7:
-                        imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imageUrl);
                         seen |= 128;
                         break;
                     case 8:
-                        imageCount = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, imageCount);
+                        imageCount = input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, imageCount);
                         seen |= 256;
                         break;
                     case 9:
-                        city = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
+                        city = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, city);
                         seen |= 512;
                         break;
                     case 10:
-                        district = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, district);
+                        district = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, district);
                         seen |= 1024;
                         break;
                     case 11:
-                        brandModel = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, brandModel);
+                        brandModel = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, brandModel);
                         seen |= 2048;
                         break;
                     case 12:
-                        yearJalali = (Long) input.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, yearJalali);
+                        yearJalali = input.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, yearJalali);
                         seen |= 4096;
                         break;
                     case 13:
-                        mileageKm = (Long) input.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, mileageKm);
+                        mileageKm = input.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, mileageKm);
                         seen |= 8192;
                         break;
                     case 14:
-                        color = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, color);
+                        color = input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, color);
                         seen |= 16384;
                         break;
                     case 15:
-                        bodyStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, bodyStatus);
+                        bodyStatus = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, bodyStatus);
                         seen |= 32768;
                         break;
                     case 16:
-                        bodyStatusFa = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, bodyStatusFa);
+                        bodyStatusFa = input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, bodyStatusFa);
                         seen |= 65536;
                         break;
                     case 17:
-                        transmission = (String) input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, transmission);
+                        transmission = input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, transmission);
                         seen |= 131072;
                         break;
                     case 18:
-                        priceToman = (Long) input.decodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, priceToman);
+                        priceToman = input.decodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, priceToman);
                         seen |= 262144;
                         break;
                     case 19:
-                        priceText = (String) input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, priceText);
+                        priceText = input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, priceText);
                         seen |= 524288;
                         break;
                     case 20:
@@ -651,7 +651,7 @@ public final class HunterBestPricedItem {
                         seen |= 1048576;
                         break;
                     case 21:
-                        flags = (List) input.decodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), flags);
+                        flags = input.decodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializers[21].getValue(), flags);
                         seen |= 2097152;
                         break;
                     case 22:
@@ -663,11 +663,11 @@ public final class HunterBestPricedItem {
                         seen |= 8388608;
                         break;
                     case 24:
-                        ageDays = (Long) input.decodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, ageDays);
+                        ageDays = input.decodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, ageDays);
                         seen |= 16777216;
                         break;
                     case 25:
-                        hunterValuation = (HunterValuation) input.decodeSerializableElement(serialDescriptor, 25, HunterValuation.$serializer.INSTANCE, hunterValuation);
+                        hunterValuation = input.decodeSerializableElement(serialDescriptor, 25, HunterValuation.$serializer.INSTANCE, hunterValuation);
                         seen |= 33554432;
                         break;
                     case 26:
@@ -675,7 +675,7 @@ public final class HunterBestPricedItem {
                         seen |= 67108864;
                         break;
                     case 27:
-                        hunterBestPricedMarket = (HunterBestPricedMarket) input.decodeSerializableElement(serialDescriptor, 27, HunterBestPricedMarket.$serializer.INSTANCE, hunterBestPricedMarket);
+                        hunterBestPricedMarket = input.decodeSerializableElement(serialDescriptor, 27, HunterBestPricedMarket.$serializer.INSTANCE, hunterBestPricedMarket);
                         seen |= 134217728;
                         break;
                     default:

@@ -149,7 +149,7 @@ public final class HunterCheckoutRequest {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        planId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, planId);
+                        planId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, planId);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         searches = beginStructure.decodeLongElement(serialDescriptor, 1);
@@ -160,7 +160,7 @@ public final class HunterCheckoutRequest {
                     } else if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        totalToman = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, totalToman);
+                        totalToman = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, totalToman);
                         seen |= 8;
                     }
                 } else {

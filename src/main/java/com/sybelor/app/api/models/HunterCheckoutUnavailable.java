@@ -137,12 +137,12 @@ public final class HunterCheckoutUnavailable {
                         detail = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        code = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
+                        code = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                         seen |= 2;
                     } else if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        gatewayCode = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, gatewayCode);
+                        gatewayCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, gatewayCode);
                         seen |= 4;
                     }
                 } else {

@@ -118,7 +118,7 @@ public final class HunterCitiesReply {
                     }
                     // The list decoded so far, null on the first occurrence, is handed to the
                     // element serializer as the prior value.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seen |= 1;
                 } else {
                     reading = false;

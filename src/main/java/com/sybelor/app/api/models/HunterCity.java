@@ -183,12 +183,12 @@ public final class HunterCity {
                         seenFields |= 4;
                         break;
                     case 3:
-                        provinceFa = (String) output.decodeNullableSerializableElement(descriptor0, 3,
+                        provinceFa = output.decodeNullableSerializableElement(descriptor0, 3,
                                 StringSerializer.INSTANCE, provinceFa);
                         seenFields |= 8;
                         break;
                     case 4:
-                        nationwide = (Boolean) output.decodeNullableSerializableElement(descriptor0, 4,
+                        nationwide = output.decodeNullableSerializableElement(descriptor0, 4,
                                 BooleanSerializer.INSTANCE, nationwide);
                         seenFields |= 16;
                         break;

@@ -276,32 +276,32 @@ public final class HunterComp {
                         break;
                     case 2:
                         // The current local is passed as the previous value of this element.
-                        title = (String) output.decodeNullableSerializableElement(descriptor0, 2,
+                        title = output.decodeNullableSerializableElement(descriptor0, 2,
                                 StringSerializer.INSTANCE, title);
                         seenFields |= 4;
                         break;
                     case 3:
-                        yearJalali = (Long) output.decodeNullableSerializableElement(descriptor0, 3,
+                        yearJalali = output.decodeNullableSerializableElement(descriptor0, 3,
                                 LongSerializer.INSTANCE, yearJalali);
                         seenFields |= 8;
                         break;
                     case 4:
-                        mileageKm = (Long) output.decodeNullableSerializableElement(descriptor0, 4,
+                        mileageKm = output.decodeNullableSerializableElement(descriptor0, 4,
                                 LongSerializer.INSTANCE, mileageKm);
                         seenFields |= 16;
                         break;
                     case 5:
-                        color = (String) output.decodeNullableSerializableElement(descriptor0, 5,
+                        color = output.decodeNullableSerializableElement(descriptor0, 5,
                                 StringSerializer.INSTANCE, color);
                         seenFields |= 32;
                         break;
                     case 6:
-                        bodyStatus = (String) output.decodeNullableSerializableElement(descriptor0, 6,
+                        bodyStatus = output.decodeNullableSerializableElement(descriptor0, 6,
                                 StringSerializer.INSTANCE, bodyStatus);
                         seenFields |= 64;
                         break;
                     case 7:
-                        priceToman = (Long) output.decodeNullableSerializableElement(descriptor0, 7,
+                        priceToman = output.decodeNullableSerializableElement(descriptor0, 7,
                                 LongSerializer.INSTANCE, priceToman);
                         seenFields |= 128;
                         break;
@@ -310,7 +310,7 @@ public final class HunterComp {
                         seenFields |= 256;
                         break;
                     case 9:
-                        adjustedToman = (Long) output.decodeNullableSerializableElement(descriptor0, 9,
+                        adjustedToman = output.decodeNullableSerializableElement(descriptor0, 9,
                                 LongSerializer.INSTANCE, adjustedToman);
                         seenFields |= 512;
                         break;

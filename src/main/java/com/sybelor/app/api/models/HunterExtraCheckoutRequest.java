@@ -151,7 +151,7 @@ public final class HunterExtraCheckoutRequest {
                     price = input.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    totalToman = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, totalToman);
+                    totalToman = input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, totalToman);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

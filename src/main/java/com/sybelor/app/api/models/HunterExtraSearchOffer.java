@@ -122,7 +122,7 @@ public final class HunterExtraSearchOffer {
                     // The nested price is read by CheckoutPrice's own serializer. The previous
                     // value passed in is null unless pricing already appeared earlier in the
                     // input.
-                    checkoutPrice = (CheckoutPrice) input.decodeSerializableElement(serialDescriptor, 1, CheckoutPrice.$serializer.INSTANCE, checkoutPrice);
+                    checkoutPrice = input.decodeSerializableElement(serialDescriptor, 1, CheckoutPrice.$serializer.INSTANCE, checkoutPrice);
                     seen |= 2;
                 } else if (index == 2) {
                     bazaarSku = input.decodeStringElement(serialDescriptor, 2);

@@ -204,7 +204,7 @@ public final class HunterFetched {
                     case 6:
                         // The current map is passed in as the previous value. It is null unless
                         // sources already appeared earlier in the input.
-                        sources = (Map) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), sources);
+                        sources = input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), sources);
                         seen |= 64;
                         break;
                     default:

@@ -125,15 +125,15 @@ public final class HunterFreshnessBySource {
                     case 0:
                         // The current value is passed as the previous one, so a repeated key
                         // replaces it. A literal null is accepted.
-                        divar = (HunterFreshness) composite.decodeNullableSerializableElement(descriptor, 0, HunterFreshness.$serializer.INSTANCE, divar);
+                        divar = composite.decodeNullableSerializableElement(descriptor, 0, HunterFreshness.$serializer.INSTANCE, divar);
                         seen |= 1;
                         break;
                     case 1:
-                        bama = (HunterFreshness) composite.decodeNullableSerializableElement(descriptor, 1, HunterFreshness.$serializer.INSTANCE, bama);
+                        bama = composite.decodeNullableSerializableElement(descriptor, 1, HunterFreshness.$serializer.INSTANCE, bama);
                         seen |= 2;
                         break;
                     case 2:
-                        arkan = (HunterFreshness) composite.decodeNullableSerializableElement(descriptor, 2, HunterFreshness.$serializer.INSTANCE, arkan);
+                        arkan = composite.decodeNullableSerializableElement(descriptor, 2, HunterFreshness.$serializer.INSTANCE, arkan);
                         seen |= 4;
                         break;
                     default:

@@ -182,7 +182,7 @@ public final class HunterHistoryEntry {
                     case 6:
                         // A boxed Long lets the element be null. The current value is passed as
                         // the previous one.
-                        resultCount = (Long) composite.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, resultCount);
+                        resultCount = composite.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, resultCount);
                         seen |= 64;
                         break;
                     default:

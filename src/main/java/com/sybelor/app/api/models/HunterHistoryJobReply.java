@@ -249,11 +249,11 @@ public final class HunterHistoryJobReply {
                         i2 |= 4;
                         continue;
                     case 3:
-                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
+                        l = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
                         i2 |= 8;
                         continue;
                     case 4:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                         i2 |= 16;
                         continue;
                     case 5:
@@ -261,12 +261,12 @@ public final class HunterHistoryJobReply {
                         i2 |= 32;
                         continue;
                     case 6:
-                        d3 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, d3);
+                        d3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, d3);
                         i = i2 | 64;
                         i2 = i;
                         break;
                     case 7:
-                        d2 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d2);
+                        d2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d2);
                         i = i2 | 128;
                         i2 = i;
                         break;
@@ -281,15 +281,15 @@ public final class HunterHistoryJobReply {
                         z = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                         break;
                     case 10:
-                        map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), map);
+                        map = beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), map);
                         i2 |= 1024;
                         continue;
                     case 11:
-                        map2 = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), map2);
+                        map2 = beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), map2);
                         i2 |= 2048;
                         continue;
                     case 12:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str2);
                         i2 |= 4096;
                         continue;
                     case 13:
@@ -297,7 +297,7 @@ public final class HunterHistoryJobReply {
                         i2 |= 8192;
                         continue;
                     case 14:
-                        hunterSearchReply = (HunterSearchReply) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, hunterSearchReply);
+                        hunterSearchReply = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, hunterSearchReply);
                         i2 |= 16384;
                         continue;
                     case 15:

@@ -374,7 +374,7 @@ public final class HunterItem {
                     case 3:
                         // The value decoded so far is passed back in, so a repeated also_on key is
                         // handed the earlier result.
-                        alsoOn = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), alsoOn);
+                        alsoOn = input.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), alsoOn);
                         seen = seen | 8;
                         break;
                     case 4:
@@ -385,63 +385,63 @@ public final class HunterItem {
                         // A repeated key replaces the earlier value. The bit is set even when the
                         // decoded value is an explicit null, which leaves the field null either
                         // way.
-                        catalogTitle = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, catalogTitle);
+                        catalogTitle = input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, catalogTitle);
                         seen = seen | 32;
                         break;
                     case 6:
-                        title = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, title);
                         seen = seen | 64;
                         break;
                     case 7:
-                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, imageUrl);
                         seen = seen | 128;
                         break;
                     case 8:
-                        imageCount = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, imageCount);
+                        imageCount = input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, imageCount);
                         seen = seen | 256;
                         break;
                     case 9:
-                        city = (String) input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
+                        city = input.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
                         seen = seen | 512;
                         break;
                     case 10:
-                        district = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, district);
+                        district = input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, district);
                         seen = seen | 1024;
                         break;
                     case 11:
-                        brandModel = (String) input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, brandModel);
+                        brandModel = input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, brandModel);
                         seen = seen | 2048;
                         break;
                     case 12:
-                        yearJalali = (Long) input.decodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, yearJalali);
+                        yearJalali = input.decodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, yearJalali);
                         seen = seen | 4096;
                         break;
                     case 13:
-                        mileageKm = (Long) input.decodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, mileageKm);
+                        mileageKm = input.decodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, mileageKm);
                         seen = seen | 8192;
                         break;
                     case 14:
-                        color = (String) input.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, color);
+                        color = input.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, color);
                         seen = seen | 16384;
                         break;
                     case 15:
-                        bodyStatus = (String) input.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, bodyStatus);
+                        bodyStatus = input.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, bodyStatus);
                         seen = seen | 32768;
                         break;
                     case 16:
-                        bodyStatusFa = (String) input.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, bodyStatusFa);
+                        bodyStatusFa = input.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, bodyStatusFa);
                         seen = seen | 65536;
                         break;
                     case 17:
-                        transmission = (String) input.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, transmission);
+                        transmission = input.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, transmission);
                         seen = seen | 131072;
                         break;
                     case 18:
-                        priceToman = (Long) input.decodeNullableSerializableElement(descriptor2, 18, LongSerializer.INSTANCE, priceToman);
+                        priceToman = input.decodeNullableSerializableElement(descriptor2, 18, LongSerializer.INSTANCE, priceToman);
                         seen = seen | 262144;
                         break;
                     case 19:
-                        priceText = (String) input.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, priceText);
+                        priceText = input.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, priceText);
                         seen = seen | 524288;
                         break;
                     case 20:
@@ -451,7 +451,7 @@ public final class HunterItem {
                     case 21:
                         // As with also_on, the earlier flags value is passed back for a repeated
                         // key.
-                        flags = (List) input.decodeSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), flags);
+                        flags = input.decodeSerializableElement(descriptor2, 21, (KSerializer) serializers[21].getValue(), flags);
                         seen = seen | 2097152;
                         break;
                     case 22:
@@ -463,21 +463,21 @@ public final class HunterItem {
                         seen = seen | 8388608;
                         break;
                     case 24:
-                        ageDays = (Long) input.decodeNullableSerializableElement(descriptor2, 24, LongSerializer.INSTANCE, ageDays);
+                        ageDays = input.decodeNullableSerializableElement(descriptor2, 24, LongSerializer.INSTANCE, ageDays);
                         seen = seen | 16777216;
                         break;
                     case 25:
                         // valuation is required and not nullable, so it is read with the nested
                         // type's serializer directly, without a nullable wrapper.
-                        valuation = (HunterValuation) input.decodeSerializableElement(descriptor2, 25, HunterValuation.$serializer.INSTANCE, valuation);
+                        valuation = input.decodeSerializableElement(descriptor2, 25, HunterValuation.$serializer.INSTANCE, valuation);
                         seen = seen | 33554432;
                         break;
                     case 26:
-                        paymentLabel = (String) input.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, paymentLabel);
+                        paymentLabel = input.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, paymentLabel);
                         seen = seen | 67108864;
                         break;
                     case 27:
-                        paymentType = (String) input.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, paymentType);
+                        paymentType = input.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, paymentType);
                         seen = seen | 134217728;
                         break;
                     case 28:

@@ -341,12 +341,12 @@ public final class HunterJobReply {
                         // The current value is passed in, so a repeated key is decoded with the
                         // earlier value as its previous one. An explicit null still sets the bit,
                         // which gives the same field value as leaving the element out.
-                        queuePosition = (Long) composite.decodeNullableSerializableElement(descriptor, 3,
+                        queuePosition = composite.decodeNullableSerializableElement(descriptor, 3,
                                 LongSerializer.INSTANCE, queuePosition);
                         seenMask |= 8;
                         break;
                     case 4:
-                        stage = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                        stage = composite.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, stage);
                         seenMask |= 0x10;
                         break;
@@ -355,12 +355,12 @@ public final class HunterJobReply {
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        firstResultSeconds = (Double) composite.decodeNullableSerializableElement(descriptor, 6,
+                        firstResultSeconds = composite.decodeNullableSerializableElement(descriptor, 6,
                                 DoubleSerializer.INSTANCE, firstResultSeconds);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        finishedSeconds = (Double) composite.decodeNullableSerializableElement(descriptor, 7,
+                        finishedSeconds = composite.decodeNullableSerializableElement(descriptor, 7,
                                 DoubleSerializer.INSTANCE, finishedSeconds);
                         seenMask |= 0x80;
                         break;
@@ -373,17 +373,17 @@ public final class HunterJobReply {
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        progress = (Map) composite.decodeSerializableElement(descriptor, 10,
+                        progress = composite.decodeSerializableElement(descriptor, 10,
                                 (KSerializer) lazySerializers[10].getValue(), progress);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        requests = (Map) composite.decodeSerializableElement(descriptor, 11,
+                        requests = composite.decodeSerializableElement(descriptor, 11,
                                 (KSerializer) lazySerializers[11].getValue(), requests);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        message = (String) composite.decodeNullableSerializableElement(descriptor, 12,
+                        message = composite.decodeNullableSerializableElement(descriptor, 12,
                                 StringSerializer.INSTANCE, message);
                         seenMask |= 0x1000;
                         break;
@@ -392,7 +392,7 @@ public final class HunterJobReply {
                         seenMask |= 0x2000;
                         break;
                     case 14:
-                        result = (HunterSearchReply) composite.decodeNullableSerializableElement(descriptor, 14,
+                        result = composite.decodeNullableSerializableElement(descriptor, 14,
                                 HunterSearchReply.$serializer.INSTANCE, result);
                         seenMask |= 0x4000;
                         break;

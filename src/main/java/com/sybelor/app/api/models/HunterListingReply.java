@@ -163,22 +163,22 @@ public final class HunterListingReply {
                         reading = 0;
                         break;
                     case 0:
-                        item = (HunterItem) composite.decodeSerializableElement(descriptor, 0,
+                        item = composite.decodeSerializableElement(descriptor, 0,
                                 HunterItem.$serializer.INSTANCE, item);
                         seenMask |= 1;
                         break;
                     case 1:
-                        detail = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 1,
+                        detail = composite.decodeNullableSerializableElement(descriptor, 1,
                                 JsonObjectSerializer.INSTANCE, detail);
                         seenMask |= 2;
                         break;
                     case 2:
-                        zeroReference = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 2,
+                        zeroReference = composite.decodeNullableSerializableElement(descriptor, 2,
                                 JsonObjectSerializer.INSTANCE, zeroReference);
                         seenMask |= 4;
                         break;
                     case 3:
-                        warnings = (List) composite.decodeSerializableElement(descriptor, 3,
+                        warnings = composite.decodeSerializableElement(descriptor, 3,
                                 (KSerializer) lazySerializers[3].getValue(), warnings);
                         seenMask |= 8;
                         break;

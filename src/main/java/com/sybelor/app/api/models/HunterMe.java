@@ -478,11 +478,11 @@ public final class HunterMe {
                         reading = false;
                         break;
                     case 0:
-                        creditsRemaining = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, creditsRemaining);
+                        creditsRemaining = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, creditsRemaining);
                         seen |= 1;
                         break;
                     case 1:
-                        freeSearchesRemaining = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, freeSearchesRemaining);
+                        freeSearchesRemaining = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, freeSearchesRemaining);
                         seen |= 2;
                         break;
                     case 2:
@@ -502,11 +502,11 @@ public final class HunterMe {
                         seen |= 0x20;
                         break;
                     case 6:
-                        packages = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), packages);
+                        packages = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), packages);
                         seen |= 0x40;
                         break;
                     case 7:
-                        plan = (HunterCurrentPlan) input.decodeNullableSerializableElement(descriptor, 7, HunterCurrentPlan.$serializer.INSTANCE, plan);
+                        plan = input.decodeNullableSerializableElement(descriptor, 7, HunterCurrentPlan.$serializer.INSTANCE, plan);
                         seen |= 0x80;
                         break;
                     case 8:
@@ -514,11 +514,11 @@ public final class HunterMe {
                         seen |= 0x100;
                         break;
                     case 9:
-                        freeSearches = (Long) input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, freeSearches);
+                        freeSearches = input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, freeSearches);
                         seen |= 0x200;
                         break;
                     case 10:
-                        freeRefreshDays = (Long) input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, freeRefreshDays);
+                        freeRefreshDays = input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, freeRefreshDays);
                         seen |= 0x400;
                         break;
                     case 11:
@@ -542,7 +542,7 @@ public final class HunterMe {
                         seen |= 0x8000;
                         break;
                     case 16:
-                        reason = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reason);
+                        reason = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, reason);
                         seen |= 0x10000;
                         break;
                     case 17:

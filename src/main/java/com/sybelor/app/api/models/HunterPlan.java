@@ -303,19 +303,19 @@ public final class HunterPlan {
                     case 4:
                         // pricing is decoded with the non-nullable call, unlike discount,
                         // duration_days and extra_search_price.
-                        pricing = (CheckoutPrice) input.decodeSerializableElement(descriptor, 4, CheckoutPrice.$serializer.INSTANCE, pricing);
+                        pricing = input.decodeSerializableElement(descriptor, 4, CheckoutPrice.$serializer.INSTANCE, pricing);
                         seen |= 0x10;
                         break;
                     case 5:
-                        discount = (HunterDiscount) input.decodeNullableSerializableElement(descriptor, 5, HunterDiscount.$serializer.INSTANCE, discount);
+                        discount = input.decodeNullableSerializableElement(descriptor, 5, HunterDiscount.$serializer.INSTANCE, discount);
                         seen |= 0x20;
                         break;
                     case 6:
-                        durationDays = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, durationDays);
+                        durationDays = input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, durationDays);
                         seen |= 0x40;
                         break;
                     case 7:
-                        extraSearchPrice = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, extraSearchPrice);
+                        extraSearchPrice = input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, extraSearchPrice);
                         seen |= 0x80;
                         break;
                     case 8:

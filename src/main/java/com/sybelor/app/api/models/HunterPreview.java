@@ -168,11 +168,11 @@ public final class HunterPreview {
                         seen |= 8;
                         break;
                     case 4:
-                        bySource = (Map) composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), bySource);
+                        bySource = composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), bySource);
                         seen |= 16;
                         break;
                     case 5:
-                        tabs = (Map) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), tabs);
+                        tabs = composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), tabs);
                         seen |= 32;
                         break;
                     default:

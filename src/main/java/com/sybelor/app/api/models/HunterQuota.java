@@ -170,11 +170,11 @@ public final class HunterQuota {
                     case 0:
                         // An explicit null still sets bit 1, which mask 60 ignores. The field ends
                         // up null whether the key is null or absent.
-                        creditsRemaining = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, creditsRemaining);
+                        creditsRemaining = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, creditsRemaining);
                         seen |= 1;
                         break;
                     case 1:
-                        freeSearchesRemaining = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, freeSearchesRemaining);
+                        freeSearchesRemaining = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, freeSearchesRemaining);
                         seen |= 2;
                         break;
                     case 2:

@@ -157,10 +157,10 @@ public final class HunterResolved {
                 } else if (index == 1) {
                     // The value decoded so far for this slot is passed back in, so a repeated key
                     // reaches the decoder along with what was read before.
-                    codes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), codes);
+                    codes = structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), codes);
                     seen |= 2;
                 } else if (index == 2) {
-                    matches = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), matches);
+                    matches = structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), matches);
                     seen |= 4;
                 } else {
                     if (index != 3) {

@@ -361,11 +361,11 @@ public final class HunterSearchJobReply {
                         // Optional elements are read with p and required object elements with t,
                         // matching the x2.k wrapping in childSerializers. Both calls receive the
                         // value decoded so far for the slot.
-                        queuePosition = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, queuePosition);
+                        queuePosition = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, queuePosition);
                         seen |= 8;
                         break;
                     case 4:
-                        stage = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stage);
+                        stage = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stage);
                         seen |= 16;
                         break;
                     case 5:
@@ -373,11 +373,11 @@ public final class HunterSearchJobReply {
                         seen |= 32;
                         break;
                     case 6:
-                        firstResultSeconds = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, firstResultSeconds);
+                        firstResultSeconds = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, firstResultSeconds);
                         seen |= 64;
                         break;
                     case 7:
-                        finishedSeconds = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, finishedSeconds);
+                        finishedSeconds = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, finishedSeconds);
                         seen |= 128;
                         break;
                     case 8:
@@ -389,15 +389,15 @@ public final class HunterSearchJobReply {
                         seen |= 512;
                         break;
                     case 10:
-                        progress = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), progress);
+                        progress = structureDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), progress);
                         seen |= 1024;
                         break;
                     case 11:
-                        requests = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), requests);
+                        requests = structureDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), requests);
                         seen |= 2048;
                         break;
                     case 12:
-                        message = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, message);
+                        message = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, message);
                         seen |= 4096;
                         break;
                     case 13:
@@ -405,7 +405,7 @@ public final class HunterSearchJobReply {
                         seen |= 8192;
                         break;
                     case 14:
-                        result = (HunterSearchReply) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
+                        result = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 14, HunterSearchReply.$serializer.INSTANCE, result);
                         seen |= 16384;
                         break;
                     case 15:
@@ -413,11 +413,11 @@ public final class HunterSearchJobReply {
                         seen |= 32768;
                         break;
                     case 16:
-                        searchKind = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, searchKind);
+                        searchKind = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, searchKind);
                         seen |= 65536;
                         break;
                     case 17:
-                        quota = (HunterQuota) structureDecoder.decodeSerializableElement(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, quota);
+                        quota = structureDecoder.decodeSerializableElement(serialDescriptor, 17, HunterQuota.$serializer.INSTANCE, quota);
                         seen |= 131072;
                         break;
                     // An index outside -1 through 17 is passed to fh0.f. If that call returns, the

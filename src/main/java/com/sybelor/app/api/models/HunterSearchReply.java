@@ -246,7 +246,7 @@ public final class HunterSearchReply {
                         seen |= 1;
                         break;
                     case 1:
-                        resolved = (HunterResolved) compositeDecoder.decodeSerializableElement(descriptor, 1, HunterResolved.$serializer.INSTANCE, resolved);
+                        resolved = compositeDecoder.decodeSerializableElement(descriptor, 1, HunterResolved.$serializer.INSTANCE, resolved);
                         seen |= 2;
                         break;
                     case 2:
@@ -258,23 +258,23 @@ public final class HunterSearchReply {
                         seen |= 8;
                         break;
                     case 4:
-                        fetched = (HunterFetched) compositeDecoder.decodeSerializableElement(descriptor, 4, HunterFetched.$serializer.INSTANCE, fetched);
+                        fetched = compositeDecoder.decodeSerializableElement(descriptor, 4, HunterFetched.$serializer.INSTANCE, fetched);
                         seen |= 0x10;
                         break;
                     case 5:
-                        stats = (HunterStats) compositeDecoder.decodeSerializableElement(descriptor, 5, HunterStats.$serializer.INSTANCE, stats);
+                        stats = compositeDecoder.decodeSerializableElement(descriptor, 5, HunterStats.$serializer.INSTANCE, stats);
                         seen |= 0x20;
                         break;
                     case 6:
-                        items = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), items);
+                        items = compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), items);
                         seen |= 0x40;
                         break;
                     case 7:
-                        suspicious = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), suspicious);
+                        suspicious = compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), suspicious);
                         seen |= 0x80;
                         break;
                     case 8:
-                        warnings = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), warnings);
+                        warnings = compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), warnings);
                         seen |= 0x100;
                         break;
                     case 9:
@@ -286,12 +286,12 @@ public final class HunterSearchReply {
                         seen |= 0x400;
                         break;
                     case 11:
-                        freshness = (HunterFreshnessBySource) compositeDecoder.decodeSerializableElement(descriptor, 11,
+                        freshness = compositeDecoder.decodeSerializableElement(descriptor, 11,
                                 HunterFreshnessBySource.$serializer.INSTANCE, freshness);
                         seen |= 0x800;
                         break;
                     case 12:
-                        preview = (HunterPreview) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, HunterPreview.$serializer.INSTANCE, preview);
+                        preview = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, HunterPreview.$serializer.INSTANCE, preview);
                         seen |= 0x1000;
                         break;
                     // Any index other than -1 and 0–12 leaves decoding here without building an

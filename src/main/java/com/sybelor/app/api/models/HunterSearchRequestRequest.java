@@ -221,27 +221,27 @@ public final class HunterSearchRequestRequest {
                         reading = 0;
                         break;
                     case 0:
-                        minYear = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, minYear);
+                        minYear = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, minYear);
                         seen |= 1;
                         break;
                     case 1:
-                        maxYear = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, maxYear);
+                        maxYear = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, maxYear);
                         seen |= 2;
                         break;
                     case 2:
-                        minPrice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, minPrice);
+                        minPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, minPrice);
                         seen |= 4;
                         break;
                     case 3:
-                        maxPrice = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, maxPrice);
+                        maxPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, maxPrice);
                         seen |= 8;
                         break;
                     case 4:
-                        body = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, body);
+                        body = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, body);
                         seen |= 0x10;
                         break;
                     case 5:
-                        sort = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
+                        sort = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
                         seen |= 0x20;
                         break;
                     case 6:
@@ -249,11 +249,11 @@ public final class HunterSearchRequestRequest {
                         seen |= 0x40;
                         break;
                     case 7:
-                        code = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, code);
+                        code = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, code);
                         seen |= 0x80;
                         break;
                     case 8:
-                        city = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, city);
+                        city = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, city);
                         seen |= 0x100;
                         break;
                     default:

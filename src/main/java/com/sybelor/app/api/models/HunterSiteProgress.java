@@ -88,31 +88,31 @@ public final class HunterSiteProgress {
                         running = false;
                         continue;
                     case 0:
-                        status = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
                         mask |= 1;
                         continue;
                     case 1:
-                        read = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, read);
+                        read = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, read);
                         mask |= 2;
                         continue;
                     case 2:
-                        exists = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exists);
+                        exists = composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, exists);
                         mask |= 4;
                         continue;
                     case 3:
-                        exact = (Boolean) composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, exact);
+                        exact = composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, exact);
                         mask |= 8;
                         continue;
                     case 4:
-                        complete = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, complete);
+                        complete = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, complete);
                         mask |= 16;
                         continue;
                     case 5:
-                        reading = (Boolean) composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, reading);
+                        reading = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, reading);
                         mask |= 32;
                         continue;
                     case 6:
-                        pages = (Long) composite.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, pages);
+                        pages = composite.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, pages);
                         mask |= 64;
                         continue;
                     // Any index outside 0..6 ends here without building an object.

@@ -133,7 +133,7 @@ public final class HunterSourceSummary {
                         mask |= 16;
                         break;
                     case 5:
-                        dropReasons = (JsonObject) composite.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, dropReasons);
+                        dropReasons = composite.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, dropReasons);
                         mask |= 32;
                         break;
                     case 6:
@@ -141,7 +141,7 @@ public final class HunterSourceSummary {
                         mask |= 64;
                         break;
                     case 7:
-                        exists = (Long) composite.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, exists);
+                        exists = composite.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, exists);
                         mask |= 128;
                         break;
                     case 8:
@@ -157,7 +157,7 @@ public final class HunterSourceSummary {
                         mask |= 1024;
                         break;
                     case 11:
-                        note = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
+                        note = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
                         mask |= 2048;
                         break;
                     default:

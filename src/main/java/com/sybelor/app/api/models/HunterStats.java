@@ -94,7 +94,7 @@ public final class HunterStats {
                         running = 0;
                         continue;
                     case 0:
-                        bySource = (Map) composite.decodeSerializableElement(desc, 0, (KSerializer) HunterStats.lazySerializers[0].getValue(), bySource);
+                        bySource = composite.decodeSerializableElement(desc, 0, (KSerializer) HunterStats.lazySerializers[0].getValue(), bySource);
                         mask |= 1;
                         continue;
                     case 1:
@@ -114,7 +114,7 @@ public final class HunterStats {
                         mask |= 16;
                         continue;
                     case 5:
-                        medianPrice = (Long) composite.decodeNullableSerializableElement(desc, nextIndex, LongSerializer.INSTANCE, medianPrice);
+                        medianPrice = composite.decodeNullableSerializableElement(desc, nextIndex, LongSerializer.INSTANCE, medianPrice);
                         mask |= 32;
                         continue;
                     default:

@@ -88,7 +88,7 @@ public final class HunterSuggestReply {
                 } else if (decodeElementIndex == 1) {
                     // The list read so far is passed back in, so a repeated "items" key is decoded
                     // with the earlier value at hand.
-                    items = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

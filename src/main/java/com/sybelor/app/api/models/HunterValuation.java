@@ -403,23 +403,23 @@ public final class HunterValuation {
                   flag = 1;
                   break;
                case 1:
-                  fairValue = (Long)input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, fairValue);
+                  fairValue = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, fairValue);
                   flag = 2;
                   break;
                case 2:
-                  p10 = (Long)input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, p10);
+                  p10 = input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, p10);
                   flag = 4;
                   break;
                case 3:
-                  p90 = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, p90);
+                  p90 = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, p90);
                   flag = 8;
                   break;
                case 4:
-                  discountPct = (Double)input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, discountPct);
+                  discountPct = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, discountPct);
                   flag = 16;
                   break;
                case 5:
-                  z = (Double)input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, z);
+                  z = input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, z);
                   flag = 32;
                   break;
                case 6:
@@ -447,55 +447,55 @@ public final class HunterValuation {
                   flag = 2048;
                   break;
                case 12:
-                  reasons = (List)input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), reasons);
+                  reasons = input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), reasons);
                   flag = 4096;
                   break;
                case 13:
-                  breakdown = (List)input.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), breakdown);
+                  breakdown = input.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), breakdown);
                   flag = 8192;
                   break;
                case 14:
-                  comps = (List)input.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), comps);
+                  comps = input.decodeNullableSerializableElement(descriptor, 14, (KSerializer)serializers[14].getValue(), comps);
                   flag = 16384;
                   break;
                case 15:
-                  profit = (JsonObject)input.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, profit);
+                  profit = input.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, profit);
                   flag = 32768;
                   break;
                case 16:
-                  suspiciousReasons = (List)input.decodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), suspiciousReasons);
+                  suspiciousReasons = input.decodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), suspiciousReasons);
                   flag = 65536;
                   break;
                case 17:
-                  riskFlags = (List)input.decodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), riskFlags);
+                  riskFlags = input.decodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), riskFlags);
                   flag = 131072;
                   break;
                case 18:
-                  method = (JsonObject)input.decodeSerializableElement(descriptor, 18, JsonObjectSerializer.INSTANCE, method);
+                  method = input.decodeSerializableElement(descriptor, 18, JsonObjectSerializer.INSTANCE, method);
                   flag = 262144;
                   break;
                case 19:
-                  segment = (String)input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, segment);
+                  segment = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, segment);
                   flag = 524288;
                   break;
                case 20:
-                  segmentLabel = (String)input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, segmentLabel);
+                  segmentLabel = input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, segmentLabel);
                   flag = 1048576;
                   break;
                case 21:
-                  segmentNote = (JsonObject)input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, segmentNote);
+                  segmentNote = input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, segmentNote);
                   flag = 2097152;
                   break;
                case 22:
-                  priceType = (String)input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, priceType);
+                  priceType = input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, priceType);
                   flag = 4194304;
                   break;
                case 23:
-                  zeroReason = (String)input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, zeroReason);
+                  zeroReason = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, zeroReason);
                   flag = 8388608;
                   break;
                case 24:
-                  zeroStats = (JsonObject)input.decodeNullableSerializableElement(descriptor, 24, JsonObjectSerializer.INSTANCE, zeroStats);
+                  zeroStats = input.decodeNullableSerializableElement(descriptor, 24, JsonObjectSerializer.INSTANCE, zeroStats);
                   flag = 16777216;
                   break;
                // Any index outside 0..24 returns null without building an object.

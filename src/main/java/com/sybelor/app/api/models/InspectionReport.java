@@ -179,7 +179,7 @@ public final class InspectionReport {
                   reading = false;
                   break;
                case 0:
-                  provider = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, provider);
+                  provider = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, provider);
                   seen |= 1;
                   break;
                case 1:
@@ -199,7 +199,7 @@ public final class InspectionReport {
                   seen |= 16;
                   break;
                case 5:
-                  bodyParts = (BodyParts)input.decodeSerializableElement(descriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
+                  bodyParts = input.decodeSerializableElement(descriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
                   seen |= 32;
                   break;
                case 6:

@@ -194,7 +194,7 @@ public final class InspectionReportWrite {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        bodyParts = (BodyParts) input.decodeNullableSerializableElement(descriptor, 5,
+                        bodyParts = input.decodeNullableSerializableElement(descriptor, 5,
                                 BodyParts.$serializer.INSTANCE, bodyParts);
                         seen |= 0x20;
                         continue;

@@ -181,7 +181,7 @@ public final class InspectionReportWriteRequest {
                         seen |= 8;
                         continue;
                     case 4:
-                        bodyParts = (BodyPartsRequest) input.decodeNullableSerializableElement(descriptor, 4,
+                        bodyParts = input.decodeNullableSerializableElement(descriptor, 4,
                                 BodyPartsRequest.$serializer.INSTANCE, bodyParts);
                         seen |= 0x10;
                         continue;

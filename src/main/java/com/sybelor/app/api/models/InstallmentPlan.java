@@ -158,12 +158,12 @@ public final class InstallmentPlan {
                         seen |= 4;
                         continue;
                     case 3:
-                        deliveryDays = (Long) input.decodeNullableSerializableElement(descriptor, 3,
+                        deliveryDays = input.decodeNullableSerializableElement(descriptor, 3,
                                 LongSerializer.INSTANCE, deliveryDays);
                         seen |= 8;
                         continue;
                     case 4:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                        note = input.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, note);
                         seen |= 0x10;
                         continue;

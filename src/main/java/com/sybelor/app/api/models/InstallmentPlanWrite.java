@@ -171,11 +171,11 @@ public final class InstallmentPlanWrite {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    note = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                                    note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                                     seenFields |= 16;
                                     continue;
                                 }
-                                deliveryDays = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
+                                deliveryDays = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
                                 seenFields |= 8;
                                 continue;
                             }

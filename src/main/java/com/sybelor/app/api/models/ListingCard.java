@@ -507,22 +507,22 @@ public final class ListingCard {
                         // The value read so far is handed in as the previous value, so an element
                         // that appears twice is decoded again with the earlier result passed
                         // along.
-                        brand0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand0);
+                        brand0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand0);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        model0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model0);
+                        model0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model0);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        productionYear0 = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear0);
+                        productionYear0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear0);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        yearCalendar0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar0);
+                        yearCalendar0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar0);
                         seen |= 0x20;
                         break;
                     }
@@ -532,57 +532,57 @@ public final class ListingCard {
                         break;
                     }
                     case 7: {
-                        mileageKm0 = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm0);
+                        mileageKm0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm0);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        condition0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition0);
+                        condition0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition0);
                         seen |= 0x100;
                         break;
                     }
                     case 9: {
-                        price0 = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price0);
+                        price0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price0);
                         seen |= 0x200;
                         break;
                     }
                     case 10: {
-                        priceType0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType0);
+                        priceType0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType0);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        isInstallment0 = (Boolean)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment0);
+                        isInstallment0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment0);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        city0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city0);
+                        city0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city0);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        cityName0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName0);
+                        cityName0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName0);
                         seen |= 0x2000;
                         break;
                     }
                     case 14: {
-                        provinceName0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName0);
+                        provinceName0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName0);
                         seen |= 0x4000;
                         break;
                     }
                     case 15: {
-                        color0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color0);
+                        color0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color0);
                         seen |= 0x8000;
                         break;
                     }
                     case 16: {
-                        coverImage0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, coverImage0);
+                        coverImage0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, coverImage0);
                         seen |= 0x10000;
                         break;
                     }
                     case 17: {
-                        trimName0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName0);
+                        trimName0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName0);
                         seen |= 0x20000;
                         break;
                     }
@@ -592,7 +592,7 @@ public final class ListingCard {
                         break;
                     }
                     case 19: {
-                        dealership0 = (ListingCardDealership)compositeDecoder.decodeNullableSerializableElement(descriptor, 19, ListingCardDealership.$serializer.INSTANCE, dealership0);
+                        dealership0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, ListingCardDealership.$serializer.INSTANCE, dealership0);
                         seen |= 0x80000;
                         break;
                     }
@@ -602,17 +602,17 @@ public final class ListingCard {
                         break;
                     }
                     case 21: {
-                        badges0 = (List)compositeDecoder.decodeSerializableElement(descriptor, 21, (KSerializer)typeSerializers[21].getValue(), badges0);
+                        badges0 = compositeDecoder.decodeSerializableElement(descriptor, 21, (KSerializer)typeSerializers[21].getValue(), badges0);
                         seen |= 0x200000;
                         break;
                     }
                     case 22: {
-                        publishedAt0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt0);
+                        publishedAt0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt0);
                         seen |= 0x400000;
                         break;
                     }
                     case 23: {
-                        bumpedAt0 = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt0);
+                        bumpedAt0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt0);
                         seen |= 0x800000;
                         break;
                     }

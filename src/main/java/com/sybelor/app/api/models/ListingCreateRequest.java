@@ -550,144 +550,144 @@ public final class ListingCreateRequest {
                         // The current value is passed back in, so a repeated key replaces the
                         // earlier value. The flag is set even when the decoded value is null,
                         // which leaves the field null either way.
-                        carModel = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, carModel);
+                        carModel = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, carModel);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        brand = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brand);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        requestedBrand = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestedBrand);
+                        requestedBrand = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestedBrand);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        requestedModel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, requestedModel);
+                        requestedModel = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, requestedModel);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        generation = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generation);
+                        generation = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generation);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        trim = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, trim);
+                        trim = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, trim);
                         seen0 |= 32;
                         continue;
                     case 6:
-                        requestedTrim = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, requestedTrim);
+                        requestedTrim = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, requestedTrim);
                         seen0 |= 64;
                         continue;
                     case 7:
-                        productionYear = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, productionYear);
+                        productionYear = input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, productionYear);
                         seen0 |= 128;
                         continue;
                     case 8:
-                        yearCalendar = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, yearCalendar);
+                        yearCalendar = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, yearCalendar);
                         seen0 |= 256;
                         continue;
                     case 9:
-                        condition = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, condition);
+                        condition = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, condition);
                         seen0 |= 512;
                         continue;
                     case 10:
-                        mileageKm = (Long) input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, mileageKm);
+                        mileageKm = input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, mileageKm);
                         seen0 |= 1024;
                         continue;
                     case 11:
-                        bodyColor = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, bodyColor);
+                        bodyColor = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, bodyColor);
                         seen0 |= 2048;
                         continue;
                     case 12:
-                        interiorColor = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, interiorColor);
+                        interiorColor = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, interiorColor);
                         seen0 |= 4096;
                         continue;
                     case 13:
-                        bodyCondition = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, bodyCondition);
+                        bodyCondition = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, bodyCondition);
                         seen0 |= 8192;
                         continue;
                     case 14:
-                        bodyConditionNote = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, bodyConditionNote);
+                        bodyConditionNote = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, bodyConditionNote);
                         seen0 |= 16384;
                         continue;
                     case 15:
-                        plateType = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, plateType);
+                        plateType = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, plateType);
                         seen0 |= 32768;
                         continue;
                     case 16:
-                        thirdPartyInsuranceMonths = (Long) input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
+                        thirdPartyInsuranceMonths = input.decodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
                         seen0 |= 65536;
                         continue;
                     case 17:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, description);
                         seen0 |= 131072;
                         continue;
                     case 18:
-                        fuelType = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, fuelType);
+                        fuelType = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, fuelType);
                         seen0 |= 262144;
                         continue;
                     case 19:
-                        transmission = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, transmission);
+                        transmission = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, transmission);
                         seen0 |= 524288;
                         continue;
                     case 20:
-                        drivetrain = (String) input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, drivetrain);
+                        drivetrain = input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, drivetrain);
                         seen0 |= 1048576;
                         continue;
                     case 21:
-                        cylinders = (Long) input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, cylinders);
+                        cylinders = input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, cylinders);
                         seen0 |= 2097152;
                         continue;
                     case 22:
-                        engineVolumeCc = (Long) input.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, engineVolumeCc);
+                        engineVolumeCc = input.decodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, engineVolumeCc);
                         seen0 |= 4194304;
                         continue;
                     case 23:
-                        priceType = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, priceType);
+                        priceType = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, priceType);
                         seen0 |= 8388608;
                         continue;
                     case 24:
-                        price = (Long) input.decodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, price);
+                        price = input.decodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, price);
                         seen0 |= 16777216;
                         continue;
                     case 25:
-                        isInstallment = (Boolean) input.decodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, isInstallment);
+                        isInstallment = input.decodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, isInstallment);
                         seen0 |= 33554432;
                         continue;
                     case 26:
-                        isExchangeable = (Boolean) input.decodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, isExchangeable);
+                        isExchangeable = input.decodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, isExchangeable);
                         seen0 |= 67108864;
                         continue;
                     case 27:
-                        city = (String) input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, city);
+                        city = input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, city);
                         seen0 |= 134217728;
                         continue;
                     case 28:
-                        contactPhone = (String) input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, contactPhone);
+                        contactPhone = input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, contactPhone);
                         seen0 |= 268435456;
                         continue;
                     case 29:
-                        hidePhone = (Boolean) input.decodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, hidePhone);
+                        hidePhone = input.decodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, hidePhone);
                         seen0 |= 536870912;
                         continue;
                     case 30:
                         // features is the only element whose serializer comes from
                         // lazySerializers. Its flag is bit 30, 0x40000000.
-                        features = (List) input.decodeNullableSerializableElement(descriptor, 30, (KSerializer) serializers[30].getValue(), features);
+                        features = input.decodeNullableSerializableElement(descriptor, 30, (KSerializer) serializers[30].getValue(), features);
                         seen0 |= 1073741824;
                         continue;
                     case 31:
-                        installmentPlan = (InstallmentPlanWriteRequest) input.decodeNullableSerializableElement(descriptor, 31, InstallmentPlanWriteRequest.$serializer.INSTANCE, installmentPlan);
+                        installmentPlan = input.decodeNullableSerializableElement(descriptor, 31, InstallmentPlanWriteRequest.$serializer.INSTANCE, installmentPlan);
                         // Element 31 uses the top bit of seen0, so its flag is Integer.MIN_VALUE
                         // (1 << 31, 0x80000000). That fills all 32 bits of seen0, so elements 32
                         // and 33 are tracked in seen1.
                         seen0 |= Integer.MIN_VALUE;
                         continue;
                     case 32:
-                        inspectionReport = (InspectionReportWriteRequest) input.decodeNullableSerializableElement(descriptor, 32, InspectionReportWriteRequest.$serializer.INSTANCE, inspectionReport);
+                        inspectionReport = input.decodeNullableSerializableElement(descriptor, 32, InspectionReportWriteRequest.$serializer.INSTANCE, inspectionReport);
                         seen1 |= 1;
                         continue;
                     case 33:
-                        dealership = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, dealership);
+                        dealership = input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, dealership);
                         seen1 |= 2;
                         continue;
                     // Any index outside 0..33 is handed to CornerShape.unknownIndex. The null

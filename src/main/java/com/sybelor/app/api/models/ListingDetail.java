@@ -945,19 +945,19 @@ public final class ListingDetail {
                case 2:
                   // The value read so far is passed back in as the last argument. It is still null
                   // unless this key already appeared.
-                  brand = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
+                  brand = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
                   seen1 |= 4;
                   break;
                case 3:
-                  model = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
+                  model = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
                   seen1 |= 8;
                   break;
                case 4:
-                  productionYear = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear);
+                  productionYear = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, productionYear);
                   seen1 |= 0x10;
                   break;
                case 5:
-                  yearCalendar = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar);
+                  yearCalendar = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, yearCalendar);
                   seen1 |= 0x20;
                   break;
                case 6:
@@ -965,47 +965,47 @@ public final class ListingDetail {
                   seen1 |= 0x40;
                   break;
                case 7:
-                  mileageKm = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm);
+                  mileageKm = input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mileageKm);
                   seen1 |= 0x80;
                   break;
                case 8:
-                  condition = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition);
+                  condition = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, condition);
                   seen1 |= 0x100;
                   break;
                case 9:
-                  price = (Long) input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price);
+                  price = input.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, price);
                   seen1 |= 0x200;
                   break;
                case 10:
-                  priceType = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType);
+                  priceType = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, priceType);
                   seen1 |= 0x400;
                   break;
                case 11:
-                  isInstallment = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment);
+                  isInstallment = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInstallment);
                   seen1 |= 0x800;
                   break;
                case 12:
-                  city = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city);
+                  city = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, city);
                   seen1 |= 0x1000;
                   break;
                case 13:
-                  cityName = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName);
+                  cityName = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, cityName);
                   seen1 |= 0x2000;
                   break;
                case 14:
-                  provinceName = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName);
+                  provinceName = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, provinceName);
                   seen1 |= 0x4000;
                   break;
                case 15:
-                  color = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color);
+                  color = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, color);
                   seen1 |= 0x8000;
                   break;
                case 16:
-                  coverImage = (ListingImage) input.decodeNullableSerializableElement(descriptor, 16, ListingImage.$serializer.INSTANCE, coverImage);
+                  coverImage = input.decodeNullableSerializableElement(descriptor, 16, ListingImage.$serializer.INSTANCE, coverImage);
                   seen1 |= 0x10000;
                   break;
                case 17:
-                  trimName = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName);
+                  trimName = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trimName);
                   seen1 |= 0x20000;
                   break;
                case 18:
@@ -1013,7 +1013,7 @@ public final class ListingDetail {
                   seen1 |= 0x40000;
                   break;
                case 19:
-                  dealership = (ListingCardDealership) input.decodeNullableSerializableElement(descriptor, 19,
+                  dealership = input.decodeNullableSerializableElement(descriptor, 19,
                           ListingCardDealership.$serializer.INSTANCE, dealership);
                   seen1 |= 0x80000;
                   break;
@@ -1022,94 +1022,94 @@ public final class ListingDetail {
                   seen1 |= 0x100000;
                   break;
                case 21:
-                  badges = (List) input.decodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), badges);
+                  badges = input.decodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), badges);
                   seen1 |= 0x200000;
                   break;
                case 22:
-                  publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt);
+                  publishedAt = input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, publishedAt);
                   seen1 |= 0x400000;
                   break;
                case 23:
-                  bumpedAt = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt);
+                  bumpedAt = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bumpedAt);
                   seen1 |= 0x800000;
                   break;
                case 24:
-                  generation = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, generation);
+                  generation = input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, generation);
                   seen1 |= 0x1000000;
                   break;
                case 25:
-                  trim = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, trim);
+                  trim = input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, trim);
                   seen1 |= 0x2000000;
                   break;
                case 26:
-                  trimSpecs = (TrimSpecs) input.decodeSerializableElement(descriptor, 26, TrimSpecs.$serializer.INSTANCE, trimSpecs);
+                  trimSpecs = input.decodeSerializableElement(descriptor, 26, TrimSpecs.$serializer.INSTANCE, trimSpecs);
                   seen1 |= 0x4000000;
                   break;
                case 27:
-                  bodyType = (String) input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, bodyType);
+                  bodyType = input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, bodyType);
                   seen1 |= 0x8000000;
                   break;
                case 28:
-                  country = (String) input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, country);
+                  country = input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, country);
                   seen1 |= 0x10000000;
                   break;
                case 29:
-                  manufacturer = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, manufacturer);
+                  manufacturer = input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, manufacturer);
                   seen1 |= 0x20000000;
                   break;
                case 30:
-                  manufactureType = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, manufactureType);
+                  manufactureType = input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, manufactureType);
                   seen1 |= 0x40000000;
                   break;
                case 31:
-                  fuelType = (String) input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, fuelType);
+                  fuelType = input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, fuelType);
                   // 0x80000000 is the sign bit of an int. That is harmless, because the mask is
                   // only ever tested bitwise.
                   seen1 |= 0x80000000;
                   break;
                case 32:
-                  transmission = (String) input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, transmission);
+                  transmission = input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, transmission);
                   // Element 32 starts over at bit 0 of the second mask.
                   seen2 |= 1;
                   break;
                case 33:
-                  drivetrain = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, drivetrain);
+                  drivetrain = input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, drivetrain);
                   seen2 |= 2;
                   break;
                case 34:
-                  cylinders = (Long) input.decodeNullableSerializableElement(descriptor, 34, LongSerializer.INSTANCE, cylinders);
+                  cylinders = input.decodeNullableSerializableElement(descriptor, 34, LongSerializer.INSTANCE, cylinders);
                   seen2 |= 4;
                   break;
                case 35:
-                  engineVolumeCc = (Long) input.decodeNullableSerializableElement(descriptor, 35, LongSerializer.INSTANCE, engineVolumeCc);
+                  engineVolumeCc = input.decodeNullableSerializableElement(descriptor, 35, LongSerializer.INSTANCE, engineVolumeCc);
                   seen2 |= 8;
                   break;
                case 36:
-                  interiorColor = (String) input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, interiorColor);
+                  interiorColor = input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, interiorColor);
                   seen2 |= 0x10;
                   break;
                case 37:
-                  bodyCondition = (String) input.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, bodyCondition);
+                  bodyCondition = input.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, bodyCondition);
                   seen2 |= 0x20;
                   break;
                case 38:
-                  bodyConditionLabel = (String) input.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, bodyConditionLabel);
+                  bodyConditionLabel = input.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, bodyConditionLabel);
                   seen2 |= 0x40;
                   break;
                case 39:
-                  bodyConditionNote = (String) input.decodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, bodyConditionNote);
+                  bodyConditionNote = input.decodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, bodyConditionNote);
                   seen2 |= 0x80;
                   break;
                case 40:
-                  plateType = (String) input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, plateType);
+                  plateType = input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, plateType);
                   seen2 |= 0x100;
                   break;
                case 41:
-                  thirdPartyInsuranceMonths = (Long) input.decodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
+                  thirdPartyInsuranceMonths = input.decodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
                   seen2 |= 0x200;
                   break;
                case 42:
-                  isExchangeable = (Boolean) input.decodeNullableSerializableElement(descriptor, 42, BooleanSerializer.INSTANCE, isExchangeable);
+                  isExchangeable = input.decodeNullableSerializableElement(descriptor, 42, BooleanSerializer.INSTANCE, isExchangeable);
                   seen2 |= 0x400;
                   break;
                case 43:
@@ -1121,23 +1121,23 @@ public final class ListingDetail {
                   seen2 |= 0x1000;
                   break;
                case 45:
-                  images = (List) input.decodeSerializableElement(descriptor, 45, (KSerializer) childSerializers[45].getValue(), images);
+                  images = input.decodeSerializableElement(descriptor, 45, (KSerializer) childSerializers[45].getValue(), images);
                   seen2 |= 0x2000;
                   break;
                case 46:
-                  video = (ListingVideo) input.decodeNullableSerializableElement(descriptor, 46, ListingVideo.$serializer.INSTANCE, video);
+                  video = input.decodeNullableSerializableElement(descriptor, 46, ListingVideo.$serializer.INSTANCE, video);
                   seen2 |= 0x4000;
                   break;
                case 47:
-                  installmentPlan = (InstallmentPlan) input.decodeNullableSerializableElement(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, installmentPlan);
+                  installmentPlan = input.decodeNullableSerializableElement(descriptor, 47, InstallmentPlan.$serializer.INSTANCE, installmentPlan);
                   seen2 |= 0x8000;
                   break;
                case 48:
-                  inspectionReport = (InspectionReport) input.decodeNullableSerializableElement(descriptor, 48, InspectionReport.$serializer.INSTANCE, inspectionReport);
+                  inspectionReport = input.decodeNullableSerializableElement(descriptor, 48, InspectionReport.$serializer.INSTANCE, inspectionReport);
                   seen2 |= 0x10000;
                   break;
                case 49:
-                  features = (List) input.decodeSerializableElement(descriptor, 49, (KSerializer) childSerializers[49].getValue(), features);
+                  features = input.decodeSerializableElement(descriptor, 49, (KSerializer) childSerializers[49].getValue(), features);
                   seen2 |= 0x20000;
                   break;
                case 50:
@@ -1145,7 +1145,7 @@ public final class ListingDetail {
                   seen2 |= 0x40000;
                   break;
                case 51:
-                  seller = (ListingSeller) input.decodeSerializableElement(descriptor, 51, ListingSeller.$serializer.INSTANCE, seller);
+                  seller = input.decodeSerializableElement(descriptor, 51, ListingSeller.$serializer.INSTANCE, seller);
                   seen2 |= 0x80000;
                   break;
                case 52:
@@ -1157,7 +1157,7 @@ public final class ListingDetail {
                   seen2 |= 0x200000;
                   break;
                case 54:
-                  expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE, expiresAt);
+                  expiresAt = input.decodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE, expiresAt);
                   seen2 |= 0x400000;
                   break;
                // Any index outside 0 to 54 goes to fh0.f and this method returns null instead of

@@ -216,23 +216,23 @@ public final class ListingGone {
           case 1:
             // The current value is passed in as the previous one. A repeated key is decoded again
             // and sets its bit again.
-            brand = (String) _cin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, brand);
+            brand = _cin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, brand);
             _bitMask0 |= 0b10;
             break;
           case 2:
-            model = (String) _cin.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model);
+            model = _cin.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model);
             _bitMask0 |= 0b100;
             break;
           case 3:
-            productionYear = (Long) _cin.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, productionYear);
+            productionYear = _cin.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, productionYear);
             _bitMask0 |= 0b1000;
             break;
           case 4:
-            yearCalendar = (String) _cin.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, yearCalendar);
+            yearCalendar = _cin.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, yearCalendar);
             _bitMask0 |= 0b10000;
             break;
           case 5:
-            title = (String) _cin.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
+            title = _cin.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
             _bitMask0 |= 0b100000;
             break;
           case 6:

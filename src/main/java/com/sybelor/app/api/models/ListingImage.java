@@ -211,15 +211,15 @@ public final class ListingImage {
           case 0:
             // The current value is passed in as the previous one. A repeated key is decoded again
             // and sets its bit again.
-            thumbnail = (String) _cin.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, thumbnail);
+            thumbnail = _cin.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, thumbnail);
             _bitMask0 |= 0b1;
             break;
           case 1:
-            medium = (String) _cin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, medium);
+            medium = _cin.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, medium);
             _bitMask0 |= 0b10;
             break;
           case 2:
-            large = (String) _cin.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, large);
+            large = _cin.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, large);
             _bitMask0 |= 0b100;
             break;
           case 3:
@@ -231,11 +231,11 @@ public final class ListingImage {
             _bitMask0 |= 0b10000;
             break;
           case 5:
-            sortOrder = (Long) _cin.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, sortOrder);
+            sortOrder = _cin.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, sortOrder);
             _bitMask0 |= 0b100000;
             break;
           case 6:
-            isCover = (Boolean) _cin.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, isCover);
+            isCover = _cin.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, isCover);
             _bitMask0 |= 0b1000000;
             break;
           // An index outside 0..6 is rejected with UnknownFieldException, which

@@ -128,7 +128,7 @@ public final class ListingImageOrderRequest {
           case 0:
             // An empty list still sets bit 0 and is accepted. Only a missing order key leaves the
             // bit clear and makes the constructor throw.
-            order = (List) _cin.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializers[0].getValue()), order);
+            order = _cin.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializers[0].getValue()), order);
             _bitMask0 |= 0b1;
             break;
           default:

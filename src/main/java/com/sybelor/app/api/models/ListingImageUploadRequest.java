@@ -121,7 +121,7 @@ public final class ListingImageUploadRequest {
           case 0:
             // An empty list still sets bit 0 and is accepted. Only a missing images key leaves the
             // bit clear and makes the constructor throw.
-            images = (List) _cin.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializers[0].getValue()), images);
+            images = _cin.decodeSerializableElement(serialDesc, 0, ((KSerializer) serializers[0].getValue()), images);
             _bitMask0 |= 0b1;
             break;
           default:

@@ -381,11 +381,11 @@ public final class ListingPlan {
                         seen |= 8;
                         break;
                     case 4:
-                        priceBeforeDiscount = (Long) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, LongSerializer.INSTANCE, priceBeforeDiscount);
+                        priceBeforeDiscount = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, LongSerializer.INSTANCE, priceBeforeDiscount);
                         seen |= 16;
                         break;
                     case 5:
-                        pricing = (CheckoutPrice) compositedecoder.decodeSerializableElement(serialdescriptor, 5, CheckoutPrice.$serializer.INSTANCE, pricing);
+                        pricing = compositedecoder.decodeSerializableElement(serialdescriptor, 5, CheckoutPrice.$serializer.INSTANCE, pricing);
                         seen |= 32;
                         break;
                     case 6:
@@ -393,7 +393,7 @@ public final class ListingPlan {
                         seen |= 64;
                         break;
                     case 7:
-                        features = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 7, (KSerializer) kserializer[7].getValue(), features);
+                        features = compositedecoder.decodeSerializableElement(serialdescriptor, 7, (KSerializer) kserializer[7].getValue(), features);
                         seen |= 128;
                         break;
                     case 8:
@@ -405,7 +405,7 @@ public final class ListingPlan {
                         seen |= 512;
                         break;
                     case 10:
-                        perks = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 10, (KSerializer) kserializer[10].getValue(), perks);
+                        perks = compositedecoder.decodeSerializableElement(serialdescriptor, 10, (KSerializer) kserializer[10].getValue(), perks);
                         seen |= 1024;
                         break;
                     case 11:

@@ -156,7 +156,7 @@ public final class ListingReport {
                     case 1:
                         // Accepts an explicit null as well as a string, so bit 1 can be set while
                         // description stays null.
-                        description = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, description);
+                        description = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, description);
                         seen |= 2;
                         break;
                     case 2:

@@ -137,7 +137,7 @@ public final class ListingReportRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        description = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, description);
+                        description = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, description);
                         seen |= 2;
                         break;
                     default:

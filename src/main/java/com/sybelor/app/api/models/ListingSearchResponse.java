@@ -195,11 +195,11 @@ public final class ListingSearchResponse {
                         mask |= 2;
                         break;
                     case 2:
-                        tempStr = (String) decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tempStr);
+                        tempStr = decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tempStr);
                         mask |= 4;
                         break;
                     case 3:
-                        tempObjL = (Long) decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempObjL);
+                        tempObjL = decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempObjL);
                         mask |= 8;
                         break;
                     case 4:
@@ -207,15 +207,15 @@ public final class ListingSearchResponse {
                         mask |= 16;
                         break;
                     case 5:
-                        tempStats = (ListingSearchStats) decoder01.decodeSerializableElement(descriptor, 5, ListingSearchStats.$serializer.INSTANCE, tempStats);
+                        tempStats = decoder01.decodeSerializableElement(descriptor, 5, ListingSearchStats.$serializer.INSTANCE, tempStats);
                         mask |= 32;
                         break;
                     case 6:
-                        featured = (java.util.List) decoder01.decodeSerializableElement(descriptor, 6, (kotlinx.serialization.KSerializer) lazyArray[6].getValue(), featured);
+                        featured = decoder01.decodeSerializableElement(descriptor, 6, (kotlinx.serialization.KSerializer) lazyArray[6].getValue(), featured);
                         mask |= 64;
                         break;
                     case 7:
-                        results = (java.util.List) decoder01.decodeSerializableElement(descriptor, 7, (kotlinx.serialization.KSerializer) lazyArray[7].getValue(), results);
+                        results = decoder01.decodeSerializableElement(descriptor, 7, (kotlinx.serialization.KSerializer) lazyArray[7].getValue(), results);
                         mask |= 128;
                         break;
                     default:

@@ -158,19 +158,19 @@ public final class ListingSearchStats {
                         mask |= 1;
                         break;
                     case 1:
-                        tempLong3 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong3);
+                        tempLong3 = decoder01.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong3);
                         mask |= 2;
                         break;
                     case 2:
-                        tempLong2 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong2);
+                        tempLong2 = decoder01.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong2);
                         mask |= 4;
                         break;
                     case 3:
-                        tempLong1 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong1);
+                        tempLong1 = decoder01.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong1);
                         mask |= 8;
                         break;
                     case 4:
-                        tempLong0 = (java.lang.Long) decoder01.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong0);
+                        tempLong0 = decoder01.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, tempLong0);
                         mask |= 16;
                         break;
                     default:

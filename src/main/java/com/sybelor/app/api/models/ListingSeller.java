@@ -107,7 +107,7 @@ public final class ListingSeller {
                         mask |= 1;
                         break;
                     case 1:
-                        tempDealership = (ListingSellerDealership) decoder01.decodeNullableSerializableElement(descriptor, 1, ListingSellerDealership.$serializer.INSTANCE, tempDealership);
+                        tempDealership = decoder01.decodeNullableSerializableElement(descriptor, 1, ListingSellerDealership.$serializer.INSTANCE, tempDealership);
                         mask |= 2;
                         break;
                     default:

@@ -303,41 +303,41 @@ public final class ModelTrim {
                     case 3:
                         // The current value is passed in as the previous value. An explicit null
                         // still sets bit 8, and the constructor then keeps null.
-                        fuelType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fuelType);
+                        fuelType = structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fuelType);
                         seenMask |= 8;
                         break;
                     case 4:
-                        transmission = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transmission);
+                        transmission = structureDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transmission);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        drivetrain = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, drivetrain);
+                        drivetrain = structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, drivetrain);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        engineVolumeCc = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, engineVolumeCc);
+                        engineVolumeCc = structureDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, engineVolumeCc);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        cylinders = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, cylinders);
+                        cylinders = structureDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, cylinders);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        horsepower = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, horsepower);
+                        horsepower = structureDecoder.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, horsepower);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        yearFrom = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, yearFrom);
+                        yearFrom = structureDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, yearFrom);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        yearTo = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, yearTo);
+                        yearTo = structureDecoder.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, yearTo);
                         seenMask |= 0x400;
                         break;
                     case 11:
                         // seller_fills uses the lazy serializer from slot 11. Its bit 0x800 is one
                         // of the four bits the constructor requires.
-                        sellerFills = (List) structureDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), sellerFills);
+                        sellerFills = structureDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), sellerFills);
                         seenMask |= 0x800;
                         break;
                     default:

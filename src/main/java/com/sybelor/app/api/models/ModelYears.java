@@ -166,7 +166,7 @@ public final class ModelYears {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    maxYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxYear);
+                                    maxYear = structureDecoder.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, maxYear);
                                     seenMask |= 8;
                                     continue;
                                 }
@@ -174,11 +174,11 @@ public final class ModelYears {
                             }
                             // An explicit null still sets bit 4. The constructor stores null in
                             // either case.
-                            minYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minYear);
+                            minYear = structureDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, minYear);
                             seenMask |= 4;
                             continue;
                         }
-                        years = (List) structureDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), years);
+                        years = structureDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), years);
                         seenMask |= 2;
                         continue;
                     }

@@ -601,7 +601,7 @@ public final class MyListingCard {
                     case 4:
                         // A repeated key replaces the earlier value and sets the same bit again,
                         // so duplicates pass without error.
-                        rejectionReason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rejectionReason);
+                        rejectionReason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rejectionReason);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -609,70 +609,70 @@ public final class MyListingCard {
                         seenFields |= 32;
                         break;
                     case 6:
-                        requestedBrand = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, requestedBrand);
+                        requestedBrand = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, requestedBrand);
                         seenFields |= 64;
                         break;
                     case 7:
-                        requestedModel = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, requestedModel);
+                        requestedModel = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, requestedModel);
                         seenFields |= 128;
                         break;
                     case 8:
-                        requestedTrim = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, requestedTrim);
+                        requestedTrim = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, requestedTrim);
                         seenFields |= 256;
                         break;
                     case 9:
-                        myListingPlan = (MyListingPlan) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, MyListingPlan.$serializer.INSTANCE, myListingPlan);
+                        myListingPlan = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, MyListingPlan.$serializer.INSTANCE, myListingPlan);
                         seenFields |= 512;
                         break;
                     case 10:
-                        myListingPromotion = (MyListingPromotion) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, MyListingPromotion.$serializer.INSTANCE, myListingPromotion);
+                        myListingPromotion = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, MyListingPromotion.$serializer.INSTANCE, myListingPromotion);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        contactRevealCount = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, contactRevealCount);
+                        contactRevealCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, contactRevealCount);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        newestPage = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, newestPage);
+                        newestPage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, newestPage);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        daysLeft = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, daysLeft);
+                        daysLeft = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, daysLeft);
                         seenFields |= 8192;
                         break;
                     case 14:
                         // The previously decoded list is passed back in. What a repeated key does
                         // to it is left to the list serializer.
-                        availableActions = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), availableActions);
+                        availableActions = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), availableActions);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        price = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, price);
+                        price = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, price);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        priceType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, priceType);
+                        priceType = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, priceType);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        productionYear = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, productionYear);
+                        productionYear = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, productionYear);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        yearCalendar = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, yearCalendar);
+                        yearCalendar = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, yearCalendar);
                         seenFields |= 262144;
                         break;
                     case 19:
-                        mileageKm = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, LongSerializer.INSTANCE, mileageKm);
+                        mileageKm = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 19, LongSerializer.INSTANCE, mileageKm);
                         seenFields |= 524288;
                         break;
                     case 20:
-                        coverImage = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, coverImage);
+                        coverImage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, coverImage);
                         seenFields |= 1048576;
                         break;
                     case 21:
                         // The map serializer is fetched lazily on first use and reused after that.
-                        dealership = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), dealership);
+                        dealership = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), dealership);
                         seenFields |= 2097152;
                         break;
                     case 22:
@@ -684,7 +684,7 @@ public final class MyListingCard {
                         seenFields |= 8388608;
                         break;
                     case 24:
-                        draftProgress = (DraftProgress) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 24, DraftProgress.$serializer.INSTANCE, draftProgress);
+                        draftProgress = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 24, DraftProgress.$serializer.INSTANCE, draftProgress);
                         seenFields |= 16777216;
                         break;
                     case 25:
@@ -692,7 +692,7 @@ public final class MyListingCard {
                         seenFields |= 33554432;
                         break;
                     case 26:
-                        submittedAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, submittedAt);
                         seenFields |= 67108864;
                         break;
                     case 27:
@@ -700,19 +700,19 @@ public final class MyListingCard {
                         seenFields |= 134217728;
                         break;
                     case 28:
-                        publishedAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, publishedAt);
                         seenFields |= 268435456;
                         break;
                     case 29:
-                        bumpedAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, bumpedAt);
+                        bumpedAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, bumpedAt);
                         seenFields |= 536870912;
                         break;
                     case 30:
-                        expiresAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, expiresAt);
                         seenFields |= 1073741824;
                         break;
                     case 31:
-                        soldAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, soldAt);
+                        soldAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, soldAt);
                         // OR-ing Integer.MIN_VALUE sets bit 31, matching the constructor's
                         // sign-bit test.
                         seenFields |= Integer.MIN_VALUE;

@@ -782,7 +782,7 @@ public final class MyListingDetail {
                         // The value read so far is passed back in, so a key that appears twice
                         // reaches the decoder together with the earlier value. The mask bit is
                         // simply set again.
-                        rejectionReason = (String) reader.decodeNullableSerializableElement(desc, 4, strSer, rejectionReason);
+                        rejectionReason = reader.decodeNullableSerializableElement(desc, 4, strSer, rejectionReason);
                         mask1 |= 0x10;
                         break;
                     case 5:
@@ -790,67 +790,67 @@ public final class MyListingDetail {
                         mask1 |= 0x20;
                         break;
                     case 6:
-                        requestedBrand = (String) reader.decodeNullableSerializableElement(desc, 6, strSer, requestedBrand);
+                        requestedBrand = reader.decodeNullableSerializableElement(desc, 6, strSer, requestedBrand);
                         mask1 |= 0x40;
                         break;
                     case 7:
-                        requestedModel = (String) reader.decodeNullableSerializableElement(desc, 7, strSer, requestedModel);
+                        requestedModel = reader.decodeNullableSerializableElement(desc, 7, strSer, requestedModel);
                         mask1 |= 0x80;
                         break;
                     case 8:
-                        requestedTrim = (String) reader.decodeNullableSerializableElement(desc, 8, strSer, requestedTrim);
+                        requestedTrim = reader.decodeNullableSerializableElement(desc, 8, strSer, requestedTrim);
                         mask1 |= 0x100;
                         break;
                     case 9:
-                        plan = (MyListingPlan) reader.decodeNullableSerializableElement(desc, 9, MyListingPlan.$serializer.INSTANCE, plan);
+                        plan = reader.decodeNullableSerializableElement(desc, 9, MyListingPlan.$serializer.INSTANCE, plan);
                         mask1 |= 0x200;
                         break;
                     case 10:
-                        promotion = (MyListingPromotion) reader.decodeNullableSerializableElement(desc, 10, MyListingPromotion.$serializer.INSTANCE, promotion);
+                        promotion = reader.decodeNullableSerializableElement(desc, 10, MyListingPromotion.$serializer.INSTANCE, promotion);
                         mask1 |= 0x400;
                         break;
                     case 11:
-                        contactRevealCount = (Long) reader.decodeNullableSerializableElement(desc, 11, longSer, contactRevealCount);
+                        contactRevealCount = reader.decodeNullableSerializableElement(desc, 11, longSer, contactRevealCount);
                         mask1 |= 0x800;
                         break;
                     case 12:
-                        newestPage = (Long) reader.decodeNullableSerializableElement(desc, 12, longSer, newestPage);
+                        newestPage = reader.decodeNullableSerializableElement(desc, 12, longSer, newestPage);
                         mask1 |= 0x1000;
                         break;
                     case 13:
-                        daysLeft = (Long) reader.decodeNullableSerializableElement(desc, 13, longSer, daysLeft);
+                        daysLeft = reader.decodeNullableSerializableElement(desc, 13, longSer, daysLeft);
                         mask1 |= 0x2000;
                         break;
                     case 14:
-                        availableActions = (List) reader.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), availableActions);
+                        availableActions = reader.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), availableActions);
                         mask1 |= 0x4000;
                         break;
                     case 15:
-                        price = (Long) reader.decodeNullableSerializableElement(desc, 15, longSer, price);
+                        price = reader.decodeNullableSerializableElement(desc, 15, longSer, price);
                         mask1 |= 0x8000;
                         break;
                     case 16:
-                        priceType = (String) reader.decodeNullableSerializableElement(desc, 16, strSer, priceType);
+                        priceType = reader.decodeNullableSerializableElement(desc, 16, strSer, priceType);
                         mask1 |= 0x10000;
                         break;
                     case 17:
-                        productionYear = (Long) reader.decodeNullableSerializableElement(desc, 17, longSer, productionYear);
+                        productionYear = reader.decodeNullableSerializableElement(desc, 17, longSer, productionYear);
                         mask1 |= 0x20000;
                         break;
                     case 18:
-                        yearCalendar = (String) reader.decodeNullableSerializableElement(desc, 18, strSer, yearCalendar);
+                        yearCalendar = reader.decodeNullableSerializableElement(desc, 18, strSer, yearCalendar);
                         mask1 |= 0x40000;
                         break;
                     case 19:
-                        mileageKm = (Long) reader.decodeNullableSerializableElement(desc, 19, longSer, mileageKm);
+                        mileageKm = reader.decodeNullableSerializableElement(desc, 19, longSer, mileageKm);
                         mask1 |= 0x80000;
                         break;
                     case 20:
-                        coverImage = (String) reader.decodeNullableSerializableElement(desc, 20, strSer, coverImage);
+                        coverImage = reader.decodeNullableSerializableElement(desc, 20, strSer, coverImage);
                         mask1 |= 0x100000;
                         break;
                     case 21:
-                        dealership = (Map) reader.decodeNullableSerializableElement(desc, 21, (KSerializer) lazies[21].getValue(), dealership);
+                        dealership = reader.decodeNullableSerializableElement(desc, 21, (KSerializer) lazies[21].getValue(), dealership);
                         mask1 |= 0x200000;
                         break;
                     case 22:
@@ -862,7 +862,7 @@ public final class MyListingDetail {
                         mask1 |= 0x800000;
                         break;
                     case 24:
-                        draftProgress = (DraftProgress) reader.decodeNullableSerializableElement(desc, 24, DraftProgress.$serializer.INSTANCE, draftProgress);
+                        draftProgress = reader.decodeNullableSerializableElement(desc, 24, DraftProgress.$serializer.INSTANCE, draftProgress);
                         mask1 |= 0x1000000;
                         break;
                     case 25:
@@ -870,7 +870,7 @@ public final class MyListingDetail {
                         mask1 |= 0x2000000;
                         break;
                     case 26:
-                        submittedAt = (String) reader.decodeNullableSerializableElement(desc, 26, strSer, submittedAt);
+                        submittedAt = reader.decodeNullableSerializableElement(desc, 26, strSer, submittedAt);
                         mask1 |= 0x4000000;
                         break;
                     case 27:
@@ -878,126 +878,126 @@ public final class MyListingDetail {
                         mask1 |= 0x8000000;
                         break;
                     case 28:
-                        publishedAt = (String) reader.decodeNullableSerializableElement(desc, 28, strSer, publishedAt);
+                        publishedAt = reader.decodeNullableSerializableElement(desc, 28, strSer, publishedAt);
                         mask1 |= 0x10000000;
                         break;
                     case 29:
-                        bumpedAt = (String) reader.decodeNullableSerializableElement(desc, 29, strSer, bumpedAt);
+                        bumpedAt = reader.decodeNullableSerializableElement(desc, 29, strSer, bumpedAt);
                         mask1 |= 0x20000000;
                         break;
                     case 30:
-                        expiresAt = (String) reader.decodeNullableSerializableElement(desc, 30, strSer, expiresAt);
+                        expiresAt = reader.decodeNullableSerializableElement(desc, 30, strSer, expiresAt);
                         mask1 |= 0x40000000;
                         break;
                     case 31:
-                        soldAt = (String) reader.decodeNullableSerializableElement(desc, 31, strSer, soldAt);
+                        soldAt = reader.decodeNullableSerializableElement(desc, 31, strSer, soldAt);
                         // This sets the sign bit. mask1 only ever feeds bit tests, so a negative
                         // value does no harm.
                         mask1 |= 0x80000000;
                         break;
                     case 32:
-                        brand = (String) reader.decodeNullableSerializableElement(desc, 32, strSer, brand);
+                        brand = reader.decodeNullableSerializableElement(desc, 32, strSer, brand);
                         // From element 32 on, bits go into mask2 at position index - 32.
                         mask2 |= 1;
                         break;
                     case 33:
-                        carModel = (String) reader.decodeNullableSerializableElement(desc, 33, strSer, carModel);
+                        carModel = reader.decodeNullableSerializableElement(desc, 33, strSer, carModel);
                         mask2 |= 2;
                         break;
                     case 34:
-                        generation = (String) reader.decodeNullableSerializableElement(desc, 34, strSer, generation);
+                        generation = reader.decodeNullableSerializableElement(desc, 34, strSer, generation);
                         mask2 |= 4;
                         break;
                     case 35:
-                        trim = (String) reader.decodeNullableSerializableElement(desc, 35, strSer, trim);
+                        trim = reader.decodeNullableSerializableElement(desc, 35, strSer, trim);
                         mask2 |= 8;
                         break;
                     case 36:
-                        city = (String) reader.decodeNullableSerializableElement(desc, 36, strSer, city);
+                        city = reader.decodeNullableSerializableElement(desc, 36, strSer, city);
                         mask2 |= 0x10;
                         break;
                     case 37:
-                        bodyColor = (String) reader.decodeNullableSerializableElement(desc, 37, strSer, bodyColor);
+                        bodyColor = reader.decodeNullableSerializableElement(desc, 37, strSer, bodyColor);
                         mask2 |= 0x20;
                         break;
                     case 38:
-                        interiorColor = (String) reader.decodeNullableSerializableElement(desc, 38, strSer, interiorColor);
+                        interiorColor = reader.decodeNullableSerializableElement(desc, 38, strSer, interiorColor);
                         mask2 |= 0x40;
                         break;
                     case 39:
-                        condition = (String) reader.decodeNullableSerializableElement(desc, 39, strSer, condition);
+                        condition = reader.decodeNullableSerializableElement(desc, 39, strSer, condition);
                         mask2 |= 0x80;
                         break;
                     case 40:
-                        bodyCondition = (String) reader.decodeNullableSerializableElement(desc, 40, strSer, bodyCondition);
+                        bodyCondition = reader.decodeNullableSerializableElement(desc, 40, strSer, bodyCondition);
                         mask2 |= 0x100;
                         break;
                     case 41:
-                        bodyConditionNote = (String) reader.decodeNullableSerializableElement(desc, 41, strSer, bodyConditionNote);
+                        bodyConditionNote = reader.decodeNullableSerializableElement(desc, 41, strSer, bodyConditionNote);
                         mask2 |= 0x200;
                         break;
                     case 42:
-                        plateType = (String) reader.decodeNullableSerializableElement(desc, 42, strSer, plateType);
+                        plateType = reader.decodeNullableSerializableElement(desc, 42, strSer, plateType);
                         mask2 |= 0x400;
                         break;
                     case 43:
-                        thirdPartyInsuranceMonths = (Long) reader.decodeNullableSerializableElement(desc, 43, longSer, thirdPartyInsuranceMonths);
+                        thirdPartyInsuranceMonths = reader.decodeNullableSerializableElement(desc, 43, longSer, thirdPartyInsuranceMonths);
                         mask2 |= 0x800;
                         break;
                     case 44:
-                        description = (String) reader.decodeNullableSerializableElement(desc, 44, strSer, description);
+                        description = reader.decodeNullableSerializableElement(desc, 44, strSer, description);
                         mask2 |= 0x1000;
                         break;
                     case 45:
-                        fuelType = (String) reader.decodeNullableSerializableElement(desc, 45, strSer, fuelType);
+                        fuelType = reader.decodeNullableSerializableElement(desc, 45, strSer, fuelType);
                         mask2 |= 0x2000;
                         break;
                     case 46:
-                        transmission = (String) reader.decodeNullableSerializableElement(desc, 46, strSer, transmission);
+                        transmission = reader.decodeNullableSerializableElement(desc, 46, strSer, transmission);
                         mask2 |= 0x4000;
                         break;
                     case 47:
-                        drivetrain = (String) reader.decodeNullableSerializableElement(desc, 47, strSer, drivetrain);
+                        drivetrain = reader.decodeNullableSerializableElement(desc, 47, strSer, drivetrain);
                         mask2 |= 0x8000;
                         break;
                     case 48:
-                        cylinders = (Long) reader.decodeNullableSerializableElement(desc, 48, longSer, cylinders);
+                        cylinders = reader.decodeNullableSerializableElement(desc, 48, longSer, cylinders);
                         mask2 |= 0x10000;
                         break;
                     case 49:
-                        engineVolumeCc = (Long) reader.decodeNullableSerializableElement(desc, 49, longSer, engineVolumeCc);
+                        engineVolumeCc = reader.decodeNullableSerializableElement(desc, 49, longSer, engineVolumeCc);
                         mask2 |= 0x20000;
                         break;
                     case 50:
-                        isInstallment = (Boolean) reader.decodeNullableSerializableElement(desc, 50, BooleanSerializer.INSTANCE, isInstallment);
+                        isInstallment = reader.decodeNullableSerializableElement(desc, 50, BooleanSerializer.INSTANCE, isInstallment);
                         mask2 |= 0x40000;
                         break;
                     case 51:
-                        isExchangeable = (Boolean) reader.decodeNullableSerializableElement(desc, 51, BooleanSerializer.INSTANCE, isExchangeable);
+                        isExchangeable = reader.decodeNullableSerializableElement(desc, 51, BooleanSerializer.INSTANCE, isExchangeable);
                         mask2 |= 0x80000;
                         break;
                     case 52:
-                        contactPhone = (String) reader.decodeNullableSerializableElement(desc, 52, strSer, contactPhone);
+                        contactPhone = reader.decodeNullableSerializableElement(desc, 52, strSer, contactPhone);
                         mask2 |= 0x100000;
                         break;
                     case 53:
-                        hidePhone = (Boolean) reader.decodeNullableSerializableElement(desc, 53, BooleanSerializer.INSTANCE, hidePhone);
+                        hidePhone = reader.decodeNullableSerializableElement(desc, 53, BooleanSerializer.INSTANCE, hidePhone);
                         mask2 |= 0x200000;
                         break;
                     case 54:
-                        features = (List) reader.decodeSerializableElement(desc, 54, (KSerializer) lazies[54].getValue(), features);
+                        features = reader.decodeSerializableElement(desc, 54, (KSerializer) lazies[54].getValue(), features);
                         mask2 |= 0x400000;
                         break;
                     case 55:
-                        images = (List) reader.decodeSerializableElement(desc, 55, (KSerializer) lazies[55].getValue(), images);
+                        images = reader.decodeSerializableElement(desc, 55, (KSerializer) lazies[55].getValue(), images);
                         mask2 |= 0x800000;
                         break;
                     case 56:
-                        installmentPlan = (InstallmentPlanWrite) reader.decodeNullableSerializableElement(desc, 56, InstallmentPlanWrite.$serializer.INSTANCE, installmentPlan);
+                        installmentPlan = reader.decodeNullableSerializableElement(desc, 56, InstallmentPlanWrite.$serializer.INSTANCE, installmentPlan);
                         mask2 |= 0x1000000;
                         break;
                     case 57:
-                        inspectionReport = (InspectionReportWrite) reader.decodeNullableSerializableElement(desc, 57, InspectionReportWrite.$serializer.INSTANCE, inspectionReport);
+                        inspectionReport = reader.decodeNullableSerializableElement(desc, 57, InspectionReportWrite.$serializer.INSTANCE, inspectionReport);
                         mask2 |= 0x2000000;
                         break;
                     case 58:

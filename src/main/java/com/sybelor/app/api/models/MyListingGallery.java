@@ -133,7 +133,7 @@ public final class MyListingGallery {
                         if (index == 1) {
                             // images is decoded with the lazy serializer from slot 1, the same one
                             // childSerializers and serialize use.
-                            images = (List) structureDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), images);
+                            images = structureDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), images);
                             seenMask |= 2;
                             continue;
                         }

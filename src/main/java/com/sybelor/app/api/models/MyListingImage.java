@@ -216,15 +216,15 @@ public final class MyListingImage {
                         seen |= 1;
                         continue;
                     case 1:
-                        thumbnail = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnail);
+                        thumbnail = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnail);
                         seen |= 2;
                         continue;
                     case 2:
-                        medium = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, medium);
+                        medium = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, medium);
                         seen |= 4;
                         continue;
                     case 3:
-                        large = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, large);
+                        large = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, large);
                         seen |= 8;
                         continue;
                     case 4:
@@ -236,11 +236,11 @@ public final class MyListingImage {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        sortOrder = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, sortOrder);
+                        sortOrder = input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, sortOrder);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        isCover = (Boolean) input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isCover);
+                        isCover = input.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isCover);
                         seen |= 0x80;
                         continue;
                     default:

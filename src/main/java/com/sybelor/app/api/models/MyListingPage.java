@@ -143,18 +143,18 @@ public final class MyListingPage {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                results = (List) input.decodeSerializableElement(descriptor, 2,
+                                results = input.decodeSerializableElement(descriptor, 2,
                                         (KSerializer) childSerializers[2].getValue(), results);
                                 seen |= 4;
                                 continue;
                             }
                             throw new UnknownFieldException(index);
                         }
-                        quota = (SellerQuota) input.decodeSerializableElement(descriptor, 1, SellerQuota.$serializer.INSTANCE, quota);
+                        quota = input.decodeSerializableElement(descriptor, 1, SellerQuota.$serializer.INSTANCE, quota);
                         seen |= 2;
                         continue;
                     }
-                    nextCursor = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nextCursor);
+                    nextCursor = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nextCursor);
                     seen |= 1;
                     continue;
                 }

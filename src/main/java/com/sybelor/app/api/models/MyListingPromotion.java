@@ -158,13 +158,13 @@ public final class MyListingPromotion {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    lastBumpedAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastBumpedAt);
+                                    lastBumpedAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastBumpedAt);
                                     seen |= 8;
                                     continue;
                                 }
                                 throw new UnknownFieldException(index);
                             }
-                            nextBumpAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextBumpAt);
+                            nextBumpAt = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextBumpAt);
                             seen |= 4;
                             continue;
                         }
@@ -172,7 +172,7 @@ public final class MyListingPromotion {
                         seen |= 2;
                         continue;
                     }
-                    featuredUntil = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, featuredUntil);
+                    featuredUntil = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, featuredUntil);
                     seen |= 1;
                     continue;
                 }

@@ -135,7 +135,7 @@ public final class OTPError {
                case 0:
                   // The list decoded so far is passed back in. It is null unless "otp" already
                   // appeared earlier in the same structure.
-                  otp = (List) session.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), otp);
+                  otp = session.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), otp);
                   // OR leaves the mask unchanged when an element repeats, and the later value
                   // replaces the earlier one.
                   seen |= 1;

@@ -202,15 +202,15 @@ public final class PartnerImage {
                         reading = false;
                         break;
                     case 0:
-                        thumbnail = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, thumbnail);
+                        thumbnail = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, thumbnail);
                         seen |= 1;
                         break;
                     case 1:
-                        medium = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, medium);
+                        medium = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, medium);
                         seen |= 2;
                         break;
                     case 2:
-                        large = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, large);
+                        large = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, large);
                         seen |= 4;
                         break;
                     case 3:
@@ -222,11 +222,11 @@ public final class PartnerImage {
                         seen |= 16;
                         break;
                     case 5:
-                        sortOrder = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, sortOrder);
+                        sortOrder = input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, sortOrder);
                         seen |= 32;
                         break;
                     case 6:
-                        isCover = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isCover);
+                        isCover = input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isCover);
                         seen |= 64;
                         break;
                     // An index outside 0 to 6 leaves without building an object.

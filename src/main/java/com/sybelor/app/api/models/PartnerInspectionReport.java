@@ -173,7 +173,7 @@ public final class PartnerInspectionReport {
                         reading = false;
                         break;
                     case 0:
-                        provider = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
+                        provider = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
                         seen |= 1;
                         break;
                     case 1:
@@ -195,7 +195,7 @@ public final class PartnerInspectionReport {
                         seen |= 16;
                         break;
                     case 5:
-                        bodyParts = (BodyParts) input.decodeSerializableElement(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
+                        bodyParts = input.decodeSerializableElement(serialDescriptor, 5, BodyParts.$serializer.INSTANCE, bodyParts);
                         seen |= 32;
                         break;
                     case 6:

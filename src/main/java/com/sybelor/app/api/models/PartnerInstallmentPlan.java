@@ -167,7 +167,7 @@ public final class PartnerInstallmentPlan {
                         deliveryDays = input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, deliveryDays);
                         seen |= 8;
                     } else if (index == 4) {
-                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(index);

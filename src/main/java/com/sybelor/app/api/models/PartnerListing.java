@@ -1264,22 +1264,22 @@ public final class PartnerListing {
                         // The current local is passed in as the previous value. An explicit null
                         // still sets the seen bit, so a key that is present but null and a key
                         // that is missing both give a null field.
-                        brand = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2,
+                        brand = structureDecoder.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, brand);
                         seen0 |= 4;
                         break;
                     case 3:
-                        model = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3,
+                        model = structureDecoder.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, model);
                         seen0 |= 8;
                         break;
                     case 4:
-                        productionYear = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 4,
+                        productionYear = structureDecoder.decodeNullableSerializableElement(descriptor, 4,
                                 LongSerializer.INSTANCE, productionYear);
                         seen0 |= 0x10;
                         break;
                     case 5:
-                        yearCalendar = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 5,
+                        yearCalendar = structureDecoder.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, yearCalendar);
                         seen0 |= 0x20;
                         break;
@@ -1290,57 +1290,57 @@ public final class PartnerListing {
                         seen0 |= 0x40;
                         break;
                     case 7:
-                        mileageKm = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 7,
+                        mileageKm = structureDecoder.decodeNullableSerializableElement(descriptor, 7,
                                 LongSerializer.INSTANCE, mileageKm);
                         seen0 |= 0x80;
                         break;
                     case 8:
-                        condition = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 8,
+                        condition = structureDecoder.decodeNullableSerializableElement(descriptor, 8,
                                 StringSerializer.INSTANCE, condition);
                         seen0 |= 0x100;
                         break;
                     case 9:
-                        price = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 9,
+                        price = structureDecoder.decodeNullableSerializableElement(descriptor, 9,
                                 LongSerializer.INSTANCE, price);
                         seen0 |= 0x200;
                         break;
                     case 10:
-                        priceType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 10,
+                        priceType = structureDecoder.decodeNullableSerializableElement(descriptor, 10,
                                 StringSerializer.INSTANCE, priceType);
                         seen0 |= 0x400;
                         break;
                     case 11:
-                        isInstallment = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 11,
+                        isInstallment = structureDecoder.decodeNullableSerializableElement(descriptor, 11,
                                 BooleanSerializer.INSTANCE, isInstallment);
                         seen0 |= 0x800;
                         break;
                     case 12:
-                        city = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 12,
+                        city = structureDecoder.decodeNullableSerializableElement(descriptor, 12,
                                 StringSerializer.INSTANCE, city);
                         seen0 |= 0x1000;
                         break;
                     case 13:
-                        cityName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 13,
+                        cityName = structureDecoder.decodeNullableSerializableElement(descriptor, 13,
                                 StringSerializer.INSTANCE, cityName);
                         seen0 |= 0x2000;
                         break;
                     case 14:
-                        provinceName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 14,
+                        provinceName = structureDecoder.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, provinceName);
                         seen0 |= 0x4000;
                         break;
                     case 15:
-                        color = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 15,
+                        color = structureDecoder.decodeNullableSerializableElement(descriptor, 15,
                                 StringSerializer.INSTANCE, color);
                         seen0 |= 0x8000;
                         break;
                     case 16:
-                        coverImage = (PartnerImage) structureDecoder.decodeNullableSerializableElement(descriptor, 16,
+                        coverImage = structureDecoder.decodeNullableSerializableElement(descriptor, 16,
                                 PartnerImage.$serializer.INSTANCE, coverImage);
                         seen0 |= 0x10000;
                         break;
                     case 17:
-                        trimName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 17,
+                        trimName = structureDecoder.decodeNullableSerializableElement(descriptor, 17,
                                 StringSerializer.INSTANCE, trimName);
                         seen0 |= 0x20000;
                         break;
@@ -1351,7 +1351,7 @@ public final class PartnerListing {
                         seen0 |= 0x40000;
                         break;
                     case 19:
-                        dealership = (PartnerDealership) structureDecoder.decodeNullableSerializableElement(descriptor,
+                        dealership = structureDecoder.decodeNullableSerializableElement(descriptor,
                                 19, PartnerDealership.$serializer.INSTANCE, dealership);
                         seen0 |= 0x80000;
                         break;
@@ -1362,116 +1362,116 @@ public final class PartnerListing {
                     case 21:
                         // List elements take their serializer from the lazySerializers slot with
                         // the same index. serialize and childSerializers read that same slot.
-                        badges = (List) structureDecoder.decodeSerializableElement(descriptor, 21,
+                        badges = structureDecoder.decodeSerializableElement(descriptor, 21,
                                 (KSerializer) lazySerializers[21].getValue(), badges);
                         seen0 |= 0x200000;
                         break;
                     case 22:
-                        publishedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 22,
+                        publishedAt = structureDecoder.decodeNullableSerializableElement(descriptor, 22,
                                 StringSerializer.INSTANCE, publishedAt);
                         seen0 |= 0x400000;
                         break;
                     case 23:
-                        bumpedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 23,
+                        bumpedAt = structureDecoder.decodeNullableSerializableElement(descriptor, 23,
                                 StringSerializer.INSTANCE, bumpedAt);
                         seen0 |= 0x800000;
                         break;
                     case 24:
-                        generation = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 24,
+                        generation = structureDecoder.decodeNullableSerializableElement(descriptor, 24,
                                 StringSerializer.INSTANCE, generation);
                         seen0 |= 0x1000000;
                         break;
                     case 25:
-                        trim = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 25,
+                        trim = structureDecoder.decodeNullableSerializableElement(descriptor, 25,
                                 StringSerializer.INSTANCE, trim);
                         seen0 |= 0x2000000;
                         break;
                     case 26:
-                        trimSpecs = (PartnerTrimSpecs) structureDecoder.decodeSerializableElement(descriptor, 26,
+                        trimSpecs = structureDecoder.decodeSerializableElement(descriptor, 26,
                                 PartnerTrimSpecs.$serializer.INSTANCE, trimSpecs);
                         seen0 |= 0x4000000;
                         break;
                     case 27:
-                        bodyType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 27,
+                        bodyType = structureDecoder.decodeNullableSerializableElement(descriptor, 27,
                                 StringSerializer.INSTANCE, bodyType);
                         seen0 |= 0x8000000;
                         break;
                     case 28:
-                        country = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 28,
+                        country = structureDecoder.decodeNullableSerializableElement(descriptor, 28,
                                 StringSerializer.INSTANCE, country);
                         seen0 |= 0x10000000;
                         break;
                     case 29:
-                        manufacturer = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 29,
+                        manufacturer = structureDecoder.decodeNullableSerializableElement(descriptor, 29,
                                 StringSerializer.INSTANCE, manufacturer);
                         seen0 |= 0x20000000;
                         break;
                     case 30:
-                        manufactureType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 30,
+                        manufactureType = structureDecoder.decodeNullableSerializableElement(descriptor, 30,
                                 StringSerializer.INSTANCE, manufactureType);
                         seen0 |= 0x40000000;
                         break;
                     case 31:
-                        fuelType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 31,
+                        fuelType = structureDecoder.decodeNullableSerializableElement(descriptor, 31,
                                 StringSerializer.INSTANCE, fuelType);
                         // Index 31 sets the sign bit of seen0. The constructor tests the masked
                         // value against 0, so the negative int causes no problem.
                         seen0 |= 0x80000000;
                         break;
                     case 32:
-                        transmission = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 32,
+                        transmission = structureDecoder.decodeNullableSerializableElement(descriptor, 32,
                                 StringSerializer.INSTANCE, transmission);
                         // From index 32 the bits go into seen1, starting again at bit 0 (bit =
                         // index - 32).
                         seen1 |= 1;
                         break;
                     case 33:
-                        drivetrain = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 33,
+                        drivetrain = structureDecoder.decodeNullableSerializableElement(descriptor, 33,
                                 StringSerializer.INSTANCE, drivetrain);
                         seen1 |= 2;
                         break;
                     case 34:
-                        cylinders = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 34,
+                        cylinders = structureDecoder.decodeNullableSerializableElement(descriptor, 34,
                                 LongSerializer.INSTANCE, cylinders);
                         seen1 |= 4;
                         break;
                     case 35:
-                        engineVolumeCc = (Long) structureDecoder.decodeNullableSerializableElement(descriptor, 35,
+                        engineVolumeCc = structureDecoder.decodeNullableSerializableElement(descriptor, 35,
                                 LongSerializer.INSTANCE, engineVolumeCc);
                         seen1 |= 8;
                         break;
                     case 36:
-                        interiorColor = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 36,
+                        interiorColor = structureDecoder.decodeNullableSerializableElement(descriptor, 36,
                                 StringSerializer.INSTANCE, interiorColor);
                         seen1 |= 0x10;
                         break;
                     case 37:
-                        bodyCondition = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 37,
+                        bodyCondition = structureDecoder.decodeNullableSerializableElement(descriptor, 37,
                                 StringSerializer.INSTANCE, bodyCondition);
                         seen1 |= 0x20;
                         break;
                     case 38:
-                        bodyConditionLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 38,
+                        bodyConditionLabel = structureDecoder.decodeNullableSerializableElement(descriptor, 38,
                                 StringSerializer.INSTANCE, bodyConditionLabel);
                         seen1 |= 0x40;
                         break;
                     case 39:
-                        bodyConditionNote = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 39,
+                        bodyConditionNote = structureDecoder.decodeNullableSerializableElement(descriptor, 39,
                                 StringSerializer.INSTANCE, bodyConditionNote);
                         seen1 |= 0x80;
                         break;
                     case 40:
-                        plateType = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 40,
+                        plateType = structureDecoder.decodeNullableSerializableElement(descriptor, 40,
                                 StringSerializer.INSTANCE, plateType);
                         seen1 |= 0x100;
                         break;
                     case 41:
-                        thirdPartyInsuranceMonths = (Long) structureDecoder.decodeNullableSerializableElement(
+                        thirdPartyInsuranceMonths = structureDecoder.decodeNullableSerializableElement(
                                 descriptor, 41, LongSerializer.INSTANCE, thirdPartyInsuranceMonths);
                         seen1 |= 0x200;
                         break;
                     case 42:
-                        isExchangeable = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 42,
+                        isExchangeable = structureDecoder.decodeNullableSerializableElement(descriptor, 42,
                                 BooleanSerializer.INSTANCE, isExchangeable);
                         seen1 |= 0x400;
                         break;
@@ -1484,27 +1484,27 @@ public final class PartnerListing {
                         seen1 |= 0x1000;
                         break;
                     case 45:
-                        images = (List) structureDecoder.decodeSerializableElement(descriptor, 45,
+                        images = structureDecoder.decodeSerializableElement(descriptor, 45,
                                 (KSerializer) lazySerializers[45].getValue(), images);
                         seen1 |= 0x2000;
                         break;
                     case 46:
-                        video = (PartnerVideo) structureDecoder.decodeNullableSerializableElement(descriptor, 46,
+                        video = structureDecoder.decodeNullableSerializableElement(descriptor, 46,
                                 PartnerVideo.$serializer.INSTANCE, video);
                         seen1 |= 0x4000;
                         break;
                     case 47:
-                        installmentPlan = (PartnerInstallmentPlan) structureDecoder.decodeNullableSerializableElement(
+                        installmentPlan = structureDecoder.decodeNullableSerializableElement(
                                 descriptor, 47, PartnerInstallmentPlan.$serializer.INSTANCE, installmentPlan);
                         seen1 |= 0x8000;
                         break;
                     case 48:
-                        inspectionReport = (PartnerInspectionReport) structureDecoder.decodeNullableSerializableElement(
+                        inspectionReport = structureDecoder.decodeNullableSerializableElement(
                                 descriptor, 48, PartnerInspectionReport.$serializer.INSTANCE, inspectionReport);
                         seen1 |= 0x10000;
                         break;
                     case 49:
-                        features = (List) structureDecoder.decodeSerializableElement(descriptor, 49,
+                        features = structureDecoder.decodeSerializableElement(descriptor, 49,
                                 (KSerializer) lazySerializers[49].getValue(), features);
                         seen1 |= 0x20000;
                         break;
@@ -1513,7 +1513,7 @@ public final class PartnerListing {
                         seen1 |= 0x40000;
                         break;
                     case 51:
-                        seller = (PartnerSeller) structureDecoder.decodeSerializableElement(descriptor, 51,
+                        seller = structureDecoder.decodeSerializableElement(descriptor, 51,
                                 PartnerSeller.$serializer.INSTANCE, seller);
                         seen1 |= 0x80000;
                         break;
@@ -1526,7 +1526,7 @@ public final class PartnerListing {
                         seen1 |= 0x200000;
                         break;
                     case 54:
-                        expiresAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 54,
+                        expiresAt = structureDecoder.decodeNullableSerializableElement(descriptor, 54,
                                 StringSerializer.INSTANCE, expiresAt);
                         seen1 |= 0x400000;
                         break;
@@ -1551,17 +1551,17 @@ public final class PartnerListing {
                         seen1 |= 0x8000000;
                         break;
                     case 60:
-                        brandName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 60,
+                        brandName = structureDecoder.decodeNullableSerializableElement(descriptor, 60,
                                 StringSerializer.INSTANCE, brandName);
                         seen1 |= 0x10000000;
                         break;
                     case 61:
-                        modelName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 61,
+                        modelName = structureDecoder.decodeNullableSerializableElement(descriptor, 61,
                                 StringSerializer.INSTANCE, modelName);
                         seen1 |= 0x20000000;
                         break;
                     case 62:
-                        bodyTypeName = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 62,
+                        bodyTypeName = structureDecoder.decodeNullableSerializableElement(descriptor, 62,
                                 StringSerializer.INSTANCE, bodyTypeName);
                         seen1 |= 0x40000000;
                         break;
@@ -1576,52 +1576,52 @@ public final class PartnerListing {
                         seen2 |= 1;
                         break;
                     case 65:
-                        fuelTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 65,
+                        fuelTypeLabel = structureDecoder.decodeNullableSerializableElement(descriptor, 65,
                                 StringSerializer.INSTANCE, fuelTypeLabel);
                         seen2 |= 2;
                         break;
                     case 66:
-                        transmissionLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 66,
+                        transmissionLabel = structureDecoder.decodeNullableSerializableElement(descriptor, 66,
                                 StringSerializer.INSTANCE, transmissionLabel);
                         seen2 |= 4;
                         break;
                     case 67:
-                        drivetrainLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 67,
+                        drivetrainLabel = structureDecoder.decodeNullableSerializableElement(descriptor, 67,
                                 StringSerializer.INSTANCE, drivetrainLabel);
                         seen2 |= 8;
                         break;
                     case 68:
-                        manufactureTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor,
+                        manufactureTypeLabel = structureDecoder.decodeNullableSerializableElement(descriptor,
                                 68, StringSerializer.INSTANCE, manufactureTypeLabel);
                         seen2 |= 0x10;
                         break;
                     case 69:
-                        plateTypeLabel = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 69,
+                        plateTypeLabel = structureDecoder.decodeNullableSerializableElement(descriptor, 69,
                                 StringSerializer.INSTANCE, plateTypeLabel);
                         seen2 |= 0x20;
                         break;
                     case 70:
-                        hidePhone = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 70,
+                        hidePhone = structureDecoder.decodeNullableSerializableElement(descriptor, 70,
                                 BooleanSerializer.INSTANCE, hidePhone);
                         seen2 |= 0x40;
                         break;
                     case 71:
-                        contactPhone = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 71,
+                        contactPhone = structureDecoder.decodeNullableSerializableElement(descriptor, 71,
                                 StringSerializer.INSTANCE, contactPhone);
                         seen2 |= 0x80;
                         break;
                     case 72:
-                        salesAgents = (List) structureDecoder.decodeSerializableElement(descriptor, 72,
+                        salesAgents = structureDecoder.decodeSerializableElement(descriptor, 72,
                                 (KSerializer) lazySerializers[72].getValue(), salesAgents);
                         seen2 |= 0x100;
                         break;
                     case 73:
-                        soldAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 73,
+                        soldAt = structureDecoder.decodeNullableSerializableElement(descriptor, 73,
                                 StringSerializer.INSTANCE, soldAt);
                         seen2 |= 0x200;
                         break;
                     case 74:
-                        deletedAt = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 74,
+                        deletedAt = structureDecoder.decodeNullableSerializableElement(descriptor, 74,
                                 StringSerializer.INSTANCE, deletedAt);
                         seen2 |= 0x400;
                         break;

@@ -171,14 +171,14 @@ public final class PartnerListingPage {
                            throw new UnknownFieldException(index);
                         }
 
-                        results = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), results);
+                        results = input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), results);
                         mask |= 8;
                      } else {
-                        previous = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
+                        previous = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
                         mask |= 4;
                      }
                   } else {
-                     next = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
+                     next = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
                      mask |= 2;
                   }
                } else {

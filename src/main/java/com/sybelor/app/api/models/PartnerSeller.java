@@ -191,14 +191,14 @@ public final class PartnerSeller {
                               // The return only ends this branch after throwUnknownField.
                            }
 
-                           dealership = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dealership);
+                           dealership = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dealership);
                            mask |= 16;
                         } else {
-                           phone = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                           phone = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                            mask |= 8;
                         }
                      } else {
-                        name = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         mask |= 4;
                      }
                   } else {
@@ -208,7 +208,7 @@ public final class PartnerSeller {
                } else {
                   // A repeated phones element passes the list decoded so far as the previous
                   // value.
-                  phones = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), phones);
+                  phones = input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), phones);
                   mask |= 1;
                }
             } else {

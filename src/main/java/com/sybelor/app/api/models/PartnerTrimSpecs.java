@@ -197,51 +197,51 @@ public final class PartnerTrimSpecs {
                     case 0:
                         // The current value is passed in as the previous one. A key repeated in
                         // the input is decoded again, and setting its bit twice changes nothing.
-                        horsepower = (Long) input.decodeNullableSerializableElement(getDescriptor(), 0, LongSerializer.INSTANCE, horsepower);
+                        horsepower = input.decodeNullableSerializableElement(getDescriptor(), 0, LongSerializer.INSTANCE, horsepower);
                         seen |= 1;
                         break;
                     case 1:
-                        torqueNm = (Long) input.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, torqueNm);
+                        torqueNm = input.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, torqueNm);
                         seen |= 2;
                         break;
                     case 2:
-                        acceleration0100 = (String) input.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, acceleration0100);
+                        acceleration0100 = input.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, acceleration0100);
                         seen |= 4;
                         break;
                     case 3:
-                        fuelConsumptionCombined = (String) input.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, fuelConsumptionCombined);
+                        fuelConsumptionCombined = input.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, fuelConsumptionCombined);
                         seen |= 8;
                         break;
                     case 4:
-                        seats = (Long) input.decodeNullableSerializableElement(getDescriptor(), 4, LongSerializer.INSTANCE, seats);
+                        seats = input.decodeNullableSerializableElement(getDescriptor(), 4, LongSerializer.INSTANCE, seats);
                         seen |= 16;
                         break;
                     case 5:
-                        trunkVolumeL = (Long) input.decodeNullableSerializableElement(getDescriptor(), 5, LongSerializer.INSTANCE, trunkVolumeL);
+                        trunkVolumeL = input.decodeNullableSerializableElement(getDescriptor(), 5, LongSerializer.INSTANCE, trunkVolumeL);
                         seen |= 32;
                         break;
                     case 6:
-                        lengthMm = (Long) input.decodeNullableSerializableElement(getDescriptor(), 6, LongSerializer.INSTANCE, lengthMm);
+                        lengthMm = input.decodeNullableSerializableElement(getDescriptor(), 6, LongSerializer.INSTANCE, lengthMm);
                         seen |= 64;
                         break;
                     case 7:
-                        widthMm = (Long) input.decodeNullableSerializableElement(getDescriptor(), 7, LongSerializer.INSTANCE, widthMm);
+                        widthMm = input.decodeNullableSerializableElement(getDescriptor(), 7, LongSerializer.INSTANCE, widthMm);
                         seen |= 128;
                         break;
                     case 8:
-                        heightMm = (Long) input.decodeNullableSerializableElement(getDescriptor(), 8, LongSerializer.INSTANCE, heightMm);
+                        heightMm = input.decodeNullableSerializableElement(getDescriptor(), 8, LongSerializer.INSTANCE, heightMm);
                         seen |= 256;
                         break;
                     case 9:
-                        wheelbaseMm = (Long) input.decodeNullableSerializableElement(getDescriptor(), 9, LongSerializer.INSTANCE, wheelbaseMm);
+                        wheelbaseMm = input.decodeNullableSerializableElement(getDescriptor(), 9, LongSerializer.INSTANCE, wheelbaseMm);
                         seen |= 512;
                         break;
                     case 10:
-                        curbWeightKg = (Long) input.decodeNullableSerializableElement(getDescriptor(), 10, LongSerializer.INSTANCE, curbWeightKg);
+                        curbWeightKg = input.decodeNullableSerializableElement(getDescriptor(), 10, LongSerializer.INSTANCE, curbWeightKg);
                         seen |= 1024;
                         break;
                     case 11:
-                        fuelTankL = (Long) input.decodeNullableSerializableElement(getDescriptor(), 11, LongSerializer.INSTANCE, fuelTankL);
+                        fuelTankL = input.decodeNullableSerializableElement(getDescriptor(), 11, LongSerializer.INSTANCE, fuelTankL);
                         seen |= 2048;
                         break;
                     // Any index outside 0..11 is rejected with UnknownFieldException, as

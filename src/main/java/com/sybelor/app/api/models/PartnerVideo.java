@@ -109,7 +109,7 @@ public final class PartnerVideo {
                     video = input.decodeStringElement(getDescriptor(), 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    durationSeconds = (Long) input.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, durationSeconds);
+                    durationSeconds = input.decodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, durationSeconds);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);

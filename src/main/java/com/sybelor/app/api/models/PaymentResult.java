@@ -127,7 +127,7 @@ public final class PaymentResult {
                   if (index != 1) {
                      if (index != 2) {
                         if (index == 3) {
-                           pricing = (CheckoutPrice) input.decodeSerializableElement(descriptor, 3, CheckoutPrice.$serializer.INSTANCE,
+                           pricing = input.decodeSerializableElement(descriptor, 3, CheckoutPrice.$serializer.INSTANCE,
                                  pricing);
                            seen |= 8;
                            continue;

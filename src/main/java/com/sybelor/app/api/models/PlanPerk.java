@@ -132,7 +132,7 @@ public final class PlanPerk {
                         }
                         throw new UnknownFieldException(index);
                      }
-                     value = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
+                     value = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
                      seen |= 4;
                      continue;
                   }

@@ -238,27 +238,27 @@ public final class PostCard {
                         seen |= 0x2;
                         continue;
                     case 2:
-                        excerpt = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, excerpt);
+                        excerpt = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, excerpt);
                         seen |= 0x4;
                         continue;
                     case 3:
-                        featuredImage = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, featuredImage);
+                        featuredImage = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, featuredImage);
                         seen |= 0x8;
                         continue;
                     case 4:
-                        category = (BlogNamedRef) input.decodeNullableSerializableElement(desc, 4, BlogNamedRef.$serializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(desc, 4, BlogNamedRef.$serializer.INSTANCE, category);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        tags = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), tags);
+                        tags = input.decodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), tags);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        author = (BlogNamedRef) input.decodeNullableSerializableElement(desc, 6, BlogNamedRef.$serializer.INSTANCE, author);
+                        author = input.decodeNullableSerializableElement(desc, 6, BlogNamedRef.$serializer.INSTANCE, author);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        publishedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, publishedAt);
                         seen |= 0x80;
                         continue;
                     case 8:

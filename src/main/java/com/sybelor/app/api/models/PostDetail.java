@@ -238,27 +238,27 @@ public final class PostDetail {
                         seen0 |= 2;
                         break;
                     case 2:
-                        excerpt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, excerpt);
+                        excerpt = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, excerpt);
                         seen0 |= 4;
                         break;
                     case 3:
-                        featuredImage = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, featuredImage);
+                        featuredImage = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, featuredImage);
                         seen0 |= 8;
                         break;
                     case 4:
-                        category = (BlogNamedRef) composite.decodeNullableSerializableElement(descriptor, 4, BlogNamedRef.$serializer.INSTANCE, category);
+                        category = composite.decodeNullableSerializableElement(descriptor, 4, BlogNamedRef.$serializer.INSTANCE, category);
                         seen0 |= 16;
                         break;
                     case 5:
-                        tags = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), tags);
+                        tags = composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), tags);
                         seen0 |= 32;
                         break;
                     case 6:
-                        author = (BlogAuthor) composite.decodeNullableSerializableElement(descriptor, 6, BlogAuthor.$serializer.INSTANCE, author);
+                        author = composite.decodeNullableSerializableElement(descriptor, 6, BlogAuthor.$serializer.INSTANCE, author);
                         seen0 |= 64;
                         break;
                     case 7:
-                        publishedAt = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publishedAt);
+                        publishedAt = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publishedAt);
                         seen0 |= 128;
                         break;
                     case 8:
@@ -266,7 +266,7 @@ public final class PostDetail {
                         seen0 |= 256;
                         break;
                     case 9:
-                        featuredImageCard = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, featuredImageCard);
+                        featuredImageCard = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, featuredImageCard);
                         seen0 |= 512;
                         break;
                     case 10:
@@ -274,15 +274,15 @@ public final class PostDetail {
                         seen0 |= 1024;
                         break;
                     case 11:
-                        brands = (List) composite.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), brands);
+                        brands = composite.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), brands);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        carModels = (List) composite.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), carModels);
+                        carModels = composite.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), carModels);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        seo = (PostSeo) composite.decodeSerializableElement(descriptor, 13, PostSeo.$serializer.INSTANCE, seo);
+                        seo = composite.decodeSerializableElement(descriptor, 13, PostSeo.$serializer.INSTANCE, seo);
                         seen0 |= 8192;
                         break;
                     case 14:
@@ -290,7 +290,7 @@ public final class PostDetail {
                         seen0 |= 16384;
                         break;
                     case 15:
-                        related = (List) composite.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), related);
+                        related = composite.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), related);
                         seen0 |= 32768;
                         break;
                     default:

@@ -124,11 +124,11 @@ public final class PostListResponse {
                         seen0 |= 1;
                         break;
                     case 1:
-                        nextCursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
+                        nextCursor = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
                         seen0 |= 2;
                         break;
                     case 2:
-                        results = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), results);
+                        results = composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), results);
                         seen0 |= 4;
                         break;
                     default:

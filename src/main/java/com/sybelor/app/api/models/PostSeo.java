@@ -112,7 +112,7 @@ public final class PostSeo {
                         seen0 |= 2;
                         break;
                     case 2:
-                        image = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
+                        image = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
                         seen0 |= 4;
                         break;
                     default:

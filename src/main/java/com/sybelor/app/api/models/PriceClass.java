@@ -95,7 +95,7 @@ public final class PriceClass {
                         seen |= 8;
                         break;
                     case 4:
-                        maxPrice = (Long)input.decodeNullableSerializableElement(this.getDescriptor(), 4, LongSerializer.INSTANCE, maxPrice);
+                        maxPrice = input.decodeNullableSerializableElement(this.getDescriptor(), 4, LongSerializer.INSTANCE, maxPrice);
                         seen |= 16;
                         break;
                     default:

@@ -104,15 +104,15 @@ public final class SearchPreset {
                         seen |= 4;
                         break;
                     case 3:
-                        icon = (String)input.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, icon);
                         seen |= 8;
                         break;
                     case 4:
-                        filters = (JsonObject)input.decodeSerializableElement(this.getDescriptor(), 4, JsonObjectSerializer.INSTANCE, filters);
+                        filters = input.decodeSerializableElement(this.getDescriptor(), 4, JsonObjectSerializer.INSTANCE, filters);
                         seen |= 16;
                         break;
                     case 5:
-                        chips = (List)input.decodeSerializableElement(this.getDescriptor(), 5, (KSerializer)lazySerializers[5].getValue(), chips);
+                        chips = input.decodeSerializableElement(this.getDescriptor(), 5, (KSerializer)lazySerializers[5].getValue(), chips);
                         seen |= 32;
                         break;
                     default:

@@ -144,7 +144,7 @@ public final class SearchResultBrand {
                     } else if (index == 2) {
                         // The current logo is passed back, so a repeated key hands the decoder the
                         // earlier value.
-                        logo = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
+                        logo = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
                         updated = mask | 4;
                     } else {
                         // Indices outside 0..2 go to CornerShape.fail.

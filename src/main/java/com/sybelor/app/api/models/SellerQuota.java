@@ -127,10 +127,10 @@ public final class SellerQuota {
                     if (index == 0) {
                         // The value decoded so far is passed back, so a repeated key hands the
                         // decoder the earlier result.
-                        quotaRow = (QuotaRow) input.decodeSerializableElement(desc, 0, QuotaRow.$serializer.INSTANCE, quotaRow);
+                        quotaRow = input.decodeSerializableElement(desc, 0, QuotaRow.$serializer.INSTANCE, quotaRow);
                         updated = mask | 1;
                     } else if (index == 1) {
-                        list = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                        list = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
                         updated = mask | 2;
                     } else {
                         // Indices other than 0 and 1 go to CornerShape.fail.

@@ -116,7 +116,7 @@ public final class SimilarListingsResponse {
                     if (index == 0) {
                         // The list decoded so far is passed back, so a repeated key hands the
                         // decoder the earlier value.
-                        list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        list = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         updated = mask | 1;
                     } else {
                         // Any index other than 0 goes to CornerShape.fail.

@@ -128,10 +128,10 @@ public final class SitemapCatalogResponse {
                     if (index == 0) {
                         // Passing the current value back means a repeated "brands" key hands the
                         // decoder the earlier list.
-                        brands = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), brands);
+                        brands = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), brands);
                         updated = mask | 1;
                     } else if (index == 1) {
-                        models = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), models);
+                        models = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), models);
                         updated = mask | 2;
                     } else {
                         // Indices other than 0 and 1 go to CornerShape.fail.

@@ -140,14 +140,14 @@ public final class SitemapListingsResponse {
                             if (index == 2) {
                                 // The list is read with the lazily held serializer from slot 2 of
                                 // the static array.
-                                results = (List) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), results);
+                                results = composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), results);
                                 seen0 |= 4;
                             } else {
                                 // Indices above 2 end decoding here without a response.
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            nextCursor = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nextCursor);
+                            nextCursor = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nextCursor);
                             seen0 |= 2;
                         }
                     } else {

@@ -194,19 +194,19 @@ public final class StoryIngestRequest {
                         seen0 |= 2;
                         break;
                     case 2:
-                        date = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, date);
+                        date = composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, date);
                         seen0 |= 4;
                         break;
                     case 3:
-                        mediaGroupId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaGroupId);
+                        mediaGroupId = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mediaGroupId);
                         seen0 |= 8;
                         break;
                     case 4:
-                        text = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
+                        text = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, text);
                         seen0 |= 16;
                         break;
                     case 5:
-                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
+                        title = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
                         seen0 |= 32;
                         break;
                     case 6:

@@ -150,7 +150,7 @@ public final class Tag {
                   seenMask |= 8;
                   break;
                case 4:
-                  image = (String)dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
+                  image = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
                   seenMask |= 16;
                   break;
                default:

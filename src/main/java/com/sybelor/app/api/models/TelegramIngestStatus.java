@@ -162,7 +162,7 @@ public final class TelegramIngestStatus {
                   seenMask |= 1;
                   break;
                case 1:
-                  messageId = (Long)dec.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, messageId);
+                  messageId = dec.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, messageId);
                   seenMask |= 2;
                   break;
                case 2:
@@ -174,11 +174,11 @@ public final class TelegramIngestStatus {
                   seenMask |= 8;
                   break;
                case 4:
-                  listingCode = (String)dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, listingCode);
+                  listingCode = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, listingCode);
                   seenMask |= 16;
                   break;
                case 5:
-                  listingStatus = (String)dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, listingStatus);
+                  listingStatus = dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, listingStatus);
                   seenMask |= 32;
                   break;
                case 6:

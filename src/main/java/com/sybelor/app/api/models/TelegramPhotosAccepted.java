@@ -151,7 +151,7 @@ public final class TelegramPhotosAccepted {
                   seenMask |= 2;
                   break;
                case 2:
-                  rejected = (List)dec.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), rejected);
+                  rejected = dec.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), rejected);
                   seenMask |= 4;
                   break;
                case 3:

@@ -117,7 +117,7 @@ public final class TelegramPhotosRequest {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seen = 1;
                 } else {
                     // An index beyond the single declared element is reported as an error rather

@@ -128,13 +128,13 @@ public final class TelegramPostRequest {
                 } else if (decodeElementIndex == 0) {
                     // An explicit null is accepted and the bit is still set. A present null and an
                     // absent key therefore both end as null.
-                    messageId = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, messageId);
+                    messageId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, messageId);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     text = beginStructure.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    photo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, photo);
+                    photo = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, photo);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

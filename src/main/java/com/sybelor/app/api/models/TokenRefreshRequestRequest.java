@@ -101,7 +101,7 @@ public final class TokenRefreshRequestRequest {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // An explicit null in the input is accepted and still counts as present.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i = 1;
                 } else {
                     // Any index other than 0 is an error.

@@ -270,35 +270,35 @@ public final class Trim {
                         i |= 1 << 2;
                         break;
                     case 3:
-                        fuelType = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
+                        fuelType = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fuelType);
                         i |= 1 << 3;
                         break;
                     case 4:
-                        transmission = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, transmission);
+                        transmission = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, transmission);
                         i |= 1 << 4;
                         break;
                     case 5:
-                        drivetrain = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
+                        drivetrain = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, drivetrain);
                         i |= 1 << 5;
                         break;
                     case 6:
-                        engineVolumeCc = (Long)input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
+                        engineVolumeCc = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, engineVolumeCc);
                         i |= 1 << 6;
                         break;
                     case 7:
-                        cylinders = (Long)input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
+                        cylinders = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, cylinders);
                         i |= 1 << 7;
                         break;
                     case 8:
-                        horsepower = (Long)input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
+                        horsepower = input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, horsepower);
                         i |= 1 << 8;
                         break;
                     case 9:
-                        yearFrom = (Long)input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
+                        yearFrom = input.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, yearFrom);
                         i |= 1 << 9;
                         break;
                     case 10:
-                        yearTo = (Long)input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
+                        yearTo = input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, yearTo);
                         i |= 1 << 10;
                         break;
                     default:

@@ -159,10 +159,10 @@ public final class TrimPreview {
                     name = input.decodeStringElement(desc, 1);
                     i |= 1 << 1;
             } else if (index == 2) {
-                    fields = (JsonObject)input.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, fields);
+                    fields = input.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, fields);
                     i |= 1 << 2;
                 } else if (index == 3) {
-                    list = (List)input.decodeSerializableElement(desc, 3, (KSerializer)TrimPreview.fieldSerializers[3].getValue(), list);
+                    list = input.decodeSerializableElement(desc, 3, (KSerializer)TrimPreview.fieldSerializers[3].getValue(), list);
                     i |= 1 << 3;
                 } else {
                     // Indices outside 0 to 3 are passed to CornerShape.throwUnknownField. The null

@@ -268,51 +268,51 @@ public final class TrimSpecs {
                         reading = false;
                         break;
                     case 0:
-                        horsepower = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, horsepower);
+                        horsepower = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, horsepower);
                         seenMask |= 1;
                         break;
                     case 1:
-                        torqueNm = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, torqueNm);
+                        torqueNm = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, torqueNm);
                         seenMask |= 2;
                         break;
                     case 2:
-                        acceleration0100 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, acceleration0100);
+                        acceleration0100 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, acceleration0100);
                         seenMask |= 4;
                         break;
                     case 3:
-                        fuelConsumptionCombined = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fuelConsumptionCombined);
+                        fuelConsumptionCombined = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fuelConsumptionCombined);
                         seenMask |= 8;
                         break;
                     case 4:
-                        seats = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, seats);
+                        seats = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, seats);
                         seenMask |= 16;
                         break;
                     case 5:
-                        trunkVolumeL = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, trunkVolumeL);
+                        trunkVolumeL = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, trunkVolumeL);
                         seenMask |= 32;
                         break;
                     case 6:
-                        lengthMm = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, lengthMm);
+                        lengthMm = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, lengthMm);
                         seenMask |= 64;
                         break;
                     case 7:
-                        widthMm = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, widthMm);
+                        widthMm = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, widthMm);
                         seenMask |= 128;
                         break;
                     case 8:
-                        heightMm = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, heightMm);
+                        heightMm = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, heightMm);
                         seenMask |= 256;
                         break;
                     case 9:
-                        wheelbaseMm = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, wheelbaseMm);
+                        wheelbaseMm = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, wheelbaseMm);
                         seenMask |= 512;
                         break;
                     case 10:
-                        curbWeightKg = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LongSerializer.INSTANCE, curbWeightKg);
+                        curbWeightKg = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LongSerializer.INSTANCE, curbWeightKg);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        fuelTankL = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, fuelTankL);
+                        fuelTankL = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, LongSerializer.INSTANCE, fuelTankL);
                         seenMask |= 2048;
                         break;
                     default:

@@ -104,31 +104,31 @@ public final class WorkingHours {
                         hasMore = false;
                         break;
                     case 0:
-                        saturday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DayHours.$serializer.INSTANCE, saturday);
+                        saturday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DayHours.$serializer.INSTANCE, saturday);
                         presentMask |= 1;
                         break;
                     case 1:
-                        sunday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DayHours.$serializer.INSTANCE, sunday);
+                        sunday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DayHours.$serializer.INSTANCE, sunday);
                         presentMask |= 2;
                         break;
                     case 2:
-                        monday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DayHours.$serializer.INSTANCE, monday);
+                        monday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DayHours.$serializer.INSTANCE, monday);
                         presentMask |= 4;
                         break;
                     case 3:
-                        tuesday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DayHours.$serializer.INSTANCE, tuesday);
+                        tuesday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DayHours.$serializer.INSTANCE, tuesday);
                         presentMask |= 8;
                         break;
                     case 4:
-                        wednesday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DayHours.$serializer.INSTANCE, wednesday);
+                        wednesday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DayHours.$serializer.INSTANCE, wednesday);
                         presentMask |= 16;
                         break;
                     case 5:
-                        thursday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DayHours.$serializer.INSTANCE, thursday);
+                        thursday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DayHours.$serializer.INSTANCE, thursday);
                         presentMask |= 32;
                         break;
                     case 6:
-                        friday = (DayHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DayHours.$serializer.INSTANCE, friday);
+                        friday = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DayHours.$serializer.INSTANCE, friday);
                         presentMask |= 64;
                         break;
                     default:
