@@ -23,7 +23,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     public AbstractCoroutine(CoroutineContext context2, boolean z) {
         super(z);
-        initParentJob((Job) context2.get(Job.Key));
+        initParentJob(context2.get(Job.Key));
         this.context = context2.plus(this);
     }
 

@@ -21,7 +21,7 @@ public abstract class AbstractSharedFlow {
                 this.slots = slots;
             } else if (this.nCollectors >= slots.length) {
                 // Double the slot array when every slot is taken
-                slots = (SharedSlot[]) Arrays.copyOf(slots, slots.length << 1);
+                slots = Arrays.copyOf(slots, slots.length << 1);
                 this.slots = slots;
             }
             int i = this.index;

@@ -49,7 +49,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             application.registerActivityLifecycleCallbacks(this);
 
             WeakHostReference reference = this.owner;
-            WeakReference weakHost = (WeakReference) reference.hostRef;
+            WeakReference weakHost = reference.hostRef;
             Object hostObject = weakHost.get();
             WindowHost host = (WindowHost) hostObject;
             // With the host collected, the reference is released and the scheduler left alone. The
@@ -86,7 +86,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             application.unregisterActivityLifecycleCallbacks(this);
 
             WeakHostReference reference = this.owner;
-            WeakReference weakHost = (WeakReference) reference.hostRef;
+            WeakReference weakHost = reference.hostRef;
             Object hostObject = weakHost.get();
             WindowHost host = (WindowHost) hostObject;
             if (host == null) {

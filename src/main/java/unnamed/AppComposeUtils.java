@@ -163,7 +163,7 @@ public final class AppComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         new DealershipScreenContent2((DealershipDetail) detail.getValue(), colors(composer), loadFailed, onShare, navigator(composer), listings,
-                count, (na1) oa1.a.n(), cursor, (kotlinx.coroutines.CoroutineScope) scope, (ApiClient) api, slug, retry).invoke(a01.k, composer, 0);
+                count, oa1.a.n(), cursor, (kotlinx.coroutines.CoroutineScope) scope, (ApiClient) api, slug, retry).invoke(a01.k, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -85,7 +85,7 @@ public final class CatalogScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                BrandModelsHeader(models, brandName, filters, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BrandModelsHeader(models, brandName, filters, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -112,7 +112,7 @@ public final class CatalogScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                ShortcutItem(shortcut, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ShortcutItem(shortcut, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -252,7 +252,7 @@ public final class CatalogScreenKt {
         composer = composer.startRestartGroup(-1604311386);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
         hc3 style = ((ThemeTokens) composer.consume(ThemeLocals.LocalTypography)).label;
-        ft1 modifier = no3.z(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 8.0F, 4.0F, 0);
+        ft1 modifier = no3.z(lt1.c(ct1.b, null, onClick), 8.0F, 4.0F, 0);
         cu.e(String.valueOf(number), modifier, hc3.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1016);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

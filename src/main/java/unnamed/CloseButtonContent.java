@@ -157,7 +157,7 @@ public final class CloseButtonContent implements Function3 {
             TextWeight fontWeight = TextWeight.BOLD;
             hc3 titleStyle = hc3.a(baseStyle, colors.textPrimary, 0L, fontWeight, null, 0L, null, 0, 0L, null, 16777210);
             cu.e(this.$verticalArrangement, titleModifier, titleStyle, 0, false, 0, 0, composer, 0, 1016);
-            FilterComposables.showIconButton(Icon.Close, 17.0f, (Function0) onClose, composer, 3510);
+            FilterComposables.showIconButton(Icon.Close, 17.0f, onClose, composer, 3510);
             // Closes the header row before the optional content is emitted.
             composer.endNode();
             ComposableLambdaImpl content = this.$content;

@@ -189,7 +189,7 @@ public abstract class ColorArrays {
     public static void optionRow(boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-262164338);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);
+        ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);
         cm.box(ring, composer, c -> {
             if (selected) {
                 IconButton.drawIcon(Icon.Check, null, 12.0F, colors.onPrimary, c, 390, 18);

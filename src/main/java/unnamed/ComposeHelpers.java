@@ -283,7 +283,7 @@ public final class ComposeHelpers {
         PaymentStatus status = (PaymentStatus) SnapshotStateKt.collectAsState(state[1], null, composer, 0, 1).getValue();
         boolean notFound = (Boolean) SnapshotStateKt.collectAsState(state[2], null, composer, 0, 1).getValue();
         String error = (String) SnapshotStateKt.collectAsState(state[3], null, composer, 0, 1).getValue();
-        String reference = (String) SnapshotStateKt.collectAsState(((PaymentViewModel) viewModel).getReference(), null, composer, 0, 1).getValue();
+        String reference = SnapshotStateKt.collectAsState(((PaymentViewModel) viewModel).getReference(), null, composer, 0, 1).getValue();
         ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);
         String line;
         if (notFound) {
@@ -405,7 +405,7 @@ public final class ComposeHelpers {
             bc1.D("جستجوی خودرو", () -> open(navigator, "/cars"), ModifierExtensions.fillWidth(ct1.b, 1.0F), ButtonVariant.Primary,
                     null, null, true, true, false, composer, 0, 0));
     public static final ComposableLambdaImpl gamesSection = homeSection(1604279418, (composer, colors, navigator) -> {
-        for (Game game : (List<Game>) GameCatalog.games) {
+        for (Game game : GameCatalog.games) {
             bc1.D(game.title, () -> open(navigator, "/" + game.slug), null, ButtonVariant.Secondary, null, null, true, false, false, composer, 0, 0);
         }
     });

@@ -78,7 +78,7 @@ public final class ComposeHelpers2 {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                renderListingStatus(route, value, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                renderListingStatus(route, value, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -96,7 +96,7 @@ public final class ComposeHelpers2 {
         composer.startReplaceGroup(-65496665);
         Game game = GameCatalog.findGame(slug);
         LeaderboardRepository repository = (LeaderboardRepository) AppComposeUtils.koinViewModel(LeaderboardRepository.class, composer);
-        Leaderboards boards = (Leaderboards) androidx.compose.runtime.SnapshotStateKt.produceState(null, slug,
+        Leaderboards boards = androidx.compose.runtime.SnapshotStateKt.produceState(null, slug,
                 DestinationLoaders.leaderboardLoader(repository, game), composer, 0).getValue();
         if (game != null) {
             ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);

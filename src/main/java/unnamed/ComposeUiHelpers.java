@@ -76,7 +76,7 @@ public abstract class ComposeUiHelpers {
 
     /** The checkout's last message (a refused or unavailable payment), when there is one. */
     public static void ResendSection(PurchaseController host, androidx.compose.runtime.Composer composer, int changed) {
-        String message = (String) host.message.getValue();
+        String message = host.message.getValue();
         if (message != null) {
             cu.e(message, null, null, 0, false, 0, 0, composer, 0, 1018);
         }

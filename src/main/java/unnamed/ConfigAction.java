@@ -81,14 +81,14 @@ public final class ConfigAction implements Function1 {
                 modules[1] = ConfigDefaults.DEFAULTS;
                 List moduleList = ArraysKt.toList(modules);
                 Koin container = scope.getKoin();
-                Logger logger = (Logger) container.getLogger();
+                Logger logger = container.getLogger();
                 // Both branches install the same module list; this one only adds timing around the
                 // install.
                 if (logger.getLevel().compareTo(Level.INFO) <= 0) {
                     long start = ElapsedTimer.elapsedNanos();
                     scope.modules(moduleList);
                     long elapsed = DurationUtils.elapsed(start);
-                    ((ConcurrentHashMap) ((InstanceRegistry) container.getInstanceRegistry()).getInstances()).size();
+                    ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                     Logger output = DurationLog.output;
                     DurationLog.convert(elapsed, DurationUnit.MICROSECONDS);
                 } else {

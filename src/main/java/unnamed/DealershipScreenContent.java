@@ -436,7 +436,7 @@ public final class DealershipScreenContent implements Function3 {
                     composer.startReplaceableGroup(-1419588961);
                     // Two fixed handles. Each chip remembers its own click handler, which is
                     // rebuilt when the actions or that handle's string changes.
-                    for (String handle : (List<String>) CollectionsKt.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
+                    for (String handle : CollectionsKt.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
                         bv1 indication = (bv1) lt1.b(composer).f;
                         ft1 chipBorder = cu.x(j13.d(modifier, 36.0F), 1.0F, palette.border,
                                 CornerShapes.CHIP);
@@ -514,7 +514,7 @@ public final class DealershipScreenContent implements Function3 {
                     composer.startReplaceableGroup(1208648749);
                     // Three fixed year/event pairs. Each becomes a row with a year badge followed
                     // by the event text.
-                    for (CachedEntry milestone : (List<CachedEntry>) CollectionsKt.listOf(new CachedEntry[]{
+                    for (CachedEntry milestone : CollectionsKt.listOf(new CachedEntry[]{
                             new CachedEntry("۱۳۵۷", "متولد اصفهان"),
                             new CachedEntry("۱۳۸۰", "رتبه دوم کنکور کارشناسی ارشد"),
                             new CachedEntry("۱۴۰۰", "ورزش به‌صورت جدی و حرفه‌ای")})) {

@@ -404,7 +404,7 @@ public final class DispatchTask implements Function0 {
                     Map map = Translations.TABLE;
                     // When bases is non-empty, the lookup uses only language and region, with an
                     // empty bases list.
-                    if (!((List) key.bases).isEmpty()) {
+                    if (!key.bases.isEmpty()) {
                         String str = key.language;
                         String country = key.region;
                         key = new ResolvedLocalization(str, country, result);
@@ -517,7 +517,7 @@ public final class DispatchTask implements Function0 {
                     return response;
                 }
                 case 21: {
-                    Context ctx = (Context) ((ContextHolder) obj).context;
+                    Context ctx = ((ContextHolder) obj).context;
                     // The cache gets 20 percent of the app's memory class, or 15 percent on a
                     // low-RAM device.
                     double percent = 0.2d;

@@ -120,7 +120,7 @@ public final class FilterSectionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    for (CachedEntry cachedEntry : (List<CachedEntry>) CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("has_video",
+                    for (CachedEntry cachedEntry : CollectionsKt.listOf(new CachedEntry[]{new CachedEntry("has_video",
                             "\u0648\u06cc\u062f\u06cc\u0648\u062f\u0627\u0631"),
                             new CachedEntry("has_images", "\u0639\u06a9\u0633\u200c\u062f\u0627\u0631"),
                             new CachedEntry("has_price", "\u0642\u06cc\u0645\u062a\u200c\u062f\u0627\u0631"),

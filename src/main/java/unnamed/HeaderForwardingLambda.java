@@ -24,7 +24,7 @@ public final class HeaderForwardingLambda implements Function2 {
         // Content-Length is matched case-sensitively, Proxy-Authorization case-insensitively; each
         // is dropped only when its own skip flag is set.
         if ((!skipContentLength || !name.equals("Content-Length")) && (!skipProxyAuthorization || !name.equalsIgnoreCase("Proxy-Authorization"))) {
-            Headers.Builder builder = (Headers.Builder) this.headers.getHeaders$okhttp();
+            Headers.Builder builder = this.headers.getHeaders$okhttp();
             _HeadersCommonKt.headersCheckName(name);
             _HeadersCommonKt.headersCheckValue(value, name);
             _HeadersCommonKt.commonAddLenient(builder, name, value);

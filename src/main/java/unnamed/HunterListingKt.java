@@ -452,7 +452,7 @@ public abstract class HunterListingKt {
                 JsonObject raw;
                 JsonElement descriptionElement;
                 if (listingDetailState != null && (raw = listingDetailState.detail) != null) {
-                    descriptionElement = (JsonElement) raw.get("description");
+                    descriptionElement = raw.get("description");
                 } else {
                     descriptionElement = null;
                 }

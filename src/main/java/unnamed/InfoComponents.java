@@ -342,7 +342,7 @@ public abstract class InfoComponents {
             m03.n(localsSetter, $composer, boxLocals);
             cj0.r(boxKey, $composer, hashSetter, $composer);
             m03.n(modifierSetter, $composer, boxMaterialized);
-            Object indication = (Object) ListItemScope.current($composer).content;
+            Object indication = ListItemScope.current($composer).content;
             ft1 fieldModifier = j13.f(ModifierExtensions.fillWidth(base, 1.0F), minHeight, 0.0F, 2);
             Object sizeCallback = $composer.rememberedValue();
             MutableState widthState;

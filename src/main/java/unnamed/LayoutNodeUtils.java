@@ -44,7 +44,7 @@ public abstract class LayoutNodeUtils {
                     // it from being queued twice. requestDispatch runs whenever the count is
                     // non-zero.
                     if (layoutNode.listenerCount != 0 && !layoutNode.isPending() && !layoutNode.isReleased() && !layoutNode.scheduled) {
-                        d5 owner = (d5) OwnerLookup.requireOwner(layoutNode);
+                        d5 owner = OwnerLookup.requireOwner(layoutNode);
                         ListenerQueue queue = (ListenerQueue) owner.positionScheduler.current;
                         if (layoutNode.listenerCount > 0) {
                             ((MutableVector) queue.pending).add(layoutNode);
@@ -106,7 +106,7 @@ public abstract class LayoutNodeUtils {
                                 while (current != null) {
                                     if (current instanceof FocusNode) {
                                         FocusNode focusNode = (FocusNode) current;
-                                        FocusInvalidationManager invalidator = ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(focusNode)).getFocusOwner()).invalidator;
+                                        FocusInvalidationManager invalidator = ContentValuesKt.ownerOf(focusNode).getFocusOwner().invalidator;
                                         // add returns false for a node already pending, so
                                         // schedule runs once per newly added node.
                                         if (invalidator.focusTargetNodes.add(focusNode)) {
@@ -150,7 +150,7 @@ public abstract class LayoutNodeUtils {
             // set.
             if ((kind & 4096) != 0 && (node instanceof FocusTarget)) {
                 FocusTarget focusTarget = (FocusTarget) node;
-                FocusInvalidationManager invalidator = ((FocusOwnerImpl) ((d5) ContentValuesKt.ownerOf(focusTarget)).getFocusOwner()).invalidator;
+                FocusInvalidationManager invalidator = ContentValuesKt.ownerOf(focusTarget).getFocusOwner().invalidator;
                 if (invalidator.focusEventNodes.add(focusTarget)) {
                     invalidator.schedule();
                 }

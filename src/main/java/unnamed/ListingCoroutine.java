@@ -101,7 +101,7 @@ public final class ListingCoroutine implements Function0 {
                 // Re-registration happens only if an entry already exists and the registry or key
                 // changed. The old entry is unregistered first so it is not left behind.
                 if (entry != null && changed) {
-                    ((Transaction) entry).unregister();
+                    entry.unregister();
                     holder.entry = null;
                     holder.register();
                 }

@@ -338,7 +338,7 @@ public abstract class ListingFieldRules {
 
         while(iterator.hasNext()) {
             var element = iterator.next();
-            var ordinal = ((FieldKind)element).ordinal();
+            var ordinal = element.ordinal();
             boolean sellerFills;
             // Ordinal 3 follows includeTrim and ordinal 4 follows includeSpecs. Every other field
             // is always included.

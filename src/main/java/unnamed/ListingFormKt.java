@@ -149,7 +149,7 @@ public abstract class ListingFormKt {
             // The effect is keyed on the current query text, so each edit of searchQuery restarts
             // it with the new text.
             cu.i((Function2) searchTask, composer, query);
-            String selection = (String) itemState.selection.getValue();
+            String selection = itemState.selection.getValue();
             // A pending tap in itemState wins over the resolved brand for highlighting.
             String selectedId = selection == null ? brandId : selection;
             // The lookup uses brandId and not the tapped selection, so the label names the brand
@@ -669,7 +669,7 @@ public abstract class ListingFormKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState modelError = (MutableState) remembered;
-            String selection = (String) itemState.selection.getValue();
+            String selection = itemState.selection.getValue();
             // With no pending tap, the saved model is highlighted unless custom mode is on.
             if (selection == null) {
                 selection = (Boolean) customModelMode.getValue() ? null : currentModelId;
@@ -1699,7 +1699,7 @@ public abstract class ListingFormKt {
                 }
             }
             // With no pending tap, the saved trim is highlighted unless custom mode is on.
-            String selection = (String) itemState.selection.getValue();
+            String selection = itemState.selection.getValue();
             if (selection == null) {
                 if (!(Boolean) customTrimMode.getValue() && trim != null) {
                     selection = trim.key;
@@ -1873,7 +1873,7 @@ public abstract class ListingFormKt {
                 // bottom, and the current year plus 1, or plus 622, at the top.
                 rangeEnd = (!calendar.equals("jalali") ? currentYear + 621L : currentYear) + 1L;
             }
-            String selection = (String) itemState.selection.getValue();
+            String selection = itemState.selection.getValue();
             Long selectedYear;
             // A pending tap that parses as a base-10 number wins. Otherwise the highlight is
             // matchedYear, or nothing while in manual mode.
@@ -1941,7 +1941,7 @@ public abstract class ListingFormKt {
         MyListingDetail detail = state.listing;
         if (detail == null) {
             String requestId = UUID.randomUUID().toString();
-            String phone = (String) state.repository.getSession().getAuthState().getValue();
+            String phone = state.repository.getSession().getAuthState().getValue();
             Map extraValues;
             // When no phone is known, no contact_phone entry is added.
             if (phone != null) {

@@ -81,7 +81,7 @@ public final class ListingScreenLambda implements Function3 {
                 boolean sel = kind == selectedField;
                 String summary = (String) draft.get(kind);
                 boolean done = !sel && summary != null && summary.length() != 0;
-                Object item = (Object) ListItemScope.current(c).content;
+                Object item = ListItemScope.current(c).content;
                 ct1 w = ct1.b;
                 ft1 bg = bc1.R(
                         j13.f(j13.b(w, 1.0F), 52.0F, 0.0F, 2),

@@ -70,7 +70,7 @@ public final class MathRound {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                h0(options, onChange, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                h0(options, onChange, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -133,7 +133,7 @@ public final class MathRound {
             Function0 onClose = () -> new ReceiverFunction(0, viewModel, HunterViewModel.class, "closeItem", "closeItem()V", 0, (byte) 18).invoke();
             // A tapped best-priced card (its token, ValueSetter kind 11): that item; back clears the token.
             MutableState tapped = (MutableState) bestToken;
-            com.sybelor.app.api.models.HunterBestPriced priced = (com.sybelor.app.api.models.HunterBestPriced) viewModel.bestPriced.getValue();
+            com.sybelor.app.api.models.HunterBestPriced priced = viewModel.bestPriced.getValue();
             if (opened == null && priced != null) {
                 for (Object best : priced.items) {
                     if (((com.sybelor.app.api.models.HunterBestPricedItem) best).token.equals(tapped.getValue())) {

@@ -384,7 +384,7 @@ public abstract class MenuScreens {
             // Each game gets its own ActionClick, rebuilt when actions or that game changes. An
             // empty games list adds no entries but still opens and closes the group around the
             // loop.
-            for (Game game : (List<Game>) GameCatalog.games) {
+            for (Game game : GameCatalog.games) {
                 Icon gameIcon = Icon.Play;
                 String gameTitle = game.title;
                 boolean changedGame = composer.changedInstance(actions) | composer.changedInstance(game);

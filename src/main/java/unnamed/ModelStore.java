@@ -78,7 +78,7 @@ public final class ModelStore {
         values.getClass();
         // Every value must be an Initializer, or toArray throws ArrayStoreException.
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
-        return new ClientConfig((ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length), (byte) 18);
+        return new ClientConfig(Arrays.copyOf(initializers, initializers.length), (byte) 18);
     }
 
     public final void addInitializer(KClass clazz, Function1 initializer) {

@@ -73,7 +73,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 if (composition.J()) {
                     layoutState.U = nearestRoot;
                     layoutState.T = subcompositionReference;
-                    OwnerSnapshotObserver snapshotObserver = ((d5) oi1.a(composition)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = oi1.a(composition).getSnapshotObserver();
                     Function1 scope = i02.a0;
                     snapshotObserver.source.observeReads(layoutState, scope, content);
                     layoutState.X = false;

@@ -31,7 +31,7 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
         RouteMatch node = super.findNode(route);
         GraphState state = this.state;
         state.getClass();
-        return state.bestMatch(node, route, false, (NavGraph) state.owner);
+        return state.bestMatch(node, route, false, state.owner);
     }
 
     /**
@@ -51,7 +51,7 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
     public final RouteMatch findDestination(String route, boolean searchParents, nx1 lastVisited) {
         GraphState state = this.state;
         state.getClass();
-        NavGraph graph = (NavGraph) state.owner;
+        NavGraph graph = state.owner;
         RouteMatch ownMatch = graph.info.matchRoute(route);
         ArrayList matches = new ArrayList<>();
         Iterator iterator = graph.iterator();
@@ -74,9 +74,9 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
                 matches.add(childMatch);
             }
         }
-        RouteMatch bestChild = (RouteMatch) CollectionsKt.maxOrNull((Iterable<RouteMatch>) matches);
+        RouteMatch bestChild = CollectionsKt.maxOrNull((Iterable<RouteMatch>) matches);
         NavGraph parent = graph.parent;
-        return (RouteMatch) CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new RouteMatch[]{ownMatch, bestChild, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findDestination(route, true, graph)}));
+        return CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new RouteMatch[]{ownMatch, bestChild, (parent == null || !searchParents || parent.equals(lastVisited)) ? null : parent.findDestination(route, true, graph)}));
     }
 
     /**
@@ -92,17 +92,17 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
             return false;
         }
         GraphState state = this.state;
-        int size = ((SparseArrayCompat) state.nodes).size();
+        int size = state.nodes.size();
         NavGraph navGraph = (NavGraph) other;
         GraphState otherState = navGraph.state;
-        if (size != ((SparseArrayCompat) otherState.nodes).size() || state.startId != otherState.startId) {
+        if (size != otherState.nodes.size() || state.startId != otherState.startId) {
             return false;
         }
-        SparseArrayCompat nodes = (SparseArrayCompat) state.nodes;
-        Iterator iterator = ((Iterable) SequencesKt.asIterable(new SparseValuesSource(nodes, (byte) 3))).iterator();
+        SparseArrayCompat nodes = state.nodes;
+        Iterator iterator = SequencesKt.asIterable(new SparseValuesSource(nodes, (byte) 3)).iterator();
         while (iterator.hasNext()) {
             nx1 node = (nx1) iterator.next();
-            if (!node.equals(SparseArrayCompatKt.commonGet((SparseArrayCompat) otherState.nodes, node.info.id))) {
+            if (!node.equals(SparseArrayCompatKt.commonGet(otherState.nodes, node.info.id))) {
                 return false;
             }
         }
@@ -115,7 +115,7 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
         // Folds in the start id, then each key and node hash. For example, start id 0 and one node
         // with key 5 and hash h give (0*31+5)*31+h = 155+h.
         int result = state.startId;
-        SparseArrayCompat sparseArray = (SparseArrayCompat) state.nodes;
+        SparseArrayCompat sparseArray = state.nodes;
         int size = sparseArray.size();
         for (int i = 0; i < size; i++) {
             result = (((result * 31) + sparseArray.keyAt(i)) * 31) + ((nx1) sparseArray.valueAt(i)).hashCode();
@@ -134,7 +134,7 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
     public final String toString() {
         StringBuilder sb = new StringBuilder(super.toString());
         GraphState state = this.state;
-        String startRoute = (String) state.startRoute;
+        String startRoute = state.startRoute;
         state.getClass();
         nx1 startNode;
         // A non-blank start route is resolved first, with the start id as fallback.
@@ -150,11 +150,11 @@ public class NavGraph extends nx1 implements Iterable, ReadOnlyMarker {
         // With no node found, prints the route, then the id name, otherwise the id in hex, e.g.
         // 255 gives 0xff.
         if (startNode == null) {
-            String route = (String) state.startRoute;
+            String route = state.startRoute;
             if (route != null) {
                 sb.append(route);
             } else {
-                String idName = (String) state.startIdName;
+                String idName = state.startIdName;
                 if (idName != null) {
                     sb.append(idName);
                 } else {

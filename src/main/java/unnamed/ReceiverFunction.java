@@ -207,7 +207,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 return unit;
             case 5:
                 SubmissionController controller = (SubmissionController) this.receiver;
-                SelectedOption selection = (SelectedOption) controller.selection.getValue();
+                SelectedOption selection = controller.selection.getValue();
                 // Nothing happens without a selection or while a submit is in progress. This keeps
                 // repeated calls from starting a second submit.
                 if (selection != null && !controller.isSubmitting()) {
@@ -285,9 +285,9 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 return unit;
             case 17:
                 HunterViewModel hunterViewModel6 = (HunterViewModel) this.receiver;
-                String str = (String) hunterViewModel6.pendingCode.getValue();
+                String str = hunterViewModel6.pendingCode.getValue();
                 // Ignored when no code is pending or when submitting is true.
-                if (str != null && !((Boolean) hunterViewModel6.submitting.getValue()).booleanValue()) {
+                if (str != null && !hunterViewModel6.submitting.getValue().booleanValue()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(hunterViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(hunterViewModel6, str, null, (byte) 19));
                 }
                 return unit;

@@ -18,7 +18,7 @@ public final class ScopeController implements Timestamped {
      */
     public final void deactivate() {
         RequestReference holder = this.holder;
-        BaseOptions request = (BaseOptions) holder.reference.get();
+        BaseOptions request = holder.reference.get();
 
         if (request != null) {
             holder.controller.pause();

@@ -1073,7 +1073,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModeDispatcher(expanded, (Function0) onClick, $changed, (byte) 2));
+            scope.updateScope(new ModeDispatcher(expanded, onClick, $changed, (byte) 2));
         }
     }
 

@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                         dirty |= composer.changed(constraints) ? 4 : 2;
                     }
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                        Object indication = (Object) ListItemScope.current(composer).content;
+                        Object indication = ListItemScope.current(composer).content;
                         // The scrim fills the screen and is composed before the sheet. The sheet
                         // therefore draws on top, and only taps outside it reach onClose.
                         cm.a(lt1.c(
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements Function3 {
                                 hc3.a(titleStyle, colors.textPrimary, 0L, bold, null, 0L, null, 0, 0L, null,
                                         16777210), 2, false, 2, 0, composer,
                                 1597440, 936);
-                        FilterComposables.showIconButton(Icon.Close, 16.0F, (Function0) onClose, composer, 3510);
+                        FilterComposables.showIconButton(Icon.Close, 16.0F, onClose, composer, 3510);
                         composer.endNode();
                         ft1 bodyModifier = no3.J(base,
                                 no3.H(composer), true);

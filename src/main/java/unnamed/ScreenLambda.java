@@ -1211,9 +1211,9 @@ public final class ScreenLambda implements Function3 {
                         // A non-empty query shows the query error. Otherwise the load error is
                         // shown.
                         if (viewModel.getQueryKey().length() > 0) {
-                            error = (ApiError) viewModel.getQueryError().getValue();
+                            error = viewModel.getQueryError().getValue();
                         } else {
-                            error = (ApiError) viewModel.getLoadError().getValue();
+                            error = viewModel.getLoadError().getValue();
                         }
                         // The not-found code gets a fixed message instead of the error's own text.
                         // areEqual also takes a null code when there is no error.

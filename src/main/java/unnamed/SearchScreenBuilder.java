@@ -181,7 +181,7 @@ public final class SearchScreenBuilder implements Function1 {
                         // The best-priced car is shown only when idle and only if a value is
                         // present.
                         if (isIdle) {
-                            HunterBestPriced bestCar = (HunterBestPriced) vm.bestPriced.getValue();
+                            HunterBestPriced bestCar = vm.bestPriced.getValue();
                             if (bestCar != null) {
                                 Object bestCarSection = new ScreenLambda(bestCar, valueSetter, vm, (byte) 4);
                                 sk1.Z(

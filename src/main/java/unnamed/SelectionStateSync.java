@@ -77,7 +77,7 @@ public final class SelectionStateSync implements Function1 {
                             BoundsRect bounds = TypedNode.getBounds(inner);
                             BoundsRect otherBounds = inner.boundsIn(outer, false);
                             // Only the session that is still current gets the new layout
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(session.service.currentSession.get(), session)) {
                                 session.platformInput.update(screen, mapRenderer, flag, callback, bounds, otherBounds);
                             }
                         }

@@ -19,13 +19,13 @@ public final class SlotIterator implements Iterator, ReadOnlyMarker {
    }
 
    public boolean hasNext() {
-      return this.cursor + 1 < ((SparseArrayCompat) this.list.nodes).size();
+      return this.cursor + 1 < this.list.nodes.size();
    }
 
    public Object next() {
       if (this.hasNext()) {
          this.canRemove = true;
-         return (nx1) ((SparseArrayCompat) this.list.nodes).valueAt(++this.cursor);
+         return (nx1) this.list.nodes.valueAt(++this.cursor);
       } else {
          SlotErrors.throwNoSuchElement();
          return null;
@@ -34,7 +34,7 @@ public final class SlotIterator implements Iterator, ReadOnlyMarker {
 
    public void remove() {
       if (this.canRemove) {
-         SparseArrayCompat storage = (SparseArrayCompat) this.list.nodes;
+         SparseArrayCompat storage = this.list.nodes;
          ((nx1) storage.valueAt(this.cursor)).parent = null;
          int index = this.cursor;
          // Mark the slot as removed and flag the storage for compaction

@@ -52,11 +52,11 @@ public final class SourceIterator implements Iterator, ReadOnlyMarker {
         // The seed function is used only for the first value. Later values are stepped from the
         // previous one.
         if (state == -2) {
-            Function0 f = (Function0) is.seed;
+            Function0 f = is.seed;
             o = f.invoke();
         } else {
             Function1 fn =
-                    (Function1) is.step;
+                    is.step;
             Object previous = current;
             previous.getClass();
             o = fn.invoke(previous);

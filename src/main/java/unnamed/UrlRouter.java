@@ -110,7 +110,7 @@ public final class UrlRouter {
         }
         if (!path.equals("/cars") && !StringsKt.startsWith(path, "/cars/", false)) {
             if (StringsKt.startsWith(path, "/ads/", false)) {
-                String listingId = (String) CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
+                String listingId = CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
                 if (listingId != null) {
                     return new Route$Listing(listingId);
                 }
@@ -202,7 +202,7 @@ public final class UrlRouter {
                         return new Route$Branch(StringsKt.substringBefore(StringsKt.removePrefix(path, "/dealerships/"), '/', StringsKt.removePrefix(path, "/dealerships/")));
                     }
                 } else {
-                    String gameId = (String) CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
+                    String gameId = CollectionsKt.getOrNull(StringsKt.split(path, new char[]{'/'}, false, 0), 2);
                     if (gameId != null) {
                         if (GameCatalog.findGame(gameId) == null) {
                             gameId = null;

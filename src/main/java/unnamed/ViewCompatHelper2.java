@@ -43,7 +43,7 @@ public abstract class ViewCompatHelper2 {
                     CharSequence text = value.getText();
                     if (text != null) {
                         // The long key is cast to int, so its high 32 bits are dropped.
-                        xw2 nodeWithBounds = (xw2) manager.c().get((int) key);
+                        xw2 nodeWithBounds = manager.c().get((int) key);
                         if (nodeWithBounds != null) {
                             vw2 node = nodeWithBounds.a;
                             if (node != null) {
@@ -85,7 +85,7 @@ public abstract class ViewCompatHelper2 {
      */
     public static void createTranslationRequests(z5 manager, long[] virtualIds, Consumer consumer) {
         for (long id : virtualIds) {
-            xw2 nodeWithBounds = (xw2) manager.c().get((int) id);
+            xw2 nodeWithBounds = manager.c().get((int) id);
             if (nodeWithBounds != null) {
                 vw2 node = nodeWithBounds.a;
                 if (node != null) {

@@ -60,7 +60,7 @@ public abstract class WorkingHoursFormatter {
         Object encoded;
         try {
             Json json = ApiJsonKt.getApiJson();
-            KSerializer serializer = (KSerializer) WorkingHours.Companion.serializer();
+            KSerializer serializer = WorkingHours.Companion.serializer();
             WorkingHours workingHours = detail.workingHours;
             Ref.ObjectRef holder = new Ref.ObjectRef();
             // Encodes the hours into a JSON tree so each day can be read by key; the lambda stores

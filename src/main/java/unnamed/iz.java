@@ -22,7 +22,7 @@ public final class iz {
         });
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModeDispatcher(offline, (Function0) onRetry, changed, (byte) 1));
+            scope.updateScope(new ModeDispatcher(offline, onRetry, changed, (byte) 1));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class Route$PaymentReturn implements Route {
                     if (index == 0) {
                         // The current value is passed as the previous value; an explicit null in
                         // the input still sets bit 0.
-                        paymentId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentId);
+                        paymentId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentId);
                         seen = 1;
                     } else {
                         // The return only runs if the helper returns without throwing.

@@ -82,7 +82,7 @@ public final class Route$Search implements Route {
                         }
                         // An explicit null for `title` still sets bit 1, giving the same result as
                         // the default null.
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                     }
                 } else {

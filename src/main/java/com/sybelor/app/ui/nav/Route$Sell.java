@@ -82,16 +82,16 @@ public final class Route$Sell implements Route {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        code = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                         // Each field ORs its own bit: code is 1, step is 2, brand is 4, back is 8.
                         seen |= 1;
                     } else if (index == 1) {
                         // An explicit null sets the bit just as a string value does. Both result
                         // in a null field.
-                        step = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, step);
+                        step = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, step);
                         seen |= 2;
                     } else if (index == 2) {
-                        brand = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brand);
                         seen |= 4;
                     } else {
                         if (index != 3) {
