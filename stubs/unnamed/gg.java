@@ -11,6 +11,6 @@ public final class gg {
     }
 
     public static ArrayList r0(Object[] elements) {
-        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+        return ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 }
