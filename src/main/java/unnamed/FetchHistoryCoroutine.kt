@@ -51,8 +51,7 @@ class FetchHistoryCoroutine(
 
         // While entries are still pending, reload the pages already shown every 8 seconds.
         while (scope.isActive && viewModel.plan == PlanType.History) {
-            @Suppress("UNCHECKED_CAST")
-            val results = history.value as List<HunterHistoryEntry>
+            val results = history.value
             // Polling ends once no entry is pending.
             if (results.none { it.state == "pending" }) return
 

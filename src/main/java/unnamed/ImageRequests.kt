@@ -54,7 +54,7 @@ fun AsyncImage(
         (shifted and 0x380000) or (shifted and 0x1c00000) or (shifted and 0xe000000) or (shifted and 0x70000000)
     val regrouped = forwarded shr 3
     AsyncImageLayout.render(
-        ImageRequestState(model, composer.consume(EqualityLocals.MODEL_EQUALITY) as AsyncImageModelEqualityDelegate, imageLoader),
+        ImageRequestState(model, composer.consume(EqualityLocals.MODEL_EQUALITY), imageLoader),
         contentDescription,
         modifier,
         ImageTransforms.DEFAULT,

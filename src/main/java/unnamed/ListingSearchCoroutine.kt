@@ -164,7 +164,7 @@ class ListingSearchCoroutine(
                     val boundsSource = secondArg as Function0<*>
                     val boundsProvider = RequestedBounds(requester, layoutNode, boundsSource)
                     resumed = true
-                    val bounds = boundsProvider.invoke() as BoundsRect?
+                    val bounds = boundsProvider.invoke()
                     var outcome: Any?
                     if (bounds != null && !ScrollableContainer.isFullyVisible(container, bounds, 0L, 0L, 3)) {
                         val call = CancellableCall(1, this.intercepted())
@@ -172,7 +172,7 @@ class ListingSearchCoroutine(
                         val request = ViewRequest(boundsProvider, call)
                         val queue = container.requestQueue
                         val requests = queue.requests
-                        val requestedBounds = boundsProvider.invoke() as BoundsRect?
+                        val requestedBounds = boundsProvider.invoke()
                         if (requestedBounds == null) {
                             call.resumeWith(unit)
                         } else {
@@ -706,12 +706,11 @@ class ListingSearchCoroutine(
                             val rawErrors = apiResult.fieldErrors
                             val capacity = RuntimeSupport.mapCapacity(rawErrors.size)
                             // The map is sized from the incoming entry count and keeps the
-                            // server's field order. Each value must be a String, or the cast
-                            // throws.
+                            // server's field order.
                             val translated = LinkedHashMap<Any?, Any?>(capacity)
                             for (entry in rawErrors.entries) {
                                 val key = entry.key
-                                val value = entry.value as String
+                                val value = entry.value
                                 translated.put(key, ListingMessages.fieldMessage(value))
                             }
                             map = translated

@@ -569,7 +569,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                     // Refuses the request when there is no Job in the client context or it is not
                     // active.
-                    val job = client.coroutineContext.get(Job) as Job?
+                    val job = client.coroutineContext.get(Job)
                     if (if (job != null) !job.isActive else true) {
                         throw ClientEngineClosedException()
                     }
@@ -679,7 +679,7 @@ class CoroutineLambda : AbstractArityFunction, Function2<Any?, Any?, Any?> {
                     // When the failure has no message, a value taken from the field errors is
                     // used, and then a fixed text.
                     if (message == null) {
-                        message = response.fieldErrors.values.firstOrNull() as String?
+                        message = response.fieldErrors.values.firstOrNull()
                         if (message == null) {
                             message = "\u0634\u06a9\u0627\u0631\u0686\u06cc \u0627\u0644\u0627\u0646 \u062c\u0648\u0627\u0628 \u0646\u062f\u0627\u062f. \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f."
                         }
