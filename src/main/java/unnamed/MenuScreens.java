@@ -513,7 +513,7 @@ public abstract class MenuScreens {
             cj0.r(phoneHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, phoneMod);
             IconButton.drawIcon(contactIcon, null, 16.0f, 0L, composer, 390, 26);
-            String phoneDigits = jn2.s("09000000000");
+            String phoneDigits = jn2.s(PhoneConstants.DEFAULT_PHONE);
             ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
             hc3 phoneText = ((ThemeTokens) composer.consume(themeKey)).title;
             TextWeight phoneAlign = TextWeight.SEMI_BOLD;
