@@ -26,7 +26,7 @@ import org.xmlpull.v1.XmlPullParser
 import java.io.RandomAccessFile
 import java.net.ProtocolException
 
-const val DEFAULT_PADDING = 15
+const val HORIZONTAL_SIDES = 15
 
 @OptIn(InternalComposeApi::class)
 fun AsyncImage(

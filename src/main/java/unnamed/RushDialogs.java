@@ -104,7 +104,7 @@ public abstract class RushDialogs {
             ct1 modifierBase = ct1.b;
             ft1 modifier = bc1.R(j13.b(modifierBase, 1.0f), j, x2.p);
             WeakHashMap weakHashMap = ThemeCache.w;
-            ft1 b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.DEFAULT_PADDING));
+            ft1 b2 = ComposeHelpers2.V(modifier, new FocusHandler(ThemeProvider.i(composer).l, 16 | ImageRequests.HORIZONTAL_SIDES));
             ft1 modifier2 = j13.d(bc1.S(contentColor, b2), 48.0f);
             ks1 painterHolder = cm.c(jn2.h, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -371,7 +371,7 @@ public abstract class RushDialogs {
                 }
                 Function1 valueChangeHandler = (Function1) viewFactory;
                 WeakHashMap weakHashMap = ThemeCache.w;
-                ft1 b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.DEFAULT_PADDING | 32));
+                ft1 b2 = ComposeHelpers2.V(fillModifier, new FocusHandler(ThemeProvider.i(composer).l, ImageRequests.HORIZONTAL_SIDES | 32));
                 MathRound.E(valueChangeHandler, b2, null, composer, 0);
                 composer.endReplaceGroup();
                 // The indicator shows while the flag that valueSetter updates stays true.
