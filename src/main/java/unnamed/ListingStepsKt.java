@@ -432,7 +432,7 @@ public abstract class ListingStepsKt {
                 secondaryEnabled = true;
             }
             composer.endDefaults();
-            AppColors colors3 = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Object localState = composer.rememberedValue();
             Object sentinel = Sentinels.sentinel;
             if (localState == sentinel) {
@@ -448,12 +448,12 @@ public abstract class ListingStepsKt {
             int total = realTotal < 1 ? 1 : realTotal;
             ct1 columnLocal = ct1.b;
             ft1 fullSize = j13.c(columnLocal);
-            long background2 = colors3.background;
-            long primaryAction = colors3.foreground;
-            long heroGreen = colors3.surfacePressed;
-            long surfaceFg = colors3.background;
-            long divider = colors3.divider;
-            long outline = colors3.outline;
+            long background2 = colors.background;
+            long primaryAction = colors.foreground;
+            long heroGreen = colors.surfacePressed;
+            long surfaceFg = colors.background;
+            long divider = colors.divider;
+            long outline = colors.outline;
             ft1 rootModifier = bc1.S(background2, fullSize);
             dk topStart = jn2.h;
             ks1 rootPolicy = cm.c(topStart, false);
@@ -529,31 +529,31 @@ public abstract class ListingStepsKt {
             cj0.r(currentCompoundKeyHash3, composer, setKeyHash, composer);
             m03.n(setModifier, composer, modifier3);
             j72 backPress = lt1.b(composer);
-            bv1 slotRealizer2 = (bv1) backPress.f;
-            State stateHandler2 = (State) backPress.g;
+            bv1 backInteraction = (bv1) backPress.f;
+            State backPressed = (State) backPress.g;
             ft1 backSize = j13.h(columnLocal, 44.0F);
-            long generatedConstructor;
+            long backColor;
             // The pressed highlight appears only when a back handler exists.
-            if ((Boolean) stateHandler2.getValue() && previous != null) {
-                generatedConstructor = heroGreen;
+            if ((Boolean) backPressed.getValue() && previous != null) {
+                backColor = heroGreen;
             } else {
-                generatedConstructor = background2;
+                backColor = background2;
             }
             gm2 pill = bg2.d;
-            ft1 modifier7 = bc1.R(backSize, generatedConstructor, pill);
+            ft1 modifier7 = bc1.R(backSize, backColor, pill);
             // With a null previous the back button is disabled and its icon uses the outline
             // colour.
             boolean backEnabled = previous != null;
             // The click wrapper is rebuilt only when previous changes, so it always calls the
             // current handler.
             boolean previousChanged = composer.changed(previous);
-            Object savedState = composer.rememberedValue();
-            if (previousChanged || savedState == sentinel) {
-                savedState = new ClickCallback(previous, (byte) 24);
-                composer.updateRememberedValue(savedState);
+            Object onBackClick = composer.rememberedValue();
+            if (previousChanged || onBackClick == sentinel) {
+                onBackClick = new ClickCallback(previous, (byte) 24);
+                composer.updateRememberedValue(onBackClick);
             }
-            ft1 modifier8 = lt1.c(modifier7, slotRealizer2, backEnabled, 0,
-                    "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0642\u0628\u0644", (Function0) savedState, 4);
+            ft1 modifier8 = lt1.c(modifier7, backInteraction, backEnabled, 0,
+                    "\u0645\u0631\u062d\u0644\u0647\u200c\u06cc \u0642\u0628\u0644", (Function0) onBackClick, 4);
             dk center = jn2.l;
             ks1 backPolicy = cm.c(center, false);
             int currentCompoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -590,7 +590,7 @@ public abstract class ListingStepsKt {
             hc3 headlineStyle = ((ThemeTokens) composer.consume(themeKey)).headline;
             TextWeight bold = TextWeight.BOLD;
             cu.e("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062e\u0648\u062f\u0631\u0648", null,
-                    hc3.a(headlineStyle, colors3.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
+                    hc3.a(headlineStyle, colors.foreground, 0L, bold, null, 0L, null, 0, 0L, null, 16777210),
                     0, false, 0, 0, composer, 6, 1018);
             // A null listing emits an empty group with its own key, so the slot layout stays
             // aligned between the two branches.
@@ -602,7 +602,7 @@ public abstract class ListingStepsKt {
                     hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
                     TextWeight medium = TextWeight.MEDIUM;
                     cu.e("\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026", null,
-                            hc3.a(captionStyle, colors3.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
+                            hc3.a(captionStyle, colors.textMuted, 0L, medium, null, 0L, null, 0, 0L, null, 16777210),
                             0, false, 0, 0, composer, 6, 1018);
                     composer.endReplaceGroup();
                 } else {
@@ -622,14 +622,14 @@ public abstract class ListingStepsKt {
                     m03.n(setLocalMap, composer, compositionContext);
                     cj0.r(currentCompoundKeyHash7, composer, setKeyHash, composer);
                     m03.n(setModifier, composer, ownComposed2);
-                    IconButton.drawIcon(Icon.Check, null, 13.0F, colors3.success, composer, 390, 18);
+                    IconButton.drawIcon(Icon.Check, null, 13.0F, colors.success, composer, 390, 18);
                     // The saved label depends only on whether status equals "draft".
                     String savedLabel = Intrinsics.areEqual(listing.status, "draft")
                             ? "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                             : "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f";
                     hc3 captionStyle = ((ThemeTokens) composer.consume(themeKey)).caption;
                     TextWeight medium = TextWeight.MEDIUM;
-                    cu.e(savedLabel, null, hc3.a(captionStyle, colors3.success, 0L, medium, null,
+                    cu.e(savedLabel, null, hc3.a(captionStyle, colors.success, 0L, medium, null,
                             0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -640,9 +640,9 @@ public abstract class ListingStepsKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            bv1 slotRealizer4 = (bv1) lt1.b(composer).f;
+            bv1 closeInteraction = (bv1) lt1.b(composer).f;
             ft1 closeModifier = lt1.c(ComposeHelpers.border(bc1.R(
-                    j13.h(columnLocal, 44.0F), background2, pill), 1.0F, outline, pill), slotRealizer4, false, 0,
+                    j13.h(columnLocal, 44.0F), background2, pill), 1.0F, outline, pill), closeInteraction, false, 0,
                     "\u0628\u0633\u062a\u0646 \u0648 \u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
                     onCloseDraft, 6);
             ks1 closePolicy = cm.c(center, false);
@@ -757,16 +757,16 @@ public abstract class ListingStepsKt {
             cj0.r(currentCompoundKeyHash11, composer, setKeyHash, composer);
             m03.n(setModifier, composer, container);
             cu.e(currentField.label, new bj1(1.0F, true),
-                    hc3.a(((ThemeTokens) composer.consume(themeKey)).body, colors3.foreground, 0L, bold, null, 0L,
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).body, colors.foreground, 0L, bold, null, 0L,
                             null, 0, 0L, null, 16777210), 2, false, 1, 0, composer, 1597440, 936);
             j72 stepsPress = lt1.b(composer);
-            bv1 slotRealizer6 = (bv1) stepsPress.f;
-            State stateHandler3 = (State) stepsPress.g;
+            bv1 stepsInteraction = (bv1) stepsPress.f;
+            State stepsPressed = (State) stepsPress.g;
             ft1 localModifier4 = j13.d(columnLocal, 28.0F);
             // heroGreen was already used for the back button, so reusing the variable after that
             // point does not affect it. From here on it is the steps button colour, with the
             // pressed colour only while pressed.
-            if (!(Boolean) stateHandler3.getValue()) {
+            if (!(Boolean) stepsPressed.getValue()) {
                 heroGreen = background2;
             }
             ft1 backgroundModifier2 = ComposeHelpers.border(bc1.R(localModifier4, heroGreen, pill), 1.0F,
@@ -780,7 +780,7 @@ public abstract class ListingStepsKt {
                 composer.updateRememberedValue(showFieldSlot);
             }
             ft1 field = no3.z(lt1.c(backgroundModifier2,
-                    slotRealizer6, false, 0, openLabel, (Function0) showFieldSlot, 6), 8.0F, 0.0F, 2);
+                    stepsInteraction, false, 0, openLabel, (Function0) showFieldSlot, 6), 8.0F, 0.0F, 2);
             cn2 stepsPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                     shape, composer, 54);
             int currentCompoundKeyHash17 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -798,9 +798,9 @@ public abstract class ListingStepsKt {
             m03.n(setModifier, composer, modifier13);
             cu.e(SlotHelpers.concat("\u0645\u0631\u062d\u0644\u0647\u200c\u06cc ", ListingFormatter.formatNumber(step, 0),
                     " \u0627\u0632 ", ListingFormatter.formatNumber(total, 0)), null,
-                    hc3.a(((ThemeTokens) composer.consume(themeKey)).caption, colors3.textSecondary, 0L, bold,
+                    hc3.a(((ThemeTokens) composer.consume(themeKey)).caption, colors.textSecondary, 0L, bold,
                             null, 0L, null, 0, 0L, null, 16777210), 0, false, 0, 0, composer, 0, 1018);
-            IconButton.drawIcon(Icon.ChevronDown, null, 13.0F, colors3.textMuted, composer, 390, 18);
+            IconButton.drawIcon(Icon.ChevronDown, null, 13.0F, colors.textMuted, composer, 390, 18);
             composer.endNode();
             composer.endNode();
             int shiftedChanged = changed3 >> 3;
