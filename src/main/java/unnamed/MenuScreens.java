@@ -190,25 +190,25 @@ public abstract class MenuScreens {
                 brandsSlot = m03.i(emptyList);
                 composer.updateRememberedValue(brandsSlot);
             }
-            MutableState brandsFlow = (MutableState) brandsSlot;
+            MutableState brandsState = (MutableState) brandsSlot;
             Object countriesSlot = composer.rememberedValue();
             if (countriesSlot == empty) {
                 countriesSlot = m03.i(emptyList);
                 composer.updateRememberedValue(countriesSlot);
             }
-            MutableState countriesFlow = (MutableState) countriesSlot;
+            MutableState countriesState = (MutableState) countriesSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = m03.i(emptyList);
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableState priceFlow = (MutableState) priceSlot;
+            MutableState priceState = (MutableState) priceSlot;
             boolean changedRepo = composer.changedInstance(repo);
             Object loaderSlot = composer.rememberedValue();
             if (changedRepo || loaderSlot == empty) {
                 // The loader is rebuilt only when repo changes or its slot reads tx.a. The lists
                 // it receives are the same objects each time.
-                loaderSlot = new GameCatalogLoader(repo, countriesFlow, priceFlow, brandsFlow, null);
+                loaderSlot = new GameCatalogLoader(repo, countriesState, priceState, brandsState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loaderSlot, composer, 6);
@@ -422,7 +422,7 @@ public abstract class MenuScreens {
             }
             showMenuItem(priceIcon, "فروش خودرو", false, false, null, (Function0) priceHandlerSlot, composer, 54, 28);
             Icon brandsIcon = Icon.Layers;
-            List brands = (List) brandsFlow.getValue();
+            List brands = (List) brandsState.getValue();
             boolean changedBrands = composer.changedInstance(actions);
             Object brandsHandlerSlot = composer.rememberedValue();
             if (changedBrands || brandsHandlerSlot == empty) {
@@ -433,7 +433,7 @@ public abstract class MenuScreens {
             // price bands use one per row.
             showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (Function1) brandsHandlerSlot, composer, 3126);
             Icon countryIcon = Icon.Globe;
-            List countries = (List) countriesFlow.getValue();
+            List countries = (List) countriesState.getValue();
             boolean changedCountry = composer.changedInstance(actions);
             Object countryHandlerSlot = composer.rememberedValue();
             if (changedCountry || countryHandlerSlot == empty) {
@@ -443,7 +443,7 @@ public abstract class MenuScreens {
             showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (Function1) countryHandlerSlot, composer,
                     3126);
             Icon priceRangeIcon = Icon.Sliders;
-            List priceBands = (List) priceFlow.getValue();
+            List priceBands = (List) priceState.getValue();
             boolean changedPriceBands = composer.changedInstance(actions);
             Object priceBandsHandlerSlot = composer.rememberedValue();
             if (changedPriceBands || priceBandsHandlerSlot == empty) {
