@@ -883,8 +883,7 @@ public abstract class MenuScreens {
             // call from showMainMenu passes changed1 with bit 8, so it ends up true there; only
             // showGroupedList, which passes 4, keeps its false.
             if (hasChevron) {
-                long neondColor = colors.outline;
-                neonChrome = xz1.E(base, new DrawLambda(neondColor, (byte) 3));
+                neonChrome = xz1.E(base, new DrawLambda(colors.outline, (byte) 3));
             } else {
                 neonChrome = base;
             }
