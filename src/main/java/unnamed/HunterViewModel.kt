@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class HunterViewModel(
     val repository: HunterRepository,
-    private val db: TokenManager
+    private val tokenManager: TokenManager
 ) : ViewModel() {
 
     private var attempts: Int = 0
