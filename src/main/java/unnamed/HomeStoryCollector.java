@@ -241,12 +241,12 @@ public final class HomeStoryCollector extends AbstractArityFunction implements F
                     Unit unit5 = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
                     ListingDetailViewModel listingDetailViewModel = (ListingDetailViewModel) this.receiver;
-                    String str2 = (String) this.argument;
-                    str2.getClass();
+                    String code = (String) this.argument;
+                    code.getClass();
                     // Only the first listing code is accepted; once listingCode is set, later
                     // calls do nothing. retry runs before the two loads start.
                     if (listingDetailViewModel.listingCode == null) {
-                        listingDetailViewModel.listingCode = str2;
+                        listingDetailViewModel.listingCode = code;
                         listingDetailViewModel.retry();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 0));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingLoadCoroutine(listingDetailViewModel, null, (byte) 1));
