@@ -311,7 +311,7 @@ public abstract class CarSearchFilters {
                 // getClass() throws NullPointerException on a null id. This branch is entered only
                 // after brandState read non-null.
                 brandId.getClass();
-                bv1 indication = (bv1) lt1.b(composer).f;
+                bv1 interactionSource = (bv1) lt1.b(composer).f;
                 ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
                 // This is remembered once with no keys, because brandState and query are stable
                 // remembered holders.
@@ -320,7 +320,7 @@ public abstract class CarSearchFilters {
                     onBack = new StateReset(brandState, query, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                ft1 backModifier = lt1.c(minHeight, indication, false, 0, null,
+                ft1 backModifier = lt1.c(minHeight, interactionSource, false, 0, null,
                         (Function0) onBack, 14);
                 cn2 row = an2.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.MIDDLE_IN, composer, 54);
@@ -561,7 +561,7 @@ public abstract class CarSearchFilters {
                 cu.e("\u0627\u0633\u062a\u0627\u0646", null,
                         hc3.a(small, secondaryText, 0L, semiBold, null, 0L, null, 0, 0L, null, 16777210),
                         0, false, 0, 0, composer, 6, 1018);
-                bv1 indication = (bv1) lt1.b(composer).f;
+                bv1 interactionSource = (bv1) lt1.b(composer).f;
                 ft1 fieldSize = j13.d(ModifierExtensions.fillWidth(modifier, 1.0F), 46.0F);
                 long outline = colors.outline;
                 gm2 shape = bg2.c;
@@ -574,7 +574,7 @@ public abstract class CarSearchFilters {
                     onToggle = new ToggleHandler(dropdownOpen, (byte) 23);
                     composer.updateRememberedValue(onToggle);
                 }
-                ft1 field = no3.z(lt1.c(fieldBackground, indication, false,
+                ft1 field = no3.z(lt1.c(fieldBackground, interactionSource, false,
                         0, null, (Function0) onToggle, 14), 12.0F, 0.0F, 2);
                 ck centerVertically = ListingFormatter.MIDDLE_IN;
                 cn2 row = an2.a(x2.c, centerVertically, composer, 48);
@@ -805,12 +805,12 @@ public abstract class CarSearchFilters {
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            bv1 indication = (bv1) lt1.b(composer).f;
+            bv1 interactionSource = (bv1) lt1.b(composer).f;
             ft1 minHeight = j13.f(ct1.b, 44.0F, 0.0F, 2);
             long outline = colors.outline;
             gm2 shape = bg2.c;
             ft1 header = no3.z(lt1.c(bc1.R(
-                    cu.x(minHeight, 1.0F, outline, shape), colors.surface, shape), indication, false, 0,
+                    cu.x(minHeight, 1.0F, outline, shape), colors.surface, shape), interactionSource, false, 0,
                     null, onClick, 14), 12.0F, 0.0F, 2);
             ck centerVertically = ListingFormatter.MIDDLE_IN;
             cn2 row = an2.a(x2.c, centerVertically, composer, 48);
@@ -908,7 +908,7 @@ public abstract class CarSearchFilters {
                 String key = limit == min ? (String) minKey : (String) maxKey;
                 Long value = filters.longValue(key);
                 boolean active = limit == activeLimit;
-                bv1 indication = (bv1) lt1.b(composer).f;
+                bv1 interactionSource = (bv1) lt1.b(composer).f;
                 ft1 base = j13.f(new bj1(1.0F, true), 64.0F, 0.0F, 2);
                 long background = active ? colors.surfaceSelected : colors.surface;
                 gm2 shape = bg2.c;
@@ -935,7 +935,7 @@ public abstract class CarSearchFilters {
                     onClick = new LimitSelect(onLimitSelect, limit, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ft1 card = no3.y(lt1.c(withBorder, indication, false, 0, null,
+                ft1 card = no3.y(lt1.c(withBorder, interactionSource, false, 0, null,
                         (Function0) onClick, 14), 12.0F, 8.0F);
                 xu column = wu.a(new rf(4.0F, true, new fh0((byte) 4)),
                         ListingFormatter.START_IN, composer, 6);
@@ -1290,7 +1290,7 @@ public abstract class CarSearchFilters {
             // Other condition values do not affect the check mark. Only the presence of "new"
             // does.
             boolean isNew = filters.valuesOf("condition").contains("new");
-            bv1 indication = (bv1) lt1.b(composer).f;
+            bv1 interactionSource = (bv1) lt1.b(composer).f;
             ct1 modifier = ct1.b;
             ft1 minHeight = j13.f(modifier, 44.0F, 0.0F, 2);
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(filters));
@@ -1299,7 +1299,7 @@ public abstract class CarSearchFilters {
                 onClick = new ConditionCallback((byte) 0, onChange, filters);
                 composer.updateRememberedValue(onClick);
             }
-            ft1 clickable = lt1.c(minHeight, indication, false, 0, null, (Function0) onClick,
+            ft1 clickable = lt1.c(minHeight, interactionSource, false, 0, null, (Function0) onClick,
                     14);
             cn2 row = an2.a(new rf(8.0F, true, new fh0((byte) 4)),
                     ListingFormatter.MIDDLE_IN, composer, 54);

@@ -420,7 +420,7 @@ public final class DealershipScreen implements Function3 {
                         m03.n(setRecomposeScope, composer, infoScope);
                         cj0.r(infoHash, composer, setCompoundKey, composer);
                         m03.n(setModifier, composer, infoMaterialized);
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         String name = detail.name;
                         // Rebuilt only when the callbacks or detail instance changes, or on first
                         // composition.
@@ -431,7 +431,7 @@ public final class DealershipScreen implements Function3 {
                             composer.updateRememberedValue(onNameClick);
                         }
                         // Only the name text is clickable, not the whole header.
-                        ft1 nameModifier = lt1.c(modifierBase, indication, false, 0, null,
+                        ft1 nameModifier = lt1.c(modifierBase, interactionSource, false, 0, null,
                                 (Function0) onNameClick, 14);
                         hc3 subtitleStyle = ((ThemeTokens) composer
                                 .consume(ThemeLocals.LocalTypography)).subtitle;

@@ -117,7 +117,7 @@ public final class DealershipScreenContent implements Function3 {
                     // A null list is treated as empty, so no branch rows appear.
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         String description = SlotHelpers.concat("صفحه‌ی ", detail.name);
                         // The single | evaluates both changed calls on every pass, so the composer
                         // sees the same sequence of calls each time. Switching to || would skip
@@ -133,7 +133,7 @@ public final class DealershipScreenContent implements Function3 {
                         // Each row gets 12 of padding on three sides and 0 on the fourth, so
                         // adjacent rows stack without doubled gaps.
                         AppComposeUtils.wrapContent(ModifierExtras.paddingRaw(
-                                lt1.c(modifier, indication, false, 0, description, (Function0) onClick, 6),
+                                lt1.c(modifier, interactionSource, false, 0, description, (Function0) onClick, 6),
                                 12.0F, 12.0F, 12.0F, 0.0F, 8),
                                 ComposableLambdaKt.composableLambda(composer, 1289460324, true, new DealershipScreen(palette, detail, dealershipActions)),
                                 composer, 48, 0);
@@ -437,7 +437,7 @@ public final class DealershipScreenContent implements Function3 {
                     // Two fixed handles. Each chip remembers its own click handler, which is
                     // rebuilt when the actions or that handle's string changes.
                     for (String handle : CollectionsKt.listOf(new String[]{"demo_motors1", "demo_motors_vip"})) {
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         ft1 chipBorder = cu.x(j13.d(modifier, 36.0F), 1.0F, palette.border,
                                 CornerShapes.CHIP);
                         // Single | so both change checks run on every pass, keeping the call
@@ -451,7 +451,7 @@ public final class DealershipScreenContent implements Function3 {
                         // The clickable area covers the 36-high bordered chip. The 12 of
                         // horizontal padding is applied inside the click target.
                         ft1 chipModifier = ModifierExtras.paddingHV(
-                                lt1.c(chipBorder, indication, false, 0, null, (Function0) onClick, 14), 12.0F, 0.0F, 2);
+                                lt1.c(chipBorder, interactionSource, false, 0, null, (Function0) onClick, 14), 12.0F, 0.0F, 2);
                         cn2 chipPolicy = an2.a(new rf(6.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
                         int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -749,7 +749,7 @@ public final class DealershipScreenContent implements Function3 {
                     // shows no cards.
                     for (Iterator iterator = (iterable == null ? emptyDealers : iterable).iterator(); iterator.hasNext();) {
                         DealershipDetail detail = (DealershipDetail) iterator.next();
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         ft1 cardBorder = cu.x(j13.b(modifier, 1.0F), 1.0F, divider, CornerShapes.PANEL);
                         // Single | so both change checks run on every pass.
                         boolean changed = composer.changed(dealershipActions) | composer.changed(detail);
@@ -761,7 +761,7 @@ public final class DealershipScreenContent implements Function3 {
                         // The border and click target wrap the full-width card. The 16 of
                         // horizontal and 12 of vertical padding sit inside both.
                         ft1 cardModifier = ModifierExtras.paddingHV(
-                                lt1.c(cardBorder, indication, false, 0, null, (Function0) onClick, 14), 16.0F, 12.0F);
+                                lt1.c(cardBorder, interactionSource, false, 0, null, (Function0) onClick, 14), 16.0F, 12.0F);
                         cn2 cardPolicy = an2.a(new rf(12.0F, true, new fh0((byte) 4)),
                                 centerVertically, composer, 54);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -105,13 +105,13 @@ public final class DialogContentLambda implements Function3 {
                 // The body is skipped only when the bits under 0x13 equal 18, that is, boxScope
                 // unchanged (2) plus bit 0x10. Otherwise the whole sheet is rebuilt.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    bv1 indication = (bv1) lt1.b(composer).f;
+                    bv1 interactionSource = (bv1) lt1.b(composer).f;
                     FillSpec fillBoth = ModifierExtensions.fillBoth;
                     long surface = colors.surface;
                     long border = colors.border;
                     gm2 rectangleShape = bg2.e;
                     // Full-size scrim that dismisses the dialog when clicked.
-                    cm.a(lt1.c(bc1.R(fillBoth, surface, rectangleShape), indication, false, 0, "\u0628\u0633\u062a\u0646", onDismiss, 6), composer, 0);
+                    cm.a(lt1.c(bc1.R(fillBoth, surface, rectangleShape), interactionSource, false, 0, "\u0628\u0633\u062a\u0646", onDismiss, 6), composer, 0);
                     dk sheetAlignment = ListingFormatter.BOTTOM_CENTER;
                     ct1 empty = ct1.b;
                     ft1 sheetWidth = ModifierExtensions.fillWidth(boxScope.align(empty, sheetAlignment), 1.0f);

@@ -383,7 +383,7 @@ public final class HunterScreenLambda implements Function2 {
                         // A chip is selected when its key equals selectedKey. Because areEqual is
                         // used, a null key matches a null selectedKey.
                         boolean isSelected = bc1.P(key, selectedKey);
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         ft1 chipBackground = bc1.R(j13.k(modifierCompanion, 36.0F, 0.0F, 2), isSelected ? appColors.surfaceSelected : iu.f, bg2.b);
                         // The click handler is rebuilt when either the callback or the chip's key
                         // changes.
@@ -393,7 +393,7 @@ public final class HunterScreenLambda implements Function2 {
                             selectHandler = new ChipSelectHandler(valueChangeHandler, key, (byte) 0);
                             composer.updateRememberedValue(selectHandler);
                         }
-                        ft1 chipModifier = no3.z(lt1.c(chipBackground, indication, false, 0, null, (Function0) selectHandler, 14), 12.0F, 0.0F, 2);
+                        ft1 chipModifier = no3.z(lt1.c(chipBackground, interactionSource, false, 0, null, (Function0) selectHandler, 14), 12.0F, 0.0F, 2);
                         ks1 boxPolicy = cm.c(ListingFormatter.CENTER, false);
                         int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();

@@ -536,7 +536,7 @@ public final class ListingCardContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(764495536);
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         ft1 linkSize = j13.f(companion, 36.0F, 0.0F, 2);
                         // The click lambda is kept across calls. It is rebuilt only when either h
                         // check on dealershipActions or dealership reports true, or when O()
@@ -548,7 +548,7 @@ public final class ListingCardContent implements Function3 {
                             onClick = new DealershipClickLambda(dealershipActions, dealership, (byte) 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        ft1 linkModifier = lt1.c(linkSize, indication, false, 0, null, (Function0) onClick, 14);
+                        ft1 linkModifier = lt1.c(linkSize, interactionSource, false, 0, null, (Function0) onClick, 14);
                         cn2 linkRowPolicy = an2.a(new rf(4.0F, true, new fh0((byte) 4)), alignCenter, composer, 54);
                         int linkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap linkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -648,11 +648,11 @@ public final class ListingCardContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    bv1 indication = (bv1) lt1.b(composer).f;
+                    bv1 interactionSource = (bv1) lt1.b(composer).f;
                     ft1 shareSize = j13.h(companion, 44.0F);
                     long shareBorderColor = colors.outlineSubtle;
                     gm2 shape = hm2.a;
-                    ft1 shareModifier = lt1.c(bc1.R(cu.x(shareSize, 1.0F, shareBorderColor, shape), colors.surfaceVariant, shape), indication, false, 0,
+                    ft1 shareModifier = lt1.c(bc1.R(cu.x(shareSize, 1.0F, shareBorderColor, shape), colors.surfaceVariant, shape), interactionSource, false, 0,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0622\u06af\u0647\u06cc",
                             onShare, 6);
                     ks1 boxPolicy = cm.c(jn2.l, false);

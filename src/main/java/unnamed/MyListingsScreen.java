@@ -514,11 +514,11 @@ public abstract class MyListingsScreen {
                 composer.endReplaceGroup();
                 if (!overflow.isEmpty()) {
                     composer.startReplaceGroup(979527954);
-                    bv1 indication = (bv1) lt1.b(composer).f;
+                    bv1 interactionSource = (bv1) lt1.b(composer).f;
                     // This dots button is the only place onClick is used. renderScreen passes a
                     // MoreActionsClick built from the card and sheetCard, so tapping here opens
                     // the sheet with the overflow actions.
-                    ft1 moreModifier = lt1.c(cu.x(j13.h(base, 40.0F), 1.0F, colors.border, bg2.c), indication, false,
+                    ft1 moreModifier = lt1.c(cu.x(j13.h(base, 40.0F), 1.0F, colors.border, bg2.c), interactionSource, false,
                             0,
                             Intrinsics.stringPlus("\u06a9\u0627\u0631\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0628\u0631\u0627\u06cc ",
                             card.title), onClick, 6);
@@ -888,7 +888,7 @@ public abstract class MyListingsScreen {
                 String tabLabel = (String) tab.getSecond();
                 // The first tab's key is null, the same value statusFilter starts with.
                 boolean selected = bc1.P(tabKey, (String) statusFilter.getValue());
-                bv1 indication = (bv1) lt1.b(composer).f;
+                bv1 interactionSource = (bv1) lt1.b(composer).f;
                 ft1 chipHeight = j13.d(base, 38.0F);
                 // A selected chip uses the primary color with a 2-unit border; an unselected one
                 // uses the surface color with a 1-unit border color.
@@ -913,7 +913,7 @@ public abstract class MyListingsScreen {
                     tabClick = new FilterClick(selected, tabKey, statusFilter, listings);
                     composer.updateRememberedValue(tabClick);
                 }
-                ft1 chipModifier = no3.z(lt1.c(chipBordered, indication, false, 0, null, (Function0) tabClick, 14), 16.0F,
+                ft1 chipModifier = no3.z(lt1.c(chipBordered, interactionSource, false, 0, null, (Function0) tabClick, 14), 16.0F,
                         0.0F, 2);
                 ks1 chipBox = cm.c(alignCenter, false);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -189,7 +189,7 @@ public final class PrivacyScreen implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        bv1 indication = (bv1) lt1.b(composer).f;
+                        bv1 interactionSource = (bv1) lt1.b(composer).f;
                         // The click handler is remembered. It is rebuilt only when actions changes
                         // or when nothing has been stored yet (rememberedValue returns the EMPTY
                         // sentinel). This keeps the same handler instance across recompositions.
@@ -202,9 +202,9 @@ public final class PrivacyScreen implements Function3 {
                             remembered = new ActionFactory(actions, (byte) 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        // Only the contact text is clickable. It uses the shared interaction
-                        // indication and the remembered handler above.
-                        ft1 contactModifier = lt1.c(base, indication, false, 0, null, (Function0) remembered, 14);
+                        // Only the contact text is clickable. It uses the interaction source
+                        // and the remembered handler above.
+                        ft1 contactModifier = lt1.c(base, interactionSource, false, 0, null, (Function0) remembered, 14);
                         ProvidableCompositionLocal paletteKey = ThemeLocals.LocalTypography;
                         hc3 bodyStyle = ((ThemeTokens) composer.consume(paletteKey)).body;
                         TextWeight linkWeight = TextWeight.MEDIUM;
