@@ -1,4 +1,4 @@
-// The R8-merged holder ColorArrays. The app's members, written from their callers: screenWithNavMode11, the
+// The R8-merged holder ColorArrays. The app's members, written from their callers: homeScreen, the
 // Home destination's entry point (RouteScreenLambda kind 0); renderResults, a catalog search result row
 // (restart: HunterScreenLambda's default kind); optionRow, a radio mark (restart: ModeDispatcher mode 0).
 // Also library pieces: Compose graphics' gradient colour and stop arrays (colours are ARGB in the high 32 bits
@@ -58,15 +58,15 @@ public abstract class ColorArrays {
      * starts as HomeEmptyState (the fallback section) while HomeFeedLoader loads it once and the chip filters empty; the header reads the
      * page's and the list's scroll states; a chip hands its toggle to onAction (the route's handler).
      */
-    public static void screenWithNavMode11(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void homeScreen(Function0 onBack, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-698113768);
         CatalogViewModel viewModel = (CatalogViewModel) AppComposeUtils.koinViewModel(CatalogViewModel.class, composer);
-        Object session = composer.rememberedValue();
-        if (session == tx.a) {
-            session = StateFlowKt.MutableStateFlow(HomeEmptyState.INSTANCE);
-            composer.updateRememberedValue(session);
+        Object feed = composer.rememberedValue();
+        if (feed == tx.a) {
+            feed = StateFlowKt.MutableStateFlow(HomeEmptyState.INSTANCE);
+            composer.updateRememberedValue(feed);
         }
-        AppComposeUtils.launchOnce(viewModel, HomeFeedLoader.homeFeedLoader(viewModel, (MutableStateFlow) session), composer);
+        AppComposeUtils.launchOnce(viewModel, HomeFeedLoader.homeFeedLoader(viewModel, (MutableStateFlow) feed), composer);
         Object filters = composer.rememberedValue();
         if (filters == tx.a) {
             filters = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
@@ -83,7 +83,7 @@ public abstract class ColorArrays {
             composer.updateRememberedValue(listState);
         }
         // The list is built from the flows' current values; reading them here recomposes it when they change.
-        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) session, null, composer, 0, 1).getValue();
+        androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) feed, null, composer, 0, 1).getValue();
         androidx.compose.runtime.SnapshotStateKt.collectAsState((MutableStateFlow) filters, null, composer, 0, 1).getValue();
         Object stories = composer.rememberedValue();
         if (stories == tx.a) {
@@ -97,8 +97,8 @@ public abstract class ColorArrays {
         };
         sk1 list = new sk1();
         new SettingsScreenBuilder(onAction, AppComposeUtils.colors(composer), openMenu, (ScrollState) scrollState,
-                (ScrollState) listState, (MutableStateFlow) session, (MutableStateFlow) filters,
-                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) session, (MutableStateFlow) stories)).invoke(list);
+                (ScrollState) listState, (MutableStateFlow) feed, (MutableStateFlow) filters,
+                HomeFeedLoader.homeFeedActions(cu.H(composer).scope, viewModel, (MutableStateFlow) feed, (MutableStateFlow) stories)).invoke(list);
         list.compose(composer);
         // The stories strip (J3): the first commit's header (ScreenContentLambda kind 3) over the H2 stories; a
         // story's tap opens the viewer at it, the "all stories" tap (no index) the stories grid (ListingScreenLambda
@@ -189,7 +189,7 @@ public abstract class ColorArrays {
     public static void optionRow(boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-262164338);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-        ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, (kotlin.jvm.functions.Function0) onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);
+        ft1 ring = ScreenComponents.withBorder(bc1.R(j13.h(lt1.c(ct1.b, null, onClick), 20.0F), selected ? colors.primary : colors.surface, hm2.a), colors.outline, 10.0F);
         cm.box(ring, composer, c -> {
             if (selected) {
                 IconButton.drawIcon(Icon.Check, null, 12.0F, colors.onPrimary, c, 390, 18);

@@ -1,4 +1,4 @@
-// The R8-merged holder ComposeHelpers2. The app's members, written from their callers: renderScheduleScreen,
+// The R8-merged holder ComposeHelpers2. The app's members, written from their callers: leagueScreen,
 // the GameLeague destination's entry point (RouteScreenLambda kind 2); renderSellEntry and renderSellRoute, the
 // sell flow's page SellScreens draws (restarts: SellRouteContent); renderListingStatus, the sell flow's status
 // line (restart: MultiCaseComposeLambda kind 11); k and l, the icons of the game page's top bar.
@@ -78,7 +78,7 @@ public final class ComposeHelpers2 {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                renderListingStatus(route, value, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                renderListingStatus(route, value, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -92,11 +92,11 @@ public final class ComposeHelpers2 {
      * GameLeague (Route$GameLeague(slug), J31). The first commit holds no league page composable (only
      * LeaderboardRepository and the games' data); this one shows the game, its play button and its tables under plain headings.
      */
-    public static void renderScheduleScreen(String slug, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void leagueScreen(String slug, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-65496665);
         Game game = GameCatalog.findGame(slug);
         LeaderboardRepository repository = (LeaderboardRepository) AppComposeUtils.koinViewModel(LeaderboardRepository.class, composer);
-        Leaderboards boards = (Leaderboards) androidx.compose.runtime.SnapshotStateKt.produceState(null, slug,
+        Leaderboards boards = androidx.compose.runtime.SnapshotStateKt.produceState(null, slug,
                 DestinationLoaders.leaderboardLoader(repository, game), composer, 0).getValue();
         if (game != null) {
             ThemeTokens type = (ThemeTokens) composer.consume(ThemeLocals.LocalTypography);

@@ -17,11 +17,11 @@ public final class FilterSheetViewModel extends ViewModel {
 
     /** suspend models(brand): the brand's catalogue models. */
     public final Object models(String brand, Continuation continuation) {
-        return this.catalog.getVariantsByBrand(brand, continuation);
+        return this.catalog.getModelsByBrand(brand, continuation);
     }
 
     /** suspend cities(province): the province's cities. */
     public final Object cities(String province, Continuation continuation) {
-        return this.catalog.getModelsByBrand(province, continuation);
+        return this.catalog.getCitiesByProvince(province, continuation);
     }
 }

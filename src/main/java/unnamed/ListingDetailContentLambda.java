@@ -19,33 +19,33 @@ import kotlin.text.StringsKt;
  */
 public final class ListingDetailContentLambda implements Function1 {
     public final ListingDetail listing;
-    public final State brandState;
+    public final State catalogState;
     public final State modelState;
     public final List images;
     public final MutableState galleryIndex;
     public final na1 priceFormatter;
     public final Function2 summaryAction;
-    public final String currency;
-    public final State sellerState;
-    public final MutableState sellerRating;
+    public final String priceType;
+    public final State dealershipState;
+    public final MutableState contactOpen;
     public final MutableState bannerState;
-    public final AppColors navigator;
+    public final AppColors colors;
     public final State similarListings;
     public final MutableState reportState;
 
-    public ListingDetailContentLambda(ListingDetail listingDetail, State brandState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String currency, State sellerState, MutableState sellerRating, MutableState bannerState, AppColors appDimens, State similarListings, MutableState reportState) {
+    public ListingDetailContentLambda(ListingDetail listingDetail, State catalogState, State modelState, List images, MutableState galleryIndex, na1 priceFormatter, Function2 summaryAction, String priceType, State dealershipState, MutableState contactOpen, MutableState bannerState, AppColors colors, State similarListings, MutableState reportState) {
         this.listing = listingDetail;
-        this.brandState = brandState;
+        this.catalogState = catalogState;
         this.modelState = modelState;
         this.images = images;
         this.galleryIndex = galleryIndex;
         this.priceFormatter = priceFormatter;
         this.summaryAction = summaryAction;
-        this.currency = currency;
-        this.sellerState = sellerState;
-        this.sellerRating = sellerRating;
+        this.priceType = priceType;
+        this.dealershipState = dealershipState;
+        this.contactOpen = contactOpen;
         this.bannerState = bannerState;
-        this.navigator = appDimens;
+        this.colors = colors;
         this.similarListings = similarListings;
         this.reportState = reportState;
     }
@@ -55,21 +55,21 @@ public final class ListingDetailContentLambda implements Function1 {
         sk1 scope = (sk1) obj;
         scope.getClass();
         ListingDetail listingDetail = this.listing;
-        State brandState = this.brandState;
+        State catalogState = this.catalogState;
         State modelState = this.modelState;
-        ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 0);
-        // crumbs and specs share the brand and model state. They differ only by the byte tag given
+        ListingSectionLambda listingSectionLambda = new ListingSectionLambda(listingDetail, catalogState, modelState, (byte) 0);
+        // crumbs and specs share the catalog and model state. They differ only by the byte tag given
         // to ListingSectionLambda.
         sk1.Z(scope, "crumbs", new ComposableLambdaImpl(1617107905, true, listingSectionLambda), 2);
         ScreenLambda screenLambda = new ScreenLambda(listingDetail, this.images, this.galleryIndex, (byte) 10);
         sk1.Z(scope, "gallery", new ComposableLambdaImpl(742838314, true, screenLambda), 2);
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(listingDetail, this.priceFormatter, this.summaryAction, this.currency, (byte) 5);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(listingDetail, this.priceFormatter, this.summaryAction, this.priceType, (byte) 5);
         sk1.Z(scope, "summary", new ComposableLambdaImpl(308874633, true, screenContentLambda), 2);
         ListingDetailContent listingDetailContent = new ListingDetailContent(listingDetail, (byte) 0);
         sk1.Z(scope, "tiles", new ComposableLambdaImpl(-125089048, true, listingDetailContent), 2);
-        ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.sellerState, this.sellerRating, (byte) 1);
+        ListingSectionLambda listingSectionLambda2 = new ListingSectionLambda(listingDetail, this.dealershipState, this.contactOpen, (byte) 1);
         sk1.Z(scope, "seller", new ComposableLambdaImpl(-559052729, true, listingSectionLambda2), 2);
-        ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, brandState, modelState, (byte) 2);
+        ListingSectionLambda listingSectionLambda3 = new ListingSectionLambda(listingDetail, catalogState, modelState, (byte) 2);
         sk1.Z(scope, "specs", new ComposableLambdaImpl(-993016410, true, listingSectionLambda3), 2);
         // Optional sections are added only when their data exists. An empty features list, a null
         // report, a description for which s53.U is true, or a null banner skips that section.
@@ -89,9 +89,9 @@ public final class ListingDetailContentLambda implements Function1 {
         // The banner value at the time of this call decides whether the banner section is added at
         // all.
         Banner banner = (Banner) this.bannerState.getValue();
-        AppColors appDimens = this.navigator;
+        AppColors colors = this.colors;
         if (banner != null) {
-            ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, appDimens, (byte) 8);
+            ComposeLambdaHost composeLambdaHost = new ComposeLambdaHost(banner, colors, (byte) 8);
             sk1.Z(scope, "banner", new ComposableLambdaImpl(91873103, true, composeLambdaHost), 2);
         }
         // The safety section is always added and reuses the shared AppComposeUtils.l content.
@@ -100,14 +100,14 @@ public final class ListingDetailContentLambda implements Function1 {
         // The list is read twice. The first read decides whether the header and items appear, and
         // the items use the second read.
         if (!((List) similar.getValue()).isEmpty()) {
-            SectionContent sectionContent = new SectionContent(appDimens, (byte) 8);
+            SectionContent sectionContent = new SectionContent(colors, (byte) 8);
             sk1.Z(scope, "similar-head", new ComposableLambdaImpl(2093620238, true, sectionContent), 2);
             List list = (List) similar.getValue();
             IdentityKeyFn identityKeyFn = new IdentityKeyFn((byte) 10);
             int size = list.size();
             ListItemsLambda listItemsLambda = new ListItemsLambda(identityKeyFn, list, (byte) 9);
             ListItemMapper listItemMapper = new ListItemMapper(list, (byte) 6);
-            SimilarItemsLambda similarItemsLambda = new SimilarItemsLambda(list, this.priceFormatter, appDimens, (byte) 1);
+            SimilarItemsLambda similarItemsLambda = new SimilarItemsLambda(list, this.priceFormatter, colors, (byte) 1);
             // The count, key lambda and mapper are all built over the same list object, so they
             // agree on size.
             scope.a0(size, listItemsLambda, listItemMapper, new ComposableLambdaImpl(802480018, true, similarItemsLambda));

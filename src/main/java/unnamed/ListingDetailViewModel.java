@@ -16,39 +16,39 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * field are seen through both.
  */
 public final class ListingDetailViewModel extends ViewModel {
-    public String pendingSearch;
-    public final ApiClient repository;
-    public final CatalogRepository savedState;
+    public String listingCode;
+    public final ApiClient api;
+    public final CatalogRepository catalog;
     public final MutableStateFlow detailState;
     public final MutableStateFlow detailStateView;
-    public final MutableStateFlow reviewsState;
-    public final MutableStateFlow reviewsStateView;
+    public final MutableStateFlow similarState;
+    public final MutableStateFlow similarStateView;
     public final MutableStateFlow errorState;
     public final MutableStateFlow errorStateView;
     public final MutableStateFlow dealerState;
     public final MutableStateFlow dealerStateView;
-    public final MutableStateFlow photoState;
-    public final MutableStateFlow photoStateView;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow loadingStateView;
+    public final MutableStateFlow modelState;
+    public final MutableStateFlow modelStateView;
+    public final MutableStateFlow bootstrapState;
+    public final MutableStateFlow bootstrapStateView;
 
     public ListingDetailViewModel(ApiClient apiClient, CatalogRepository catalogRepository) {
-        this.repository = apiClient;
-        this.savedState = catalogRepository;
-        // Detail starts in the loading state and reviews start empty. Error, dealer, photo and
-        // loading states start null.
+        this.api = apiClient;
+        this.catalog = catalogRepository;
+        // Detail starts in the loading state and similar listings start empty. Error, dealer, model and
+        // bootstrap states start null.
         this.detailState = StateFlowKt.MutableStateFlow(DetailLoading.INSTANCE);
         this.detailStateView = this.detailState;
-        this.reviewsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.reviewsStateView = this.reviewsState;
+        this.similarState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.similarStateView = this.similarState;
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorStateView = this.errorState;
         this.dealerState = StateFlowKt.MutableStateFlow(null);
         this.dealerStateView = this.dealerState;
-        this.photoState = StateFlowKt.MutableStateFlow(null);
-        this.photoStateView = this.photoState;
-        this.loadingState = StateFlowKt.MutableStateFlow(null);
-        this.loadingStateView = this.loadingState;
+        this.modelState = StateFlowKt.MutableStateFlow(null);
+        this.modelStateView = this.modelState;
+        this.bootstrapState = StateFlowKt.MutableStateFlow(null);
+        this.bootstrapStateView = this.bootstrapState;
     }
 
     /**
@@ -57,32 +57,31 @@ public final class ListingDetailViewModel extends ViewModel {
      * its slug exist. The code task always runs. seller must be non-null.
      */
     public final void onDetailLoaded(ListingDetail listingDetail) {
-        ListingDetail listingDetail2 = listingDetail;
-        String str = listingDetail2.brand;
-        if (!(str == null || listingDetail2.model == null)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, listingDetail2.model, null, (byte) 11));
+        String brand = listingDetail.brand;
+        if (!(brand == null || listingDetail.model == null)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, brand, listingDetail.model, null, (byte) 11));
         }
-        ListingSellerDealership listingSellerDealership = listingDetail2.seller.dealership;
+        ListingSellerDealership listingSellerDealership = listingDetail.seller.dealership;
         if (listingSellerDealership != null) {
-            String str2 = listingSellerDealership.slug;
-            if (str2 != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str2, null, (byte) 0));
+            String slug = listingSellerDealership.slug;
+            if (slug != null) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, slug, null, (byte) 0));
             }
         }
-        String str3 = listingDetail2.code;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, str3, null, (byte) 1));
+        String code = listingDetail.code;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingDetailTask(this, code, null, (byte) 1));
     }
 
     /**
-     * Does nothing until pendingSearch is set. Otherwise detail is put back to loading before the
-     * task relaunches with that search.
+     * Does nothing until listingCode is set. Otherwise detail is put back to loading before the
+     * task loads that listing again.
      */
     public final void retry() {
-        String str = this.pendingSearch;
-        if (str == null) {
+        String code = this.listingCode;
+        if (code == null) {
             return;
         }
         this.detailState.setValue(DetailLoading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, str, null, (byte) 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(this, code, null, (byte) 12));
     }
 }

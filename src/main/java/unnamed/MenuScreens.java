@@ -190,25 +190,25 @@ public abstract class MenuScreens {
                 brandsSlot = m03.i(emptyList);
                 composer.updateRememberedValue(brandsSlot);
             }
-            MutableState brandsFlow = (MutableState) brandsSlot;
+            MutableState brandsState = (MutableState) brandsSlot;
             Object countriesSlot = composer.rememberedValue();
             if (countriesSlot == empty) {
                 countriesSlot = m03.i(emptyList);
                 composer.updateRememberedValue(countriesSlot);
             }
-            MutableState countriesFlow = (MutableState) countriesSlot;
+            MutableState countriesState = (MutableState) countriesSlot;
             Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = m03.i(emptyList);
                 composer.updateRememberedValue(priceSlot);
             }
-            MutableState priceFlow = (MutableState) priceSlot;
+            MutableState priceState = (MutableState) priceSlot;
             boolean changedRepo = composer.changedInstance(repo);
             Object loaderSlot = composer.rememberedValue();
             if (changedRepo || loaderSlot == empty) {
                 // The loader is rebuilt only when repo changes or its slot reads tx.a. The lists
                 // it receives are the same objects each time.
-                loaderSlot = new GameCatalogLoader(repo, countriesFlow, priceFlow, brandsFlow, null);
+                loaderSlot = new GameCatalogLoader(repo, countriesState, priceState, brandsState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loaderSlot, composer, 6);
@@ -283,11 +283,11 @@ public abstract class MenuScreens {
             Object sessionSlot = composer.rememberedValue();
             TokenManager session = (TokenManager) (changedSession || sessionSlot == empty
                     ? cj0.f(TokenManager.class, sessionOwner, null, composer) : sessionSlot);
-            ViewModelStoreOwner managerOwner = lg1.a(composer);
-            boolean changedManager = composer.changed(null) | composer.changed(managerOwner);
-            Object managerSlot = composer.rememberedValue();
-            ApiClient manager = (ApiClient) (changedManager || managerSlot == empty
-                    ? cj0.f(ApiClient.class, managerOwner, null, composer) : managerSlot);
+            ViewModelStoreOwner apiOwner = lg1.a(composer);
+            boolean changedApi = composer.changed(null) | composer.changed(apiOwner);
+            Object apiSlot = composer.rememberedValue();
+            ApiClient api = (ApiClient) (changedApi || apiSlot == empty
+                    ? cj0.f(ApiClient.class, apiOwner, null, composer) : apiSlot);
             // A null phoneNumber value makes the header show the sign-in label and leaves out the
             // my-cars and logout entries.
             State sessionState = SnapshotStateKt.collectAsState(session.getAuthState(), null, composer, 0, 1);
@@ -336,10 +336,10 @@ public abstract class MenuScreens {
                 showMenuItem(carsIcon, "آگهی\u200Cهای من", false, false, null, (Function0) myCarsHandlerSlot, composer,
                         54, 28);
                 Icon logoutIcon = Icon.Logout;
-                boolean changedLogout = composer.changedInstance(sessionScope) | composer.changedInstance(manager);
+                boolean changedLogout = composer.changedInstance(sessionScope) | composer.changedInstance(api);
                 Object logoutHandlerSlot = composer.rememberedValue();
                 if (changedLogout || logoutHandlerSlot == empty) {
-                    logoutHandlerSlot = new ActionClick(onClose, sessionScope, manager, (byte) 5);
+                    logoutHandlerSlot = new ActionClick(onClose, sessionScope, api, (byte) 5);
                     composer.updateRememberedValue(logoutHandlerSlot);
                 }
                 showMenuItem(logoutIcon, "خروج", false, false, null, (Function0) logoutHandlerSlot, composer, 54, 28);
@@ -384,7 +384,7 @@ public abstract class MenuScreens {
             // Each game gets its own ActionClick, rebuilt when actions or that game changes. An
             // empty games list adds no entries but still opens and closes the group around the
             // loop.
-            for (Game game : (List<Game>) GameCatalog.games) {
+            for (Game game : GameCatalog.games) {
                 Icon gameIcon = Icon.Play;
                 String gameTitle = game.title;
                 boolean changedGame = composer.changedInstance(actions) | composer.changedInstance(game);
@@ -422,7 +422,7 @@ public abstract class MenuScreens {
             }
             showMenuItem(priceIcon, "فروش خودرو", false, false, null, (Function0) priceHandlerSlot, composer, 54, 28);
             Icon brandsIcon = Icon.Layers;
-            List brands = (List) brandsFlow.getValue();
+            List brands = (List) brandsState.getValue();
             boolean changedBrands = composer.changedInstance(actions);
             Object brandsHandlerSlot = composer.rememberedValue();
             if (changedBrands || brandsHandlerSlot == empty) {
@@ -433,7 +433,7 @@ public abstract class MenuScreens {
             // price bands use one per row.
             showGroupedList(brandsIcon, "بر اساس برند", brands, 2, (Function1) brandsHandlerSlot, composer, 3126);
             Icon countryIcon = Icon.Globe;
-            List countries = (List) countriesFlow.getValue();
+            List countries = (List) countriesState.getValue();
             boolean changedCountry = composer.changedInstance(actions);
             Object countryHandlerSlot = composer.rememberedValue();
             if (changedCountry || countryHandlerSlot == empty) {
@@ -443,7 +443,7 @@ public abstract class MenuScreens {
             showGroupedList(countryIcon, "بر اساس کشور", countries, 1, (Function1) countryHandlerSlot, composer,
                     3126);
             Icon priceRangeIcon = Icon.Sliders;
-            List priceBands = (List) priceFlow.getValue();
+            List priceBands = (List) priceState.getValue();
             boolean changedPriceBands = composer.changedInstance(actions);
             Object priceBandsHandlerSlot = composer.rememberedValue();
             if (changedPriceBands || priceBandsHandlerSlot == empty) {
@@ -513,7 +513,7 @@ public abstract class MenuScreens {
             cj0.r(phoneHash, composer, setCompositeHash, composer);
             m03.n(setModifier, composer, phoneMod);
             IconButton.drawIcon(contactIcon, null, 16.0f, 0L, composer, 390, 26);
-            String phoneDigits = jn2.s("09000000000");
+            String phoneDigits = jn2.s(PhoneConstants.DEFAULT_PHONE);
             ProvidableCompositionLocal themeKey = ThemeLocals.LocalTypography;
             hc3 phoneText = ((ThemeTokens) composer.consume(themeKey)).title;
             TextWeight phoneAlign = TextWeight.SEMI_BOLD;
@@ -883,8 +883,7 @@ public abstract class MenuScreens {
             // call from showMainMenu passes changed1 with bit 8, so it ends up true there; only
             // showGroupedList, which passes 4, keeps its false.
             if (hasChevron) {
-                long neondColor = colors.outline;
-                neonChrome = xz1.E(base, new DrawLambda(neondColor, (byte) 3));
+                neonChrome = xz1.E(base, new DrawLambda(colors.outline, (byte) 3));
             } else {
                 neonChrome = base;
             }

@@ -82,14 +82,14 @@ object SellScreens {
             }
         }
         val brand = route.brand ?: detail?.brand
-        val models = if (brand != null) catalog.getVariantsByBrand(brand) else emptyList()
+        val models = if (brand != null) catalog.getModelsByBrand(brand) else emptyList()
         val trims = if (detail != null) repository.fetchGalleries(detail) else null
         val steps = ListingFieldRules.collectFieldsToCheck(detail, trims)
         val period = FieldKind.entries.firstOrNull { it.key == route.step }
             ?: if (detail == null) FieldKind.Brand else ListingFieldRules.nextMissingField(FieldKind.Brand, ListingFieldRules.getMissingFields(detail, trims))
         // The cities the steps name: the featured ones and those of the draft's province (the key's part before '/').
         val province = detail?.city?.substringBefore('/', "").orEmpty()
-        val cities = bootstrap?.featuredCities.orEmpty() + if (province.isEmpty()) emptyList() else catalog.getModelsByBrand(province)
+        val cities = bootstrap?.featuredCities.orEmpty() + if (province.isEmpty()) emptyList() else catalog.getCitiesByProvince(province)
         val state = ListingTitleState(detail, steps, period, brand, route.back, trims, ListingState(bootstrap, models, cities), repository, navigator)
         return Loaded(route, state, null)
     }

@@ -42,7 +42,7 @@ class ListingDetailViewModelTest {
         server.stop()
     }
 
-    /** Opens the listing as the screen does (HomeStoryCollector stage 6: pendingSearch, then retry). */
+    /** Opens the listing as the screen does (HomeStoryCollector stage 6: listingCode, then retry). */
     private fun open(code: String): ListingDetailViewModel {
         val viewModel = ListingDetailViewModel(api, CatalogRepository(api))
         viewModel.viewModelScope.launch(block = HomeStoryCollector(viewModel, code, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -66,10 +66,10 @@ class ListingDetailViewModelTest {
         val loaded = viewModel.detailStateView.value as ListingDetailResult
         assertEquals("AR1049", loaded.detail.code)
         assertNull(viewModel.errorStateView.value)
-        await { (viewModel.reviewsStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.photoStateView.value != null }
+        await { (viewModel.similarStateView.value as List<*>).isNotEmpty() && viewModel.dealerStateView.value != null && viewModel.modelStateView.value != null }
         assertEquals("arkan-tehran", (viewModel.dealerStateView.value as DealershipDetail).slug)
-        assertTrue((viewModel.reviewsStateView.value as List<*>).none { (it as com.sybelor.app.api.models.ListingCard).code == "AR1049" })
-        assertEquals(loaded.detail.model, (viewModel.photoStateView.value as CarModel).key)
+        assertTrue((viewModel.similarStateView.value as List<*>).none { (it as com.sybelor.app.api.models.ListingCard).code == "AR1049" })
+        assertEquals(loaded.detail.model, (viewModel.modelStateView.value as CarModel).key)
     }
 
     @Test
