@@ -189,8 +189,10 @@ public final class CatalogScreenKt {
         // the edited filters (ActionInvoker: CatalogScreenKt.v closes the sheet and searches with them). The sort
         // chip (RangeKind.Other, no filter panel) opens the sort list, ListingScreenLambda kind 5 (J10), whose
         // option opens the address of the filters in force, sorted.
+        // The filters in force: until the view model has taken them (stage 7), the address's own.
+        SearchFilters filtersInForce = viewModel.started ? viewModel.filters : (SearchFilters) filters;
         androidx.compose.runtime.MutableState sheetState = AppComposeUtils.rememberState(null, composer);
-        androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(viewModel.started ? viewModel.filters : filters, composer);
+        androidx.compose.runtime.MutableState edited = AppComposeUtils.rememberState(filtersInForce, composer);
         androidx.compose.runtime.MutableState rangeState = AppComposeUtils.rememberState(Limit.Min, composer);
         androidx.compose.runtime.MutableState editing = AppComposeUtils.rememberState(Boolean.TRUE, composer);
         Object sheetModel = composer.rememberedValue();
@@ -208,13 +210,13 @@ public final class CatalogScreenKt {
         composer.startReplaceGroup(sheet == null ? -1170000192 : -1170000193);
         if (sheet != null) {
             ScreenComponents.bottomSheet(FILTER_LABELS[sheet.kind.ordinal()], new ActionInvoker((SearchFilters) edited.getValue(), viewModel, sheetState, edited, rangeState, catalog, (byte) 1), 0.0F, null,
-                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda(viewModel.started ? viewModel.filters : (SearchFilters) filters, navigator, sheetState, edited, editing)
+                    cu.g0(-1170000194, sheet.kind == RangeKind.Other ? new ListingScreenLambda(filtersInForce, navigator, sheetState, edited, editing)
                             : new ListingScreenLambda(sheet, sheetModel, rangeState, edited, catalog, (byte) 6), composer), composer, 0x6006, 12);
         }
         composer.endReplaceGroup();
         sk1 list = new sk1();
-        // The model chips keep the filters in force: until the view model has taken them (stage 7), the address's own.
-        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, viewModel.started ? viewModel.filters : (SearchFilters) filters, (byte) 15)), 2);
+        // The model chips keep the filters in force.
+        sk1.Z(list, "models", new ComposableLambdaImpl(-1733436512, true, new ScreenLambda(models, catalog, filtersInForce, (byte) 15)), 2);
         if (results instanceof SearchResultsState) {
             SearchResultsState page = (SearchResultsState) results;
             java.util.List cards = page.getItems();
