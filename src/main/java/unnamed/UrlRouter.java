@@ -64,12 +64,13 @@ public final class UrlRouter {
             DealershipActions.Companion.getClass();
             String text = StringsKt.substringAfter(str3, '=', str3);
             text = StringsKt.replace(text, "+", " ", false);
-            // Percent-escapes become single bytes, other characters their encoded bytes
+            // Percent-escapes become single bytes, other characters their encoded bytes; a '%' not
+            // followed by two hex digits is kept as it is
             ArrayList arrayList2 = new ArrayList();
             int i = 0;
             while (i < text.length()) {
                 char charAt = text.charAt(i);
-                if (charAt == '%' && i + 2 < text.length()) {
+                if (charAt == '%' && i + 2 < text.length() && Character.digit(text.charAt(i + 1), 16) >= 0 && Character.digit(text.charAt(i + 2), 16) >= 0) {
                     String substring = text.substring(i + 1, i + 3);
                     CharsKt.checkRadix(16);
                     arrayList2.add(Byte.valueOf((byte) Integer.parseInt(substring, 16)));

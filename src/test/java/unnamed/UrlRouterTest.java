@@ -38,4 +38,10 @@ public class UrlRouterTest {
         assertSame(MyListingsRoute.INSTANCE, UrlRouter.parseRoute("/payment/failed"));
         assertSame(LoginRoute.INSTANCE, UrlRouter.parseRoute("/login"));
     }
+
+    @Test
+    public void aPercentSignWithoutTwoHexDigitsStaysInTheValue() {
+        assertEquals("50%off", UrlRouter.parseQuery("https://portal.example/cars/hyundai?q=50%off").get("q"));
+        assertEquals("a b/", UrlRouter.parseQuery("/cars?q=a+b%2F").get("q"));
+    }
 }
