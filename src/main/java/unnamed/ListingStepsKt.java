@@ -428,8 +428,11 @@ public abstract class ListingStepsKt {
                 previous = previousDefault;
             } else {
                 changed6 = changed5 & ~0x380;
-                // On this path secondaryEnabled is true whatever value was passed in.
-                secondaryEnabled = true;
+                // On this path secondaryEnabled takes its default, true, only when the caller left
+                // its slot empty; a value passed with its slot marked is kept.
+                if ((i2 & 0x180) == 0) {
+                    secondaryEnabled = true;
+                }
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
