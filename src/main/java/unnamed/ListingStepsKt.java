@@ -428,11 +428,7 @@ public abstract class ListingStepsKt {
                 previous = previousDefault;
             } else {
                 changed6 = changed5 & ~0x380;
-                // On this path secondaryEnabled takes its default, true, only when the caller left
-                // its slot empty; a value passed with its slot marked is kept.
-                if ((i2 & 0x180) == 0) {
-                    secondaryEnabled = true;
-                }
+                // secondaryEnabled keeps the value passed in.
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
