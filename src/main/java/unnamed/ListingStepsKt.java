@@ -428,8 +428,7 @@ public abstract class ListingStepsKt {
                 previous = previousDefault;
             } else {
                 changed6 = changed5 & ~0x380;
-                // On this path secondaryEnabled is true whatever value was passed in.
-                secondaryEnabled = true;
+                // secondaryEnabled keeps the value passed in.
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
