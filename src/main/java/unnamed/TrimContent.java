@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState;
 import com.sybelor.app.api.models.ModelTrim;
 import com.sybelor.app.api.models.MyListingDetail;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,8 @@ public final class TrimContent implements Function3 {
                 String key = trim.key;
                 ScreenComponents.optionRow(trim.name, key.equals(this.selection), null, null, null, (Function0) () -> {
                     this.itemState.selection.setValue(key);
-                    Map<String, JsonElement> body = Collections.singletonMap("trim", JsonElementKt.JsonPrimitive(key));
+                    // A catalogue trim replaces a typed trim name, so "requested_trim" is cleared with it.
+                    Map<String, JsonElement> body = MapsKt.mapOf(new Pair("trim", JsonElementKt.JsonPrimitive(key)), new Pair("requested_trim", JsonElementKt.JsonPrimitive("")));
                     ListingFormKt.saveListing(this.state, this.controller, new FieldValues((Map) body), (Function1) saved -> new JsonObject(body));
                     return Unit.INSTANCE;
                 }, composer, 0, 28);

@@ -404,6 +404,34 @@ public class SellFlowTest {
         }
     }
 
+    /** J17: on a draft with a typed trim name, a catalogue trim picked after turning "not in the list" off is saved and the typed name is cleared. */
+    @Test
+    public void catalogueTrimReplacesTheTypedTrim() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            String cookies = signIn(backend, client, "09120000085");
+            String code = completeDraft(backend, client, cookies, "tehran/tehran");
+            client.send(HttpRequest.newBuilder(URI.create(backend.apiRoot() + "my/listings/" + code + "/")).header("Cookie", cookies).header("Content-Type", "application/json")
+                    .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"trim\":null,\"requested_trim\":\"TCI Plus\"}")).build(), HttpResponse.BodyHandlers.discarding());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=" + code + "&step=trim"))).setup();
+            Activity page = controller.get();
+            String missing = "\u062a\u06cc\u067e \u062e\u0648\u062f\u0631\u0648\u06cc \u0645\u0646 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, missing) && UiReadout.click(page, missing));
+            assertTrue(UiReadout.texts(page).toString(), shows(page, "TCI") && UiReadout.click(page, "TCI"));
+            String draft = "", picked = "(?s).*\"trim\":\"chery/arrizo-5/tci\".*";
+            for (int i = 0; i < 40 && !draft.matches(picked); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                draft = get(client, backend.apiRoot() + "my/listings/" + code + "/", cookies);
+            }
+            assertTrue(draft, draft.matches(picked) && draft.contains("\"requested_trim\":null"));
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** J18: "make cover" on the second photo leaves it first and the listing's cover on the backend. */
     @Test
     public void makeCoverMovesTheCover() throws Exception {
