@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
@@ -30,7 +31,9 @@ public final class PickerResult {
 
     public final void takePhoto() {
         File file = new File(this.context.getCacheDir(), "listing-photo-" + System.currentTimeMillis() + ".jpg");
-        Uri uri = Uri.fromFile(file);
+        // The camera app writes through a content:// address of the app's file provider (the manifest's,
+        // granted with the capture intent); a file:// address cannot leave the app on Android 7 and later.
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".arkanrush.files", file);
         this.takenUri[0] = uri;
         this.camera.a(uri);
     }

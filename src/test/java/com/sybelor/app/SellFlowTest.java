@@ -341,6 +341,27 @@ public class SellFlowTest {
         }
     }
 
+    /** J18: "take a picture" on the photo step hands the camera a content:// address that a provider of the app's manifest serves, not a file:// one. */
+    @Test
+    public void cameraGetsAContentAddress() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            signIn(backend, HttpClient.newHttpClient());
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/sell/new?code=AR1104&step=photos"))).setup();
+            Activity page = controller.get();
+            String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, add) && UiReadout.click(page, add));
+            String camera = "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646";
+            assertTrue(UiReadout.texts(page).toString(), shows(page, camera) && UiReadout.click(page, camera));
+            Uri output = (Uri) mr1.launched.lastInput;
+            assertTrue(String.valueOf(output), mr1.launched.contract.kind == 3 && "content".equals(output.getScheme())
+                    && page.getPackageManager().resolveContentProvider(output.getAuthority(), 0) != null);
+        } finally {
+            System.clearProperty("sybelor.api.root");
+            backend.stop();
+        }
+    }
+
     /** J16: "post online" on the sell info page opens the sell form's first step (the catalogue's brands). */
     @Test
     public void postOnlineOpensTheFirstStep() throws Exception {
